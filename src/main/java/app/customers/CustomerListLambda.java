@@ -1,0 +1,321 @@
+/*
+ * Holds one of two composable bodies, chosen by `kind` and run through `invoke` with three
+ * arguments. Kind 0 takes a modifier. When the window is focused, the field has focus, the
+ * selection is collapsed and the colour value is not 16, it returns the modifier wrapped with a
+ * remembered cursor drawer driven by a blink tracker; otherwise it returns the empty modifier. Any
+ * other kind fills a card: a title with the customer count, a search field bound to the search
+ * state, a message when the list is empty, one row per customer, and a closing button. The four
+ * captured objects are typed `Object` and cast per kind, so the caller must pass the types that
+ * match the kind it chooses.
+ */
+package app.customers;
+
+import app.dj.ui.Customer;
+import app.dj.ui.FormFieldUpdater;
+import app.dj.ui.Palette;
+import app.ui.compose.ContentColorLocal;
+import app.ui.compose.ContentColorValue;
+import app.ui.compose.MaterialButton;
+import app.ui.compose.Surface;
+
+import runtime.Callback;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionLocalKey;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import platform.WindowState;
+import platform.WindowStateImpl;
+
+import lang.ArityLambda;
+import lang.Checks;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+public final class CustomerListLambda extends ArityLambda implements Function3 {
+
+    /**
+     * 0 selects the cursor-modifier branch; any other value selects the customer card branch.
+     */
+    public final int kind;
+    /**
+     * A `ColorBox` when kind is 0, otherwise an `ArrayList` of `Customer`.
+     */
+    public final Object customers;
+    /**
+     * A `FieldState` when kind is 0, otherwise a `Callback` whose value is the current search
+     * text.
+     */
+    public final Object searchState;
+    /**
+     * A `FieldValue` when kind is 0, otherwise the Android `Context` handed to the button's click
+     * action.
+     */
+    public final Object context;
+    /**
+     * An `OffsetMap` when kind is 0, otherwise the `Callback` handed to the button's click action.
+     */
+    public final Object extraState;
+
+    public CustomerListLambda(Object customers, Object searchState, Object context, Object extraState, int kind) {
+        this.kind = kind;
+        this.customers = customers;
+        this.searchState = searchState;
+        this.context = context;
+        this.extraState = extraState;
+        // Arity 3 matches the three arguments that `Function3.invoke` receives.
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                {
+                    // The third argument holds changed flags; this branch reads it but never uses
+                    // it.
+                    ui.Modifier modifier = (ui.Modifier) obj1;
+                    Composer composer = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    // This outer group stays open across every path and is closed just before the
+                    // return, so every branch must leave the group nesting balanced.
+                    composer.startReplaceGroup(-84507373);
+                    // The tracker is created only when the slot still holds the empty marker, so
+                    // the same tracker survives later recompositions.
+                    Object gesture = composer.rememberedValue();
+                    runtime.EmptyMarker empty = ComposerEmpty.marker;
+                    if (gesture == empty) {
+                        gesture = new interaction.BlinkState();
+                        composer.updateRememberedValue(gesture);
+                    }
+                    interaction.BlinkState tracker = (interaction.BlinkState) gesture;
+                    graphics.ColorBox color = (graphics.ColorBox) customers;
+                    // When the colour value is 16, `eventType` is 0 and the drawing branch below
+                    // is never taken.
+                    int eventType = color.value == 16L ? 0 : 1;
+                    ui.Modifier mixedContent;
+                    // Each of the three failing checks opens and closes an empty group with the
+                    // same key, so the slot table has one shape for every non-drawing case.
+                    if (((WindowStateImpl) (WindowState) composer.consume(platform.PlatformLocals.windowState)).isFocused()) {
+                        FieldState event = (FieldState) this.searchState;
+                        if (event.hasFocus()) {
+                            input.FieldValue state = (input.FieldValue) this.context;
+                            long handled = state.selection;
+                            // Drawing happens only for a collapsed selection (a caret rather than
+                            // a range) and a colour value other than 16.
+                            if (textlayout.TextRange.isCollapsed(handled) && eventType != 0) {
+                                composer.startReplaceGroup(808320157);
+                                textlayout.TextRange result = new textlayout.TextRange(handled);
+                                // The blink effect is rebuilt only when the tracker instance
+                                // changes; otherwise the stored effect is reused.
+                                boolean changed = composer.changedInstance(tracker);
+                                Object effect = composer.rememberedValue();
+                                if (changed || effect == empty) {
+                                    effect = new BlinkEffect(tracker, null);
+                                    composer.updateRememberedValue(effect);
+                                }
+                                Function2 request = (Function2) effect;
+                                // The effect is keyed on the text and the selection range, so
+                                // typing a character or moving the caret restarts it.
+                                ComposerKt.launchedEffect(state.text, result, request, composer);
+                                boolean trackerChanged = composer.changedInstance(tracker);
+                                input.OffsetMap result3 = (input.OffsetMap) extraState;
+                                // Non-short-circuit `|` makes every `changed` call run and record
+                                // its slot even when an earlier one is true; `||` would skip slots
+                                // and shift later reads. A new drawer is built if any of the five
+                                // inputs changed.
+                                boolean status = trackerChanged | composer.changedInstance(result3) | composer.changed(state)
+                                        | composer.changedInstance(event) | composer.changed(color);
+                                Object drawer = composer.rememberedValue();
+                                if (status || drawer == empty) {
+                                    drawer = new interaction.CursorDrawer(tracker, result3, state, event, color);
+                                    composer.updateRememberedValue(drawer);
+                                }
+                                mixedContent = androidx.compose.ui.draw.a_2.c(modifier, (Function1) drawer);
+                                composer.end(false);
+                            } else {
+                                // This group key matches the empty groups in the other two
+                                // fallbacks.
+                                composer.startReplaceGroup(809534830);
+                                composer.end(false);
+                                mixedContent = ui.EmptyModifier.INSTANCE;
+                            }
+                        } else {
+                            composer.startReplaceGroup(809534830);
+                            composer.end(false);
+                            mixedContent = ui.EmptyModifier.INSTANCE;
+                        }
+                    } else {
+                        composer.startReplaceGroup(809534830);
+                        composer.end(false);
+                        mixedContent = ui.EmptyModifier.INSTANCE;
+                    }
+                    // Closes the group opened at the top of this branch.
+                    composer.end(false);
+                    return mixedContent;
+                }
+            default:
+                {
+                    layout.ColumnScope column = (layout.ColumnScope) obj1;
+                    Composer composer2 = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Checks.checkNotNullParameter(column, "$this$Card");
+                    // Skips when the masked flags equal exactly 16 and the composer allows
+                    // skipping. For example, 0x10 or 0x12 both mask to 16 and skip, while 0x11
+                    // masks to 17 and recomposes.
+                    if ((changedFlags & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        ArrayList items = (ArrayList) customers;
+                        // Joins the list size between the two literals; with three customers the
+                        // title reads "Customers who joined (3)".
+                        String title = helpers.Outlined.concat("Customers who joined (", items.size(), ")");
+                        CompositionLocalKey actualLens = ContentColorLocal.local;
+                        MaterialButton.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ContentColorValue) composer2.consume(actualLens)).titleStyle, composer2, 0, 0, 65534);
+                        // The search text is read from the callback on every composition, so the
+                        // field always shows its current value.
+                        Callback editor = (Callback) this.searchState;
+                        String text = (String) editor.getValue();
+                        composer2.startReplaceGroup(1124140250);
+                        // This slot has no key, so the updater built on the first composition is
+                        // reused on every later one.
+                        Object trigger = composer2.rememberedValue();
+                        if (trigger == ComposerEmpty.marker) {
+                            trigger = new FormFieldUpdater(editor, 13);
+                            composer2.updateRememberedValue(trigger);
+                        }
+                        Function1 cleanup = (Function1) trigger;
+                        composer2.end(false);
+                        widgets.Widgets.searchField(text, cleanup, "Search name or number", 0, false, composer2, 432, 24);
+                        composer2.startReplaceGroup(1124142341);
+                        // The group opens and closes whether or not the list is empty, which keeps
+                        // the group structure the same in both cases.
+                        if (items.isEmpty()) {
+                            MaterialButton.text("No customers yet. They appear here when they join your room.", null,
+                                    Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((ContentColorValue) composer2.consume(actualLens)).bodyStyle, composer2, 390, 0, 65530);
+                        }
+                        composer2.end(false);
+                        composer2.startReplaceGroup(1124148890);
+                        // For each customer this emits a row holding a weighted column (name,
+                        // number, last visit) and an end-aligned column (visits, songs), then a
+                        // divider.
+                        for (Customer ring : (ArrayList<Customer>) items) {
+                            ui.VerticalAlignment weight = ui.Alignments.rowVertical;
+                            ui.EmptyModifier totalWeight = ui.EmptyModifier.INSTANCE;
+                            layout.RowPolicy error = layout.Rows.policy(layout.Arrangements.rowStart, weight, composer2, 48);
+                            // The key hash, local map and materialized modifier are taken before
+                            // the node starts. The node is then created when inserting, otherwise
+                            // reused, and its policy, locals, key hash and modifier are set in
+                            // that order.
+                            int value = composer2.compoundKeyHash;
+                            runtime.LocalMap overlap = composer2.currentCompositionLocalMap();
+                            ui.Modifier base = ui.ModifierFactory.materialize(composer2, totalWeight);
+                            node.NodeFactory.COMPANION.getClass();
+                            node.NodeConstructor context2 = node.NodeSetters.factory;
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(context2);
+                            } else {
+                                composer2.useNode();
+                            }
+                            node.NodeSetter target = node.NodeSetters.setPolicy;
+                            ComposerKt.setNodeValue(composer2, target, error);
+                            node.NodeSetter span = node.NodeSetters.setLocalMap;
+                            ComposerKt.setNodeValue(composer2, span, overlap);
+                            node.NodeSetter viewport = node.NodeSetters.setKeyHash;
+                            // The key hash is written only on insertion or when it differs from
+                            // the remembered value, which avoids a write on unchanged
+                            // recompositions.
+                            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), value)) {
+                                helpers.Outlined.setCompositeKeyHash(value, composer2, value, viewport);
+                            }
+                            node.NodeSetter ellipsis = node.NodeSetters.setModifier;
+                            ComposerKt.setNodeValue(composer2, ellipsis, base);
+                            // Weight 1 lets the text column take the remaining row width, which
+                            // pushes the counts column to the end.
+                            ui.Modifier write = layout.Weights.weighted(1.0F);
+                            layout.VerticalArrangement batch = layout.Arrangements.columnTop;
+                            // The same node sequence as the row above, repeated for the inner
+                            // column.
+                            layout.ColumnPolicy diff = layout.Columns.policy(batch, ui.Alignments.startAligned, composer2, 0);
+                            int i4 = composer2.compoundKeyHash;
+                            runtime.LocalMap sizeBytes = composer2.currentCompositionLocalMap();
+                            ui.Modifier relaxedFormatting = ui.ModifierFactory.materialize(composer2, write);
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(context2);
+                            } else {
+                                composer2.useNode();
+                            }
+                            ComposerKt.setNodeValue(composer2, target, diff);
+                            ComposerKt.setNodeValue(composer2, span, sizeBytes);
+                            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i4)) {
+                                helpers.Outlined.setCompositeKeyHash(i4, composer2, i4, viewport);
+                            }
+                            ComposerKt.setNodeValue(composer2, ellipsis, relaxedFormatting);
+                            MaterialButton.text(ring.name, null, 0L, 0L, fonts.Weight.emphasis, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, composer2, 196608, 0, 131038);
+                            long highlight = Palette.highlight;
+                            fonts.Family family = fonts.Families.numeric;
+                            CompositionLocalKey segment = ContentColorLocal.local;
+                            textlayout.TextStyle labelStyle = ((ContentColorValue) composer2.consume(segment)).labelStyle;
+                            MaterialButton.text(ring.number, null, highlight, 0L, null, family, 0L, null, 0L, 0, false, 0, 0,
+                                    labelStyle, composer2, 384, 0, 65466);
+                            String lastVisit = "Last visit ".concat(ring.lastVisit);
+                            long muted = Palette.muted;
+                            MaterialButton.text(lastVisit, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((ContentColorValue) composer2.consume(segment)).bodyStyle, composer2, 384, 0, 65530);
+                            // `true` closes the reusable column node started above.
+                            composer2.end(true);
+                            // The second column aligns its children to the end, so both count
+                            // lines sit flush right.
+                            layout.ColumnPolicy n = layout.Columns.policy(batch, ui.Alignments.endAligned, composer2, 48);
+                            int i6 = composer2.compoundKeyHash;
+                            runtime.LocalMap typefaceVariant = composer2.currentCompositionLocalMap();
+                            ui.Modifier tuple = ui.ModifierFactory.materialize(composer2, totalWeight);
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(context2);
+                            } else {
+                                composer2.useNode();
+                            }
+                            ComposerKt.setNodeValue(composer2, target, n);
+                            ComposerKt.setNodeValue(composer2, span, typefaceVariant);
+                            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i6)) {
+                                helpers.Outlined.setCompositeKeyHash(i6, composer2, i6, viewport);
+                            }
+                            ComposerKt.setNodeValue(composer2, ellipsis, tuple);
+                            int level = ring.visits;
+                            // Exactly one gives the singular: 1 becomes "1 visit", 4 becomes "4
+                            // visits".
+                            MaterialButton.text(level + " " + (level == 1 ? "visit" : "visits"), null, 0L, 0L, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, ((ContentColorValue) composer2.consume(segment)).bodyStyle,
+                                    composer2, 0, 0, 65534);
+                            MaterialButton.text(ring.songs + " songs", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, ((ContentColorValue) composer2.consume(segment)).bodyStyle, composer2, 384, 0, 65530);
+                            // Closes the counts column, then the row node itself.
+                            composer2.end(true);
+                            composer2.end(true);
+                            // A divider follows every row, including the last one.
+                            Surface.divider(null, 0.0F, Palette.primary, composer2, 384, 3);
+                        }
+                        composer2.end(false);
+                        // The click action captures the `Context` and the `Callback` held in the
+                        // `context` and `extraState` fields.
+                        Surface.button(new textfield.ClickAction(28, (Context) context, (Callback) extraState),
+                                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 46),
+                                false, shapes.RoundedShapes.rounded(12), null, widgets.Widgets.border(1, Palette.border), null,
+                                app.dj.ui.ScreenLambdas.buttonContent, composer2, 806879280, 436);
+                    }
+                    return core.Unit.INSTANCE;
+                }
+        }
+    }
+}

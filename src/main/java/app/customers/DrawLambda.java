@@ -1,0 +1,92 @@
+/*
+ * A one-argument lambda whose behaviour depends on `kind`, with `color` reused as a colour or a
+ * packed position. Kind 0 caches a circle path of half the width and a colour filter using blend
+ * code 5, then returns the draw result. Kind 1 writes cursor handle info into a semantics
+ * receiver. Any other kind draws concentric circles, an inner disc and a small dot on a canvas.
+ */
+package app.customers;
+
+import app.ui.compose.MixVolumeJob;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import lang.ArityLambda;
+import lang.Checks;
+import functions.Function1;
+
+public final class DrawLambda extends ArityLambda implements Function1 {
+  public final int kind;
+  /**
+   * A colour in kinds 0 and 2, but the handle position in kind 1.
+   */
+  public final long color;
+
+  public DrawLambda(int kind, long color) {
+    this.kind = kind;
+    this.color = color;
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object drawObj) {
+    switch (this.kind) {
+      case 0:
+        {
+          cache.CacheScope scope = (cache.CacheScope) drawObj;
+          // The radius is half the cached width; a width of 48 gives a radius of 24.
+          float radius = geometry.SizeMath.width(scope.params.getSize()) / 2.0F;
+          graphics.DrawPath background = common.CommonUi.circlePath(scope, radius);
+          int sdk = Build.VERSION.SDK_INT;
+          long transparent = this.color;
+          ColorFilter colorFilter;
+          // API 29 and later build the filter through `BlendFilters`; older versions build a
+          // `PorterDuffColorFilter` from the ARGB int, with the mode mapped from the same code 5.
+          if (sdk >= 29) {
+            colorFilter = graphics.BlendFilters.INSTANCE.create(transparent, 5);
+          } else {
+            int argb = graphics.ColorUtils.toArgb(transparent);
+            PorterDuff.Mode mode = graphics.ColorUtils.toPorterDuffMode(5);
+            colorFilter = new PorterDuffColorFilter(argb, mode);
+          }
+          // The wrapper keeps the raw colour, the blend code and the platform filter together.
+          graphics.BlendFilter drawCommand = new graphics.BlendFilter(transparent, 5, colorFilter);
+          return scope.onDraw(new MixVolumeJob(radius, background, drawCommand));
+        }
+      case 1:
+        {
+          semantics.SemanticsReceiver region = (semantics.SemanticsReceiver) drawObj;
+          semantics.SemanticsKey daysInWeek = textfield.SemanticsKeys.handleInfo;
+          HandleType type = HandleType.Cursor;
+          // Here the long field is passed as the handle position, not as a colour.
+          long position = this.color;
+          region.set(daysInWeek, new textfield.HandleInfo(type, position, 2, true));
+          return core.Unit.INSTANCE;
+        }
+      default:
+        {
+          drawscope.DrawScope size = (drawscope.DrawScope) drawObj;
+          Checks.checkNotNullParameter(size, "$this$Canvas");
+          long dimension = size.center();
+          // The radius is half the height. With a height of 200, the rings sit at 78 and 58, the
+          // inner disc has radius 36, and the dot sits 82 above the centre.
+          float radius = geometry.SizeMath.height(size.size()) / 2.0F;
+          drawscope.DrawScope.drawCircle(size, graphics.ColorUtils.fromLong(4279505951L), radius, 0L, null, 124);
+          long r = app.dj.ui.Palette.primary;
+          drawscope.DrawScope.drawCircle(size, r, radius, 0L, new drawscope.Stroke(3.0F, 0.0F, 0, 0, 30), 108);
+          drawscope.DrawScope.drawCircle(size, graphics.Colors.withAlpha(0.7F, r), 0.78F * radius, 0L,
+              new drawscope.Stroke(1.5F, 0.0F, 0, 0, 30), 108);
+          drawscope.DrawScope.drawCircle(size, graphics.Colors.withAlpha(0.7F, r), 0.58F * radius, 0L,
+              new drawscope.Stroke(1.5F, 0.0F, 0, 0, 30), 108);
+          drawscope.DrawScope.drawCircle(size, color, radius * 0.36F, 0L, null, 124);
+          // A 4px dot placed straight above the centre, on the x of the centre.
+          drawscope.DrawScope.drawCircle(size, graphics.Colors.withAlpha(0.9F, graphics.Colors.bright), 4.0F,
+              util.Builders.offset(geometry.OffsetMath.x(dimension), geometry.OffsetMath.y(dimension) - radius * 0.82F),
+              null, 120);
+          return core.Unit.INSTANCE;
+        }
+    }
+  }
+}

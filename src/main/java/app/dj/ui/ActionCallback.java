@@ -1,0 +1,39 @@
+/*
+ * Zero-argument click handler bound to one view model and one category: mode 0 selects the
+ * category, and every other mode searches it with an empty query.
+ */
+package app.dj.ui;
+
+public final class ActionCallback extends N3.l_2 implements M3.a_2 {
+    public final RoomViewModel viewModel;
+    public final Category category;
+    public final int mode;
+
+    public ActionCallback(RoomViewModel it, Category context, int suggestion) {
+        super(0);
+        this.mode = suggestion;
+        this.viewModel = it;
+        this.category = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.viewModel.selectCategory(this.category);
+                return z3.n_2.a;
+            case 1:
+                RoomViewModel this_$this$ClearPreviewApi = this.viewModel;
+                Category track = this.category;
+                // An empty string is passed as the query; mode 1 and default are identical, so any
+                // mode except 0 ends up here.
+                this_$this$ClearPreviewApi.searchCategory(track, "");
+                return z3.n_2.a;
+            default:
+                RoomViewModel this_$this$ClearPreviewApi2 = this.viewModel;
+                Category track2 = this.category;
+                this_$this$ClearPreviewApi2.searchCategory(track2, "");
+                return z3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Sends up to 30 songs to the room as an add action, shows the outcome and, on success, applies
+ * the returned room state.
+ */
+package app.dj.ui
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+class AddSongsToRoom(private val songs: List<Song>, private val viewModel: RoomViewModel) {
+    suspend fun addSongs() {
+        val act = JSONObject()
+            .put("action", "add")
+            .put("code", viewModel.roomCode())
+            .put("token", viewModel.token)
+            .put(
+                "songs",
+                JSONArray(songs.take(30).map { item -> item.toJson() }),
+            )
+            .put("dj", false)
+        val result = ApiClient.instance.callApi("room_act", act)
+        // The count falls back to songs.size, which can exceed the 30 actually sent.
+        viewModel.showMessage(
+            if (result.has("error")) result.optString("error") else "Added ${result.optInt("added", songs.size)} songs to the room.",
+        )
+        if (!result.has("error")) {
+            viewModel.applyRoomState(result)
+        }
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Routes every server call through one router endpoint and keeps two login cookies in
+ * SharedPreferences. callApi and rawRequest move work onto Dispatchers.IO and hand it to request,
+ * which builds the URL, optionally POSTs JSON, reads Set-Cookie headers and always returns a
+ * JSONObject. Each recognised cookie goes through saveCookie into prefs, after which syncCookies
+ * rebuilds the default CookieManager's store from prefs, so prefs must be assigned first.
+ */
+package app.dj.ui
+
+import android.content.SharedPreferences
+import java.net.CookieHandler
+import java.net.CookieManager
+import java.net.HttpCookie
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Server calls and the locally stored login cookies.
+ *   - request():     HttpURLConnection to /router.php?_p=<path>, JSON response
+ *   - rawRequest():  request without a body, run on Dispatchers.IO
+ *   - callApi():     JSON POST, run on Dispatchers.IO
+ *   - syncCookies(): copies the stored cookies from SharedPreferences into
+ *                    the default CookieManager.
+ */
+object ApiClient {
+    private const val BASE = "https://djserver.example"
+    private const val ROUTER = "$BASE/router.php"
+
+    /**
+     * While null, cookies are neither saved nor restored, and syncCookies leaves the store empty.
+     */
+    var prefs: SharedPreferences? = null
+    var deviceId = ""
+
+    /** Server cookie names and the preference keys they are stored under. */
+    val cookieMappings = listOf(Pair("pdj_session", "session"), Pair("pdj_remember", "remember"))
+
+    /**
+     * No body is passed, so the connection keeps HttpURLConnection's default GET.
+     */
+    suspend fun rawRequest(path: String, params: Array<Pair<String, String>>): JSONObject =
+        withContext(Dispatchers.IO) { request(path, params.toMap(), null) }
+
+    suspend fun callApi(path: String, body: JSONObject, params: Array<Pair<String, String>>): JSONObject =
+        withContext(Dispatchers.IO) { request(path, params.toMap(), body) }
+
+    @JvmStatic
+    fun request(path: String, params: Map<String, String>, body: JSONObject?): JSONObject {
+        // Keys and values are form-encoded, so ("q", "a b") becomes q=a+b; with no params the URL
+        // ends at _p=<path>.
+        val query = params.entries.joinToString("&") {
+            "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}"
+        }
+        val urlStr = "$ROUTER?_p=$path" + if (query.isNotEmpty()) "&$query" else ""
+        val conn = URL(urlStr).openConnection() as HttpURLConnection
+        conn.connectTimeout = 15000
+        conn.readTimeout = 40000
+        conn.setRequestProperty("Accept", "application/json")
+        if (body != null) {
+            conn.requestMethod = "POST"
+            conn.doOutput = true
+            conn.setRequestProperty("Content-Type", "application/json")
+            conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+        }
+        // Reading responseCode sends the request and waits, so headers and streams are read only
+        // afterwards.
+        val code = conn.responseCode
+        conn.headerFields?.get("Set-Cookie")?.forEach { sc ->
+            val name = sc.substringBefore("=")
+            cookieMappings.firstOrNull { it.first == name }?.let {
+                // The value is the text between the first = and the first ;, and an empty value,
+                // the literal deleted or Max-Age=0 marks the cookie cleared by storing an empty
+                // string.
+                val value = sc.substringAfter("=", sc).substringBefore(";")
+                if (value.isEmpty() || value == "deleted"
+                    || sc.contains("Max-Age=0", true)
+                ) saveCookie(name, "") else saveCookie(name, value)
+            }
+        }
+        // Status 400 and above read errorStream; a missing stream yields empty text, which then
+        // fails parsing.
+        val text = (if (code >= 400) conn.errorStream else conn.inputStream)
+            ?.bufferedReader()?.use { it.readText() } ?: ""
+        return try {
+            JSONObject(text)
+        } catch (e: Exception) {
+            JSONObject().put("error", "The server sent something unexpected (HTTP $code).")
+        }
+    }
+
+    @JvmStatic
+    fun saveCookie(key: String, value: String) {
+        // Names outside cookieMappings are ignored.
+        cookieMappings.firstOrNull { it.first == key }?.let {
+            prefs?.edit()?.putString(it.second, value)?.apply()
+            syncCookies()
+        }
+    }
+
+    @JvmStatic
+    fun syncCookies() {
+        try {
+            val mgr = CookieHandler.getDefault() as? CookieManager ?: return
+            // Clearing first makes the store mirror prefs exactly, so empty stored values act as
+            // deletions.
+            mgr.cookieStore.removeAll()
+            cookieMappings.forEach { (name, prefKey) ->
+                prefs?.getString(prefKey, null)?.takeIf { it.isNotEmpty() }?.let { v ->
+                    val c = HttpCookie(name, v).apply {
+                        // 34560000 seconds is 400 days.
+                        version = 0; path = "/"; maxAge = 34560000L; isHttpOnly = true
+                        secure = BASE.startsWith("https")
+                    }
+                    mgr.cookieStore.add(URI(BASE), c)
+                }
+            }
+        } catch (_: Exception) {}
+    }
+}

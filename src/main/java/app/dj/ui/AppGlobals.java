@@ -1,0 +1,18 @@
+/*
+ * Process-wide mutable state in static fields; enabled starts true, and pendingItems is one
+ * shared, untyped list whose reference never changes.
+ */
+package app.dj.ui;
+
+import com.allerix.djnative.MainActivity;
+
+import java.util.ArrayList;
+
+public abstract class AppGlobals {
+    public static MainActivity activity;
+    public static boolean enabled = true;
+    public static long lastTimestamp;
+    public static N3.l_2 pendingAction;
+    public static final ArrayList pendingItems = new ArrayList();
+    public static RoomViewModel viewModel;
+}

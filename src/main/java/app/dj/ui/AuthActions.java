@@ -1,0 +1,131 @@
+/*
+ * Zero-argument actions behind the account and login forms, each reading up to three input states
+ * and starting work for the room view model. The kind passed at construction chooses the form:
+ * email sign-in, password change, phone verification, password reset by code, or phone sign-up.
+ * Every branch clears the matching error state before work starts. Apart from email sign-in, each
+ * branch hands its work to a block launched in the view model's scope.
+ */
+package app.dj.ui;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+
+public final class AuthActions extends N3.l_2 implements M3.a_2 {
+    public final int kind;
+    public final RoomViewModel viewModel;
+    public final I.c0_2 emailState;
+    public final I.c0_2 secondState;
+    public final I.c0_2 thirdState;
+
+    public AuthActions(RoomViewModel viewModel, I.c0_2 emailState, I.c0_2 secondState, I.c0_2 thirdState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.emailState = emailState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // For kind 0 the three states are read as email, password and a Boolean flag.
+                String email = (String) this.emailState.getValue();
+                String pass = (String) this.secondState.getValue();
+                boolean allowChange = ((Boolean) this.thirdState.getValue()).booleanValue();
+                final RoomViewModel dj = this.viewModel;
+                N3.k_2.e(dj, "dj");
+                N3.k_2.e(email, "email");
+                N3.k_2.e(pass, "pass");
+                // Loading is switched on and old error and info text cleared before the request,
+                // so the form shows no stale message while it waits.
+                dj.setAuthLoading(true);
+                dj.authError.setValue("");
+                dj.setAuthInfo("");
+                Task task;
+                // The flag picks between two request types built on the same email and password;
+                // the completion listener gets the flag too, so it knows which request finished.
+                if (allowChange) {
+                    FirebaseAuth instance = FirebaseAuth.getInstance();
+                    com.google.android.gms.common.internal.D.d(email);
+                    com.google.android.gms.common.internal.D.d(pass);
+                    task = new J2.M_2(instance, email, pass, 0).W(instance, instance.j, instance.n);
+                } else {
+                    FirebaseAuth instance = FirebaseAuth.getInstance();
+                    com.google.android.gms.common.internal.D.d(email);
+                    com.google.android.gms.common.internal.D.d(pass);
+                    String tenantId = instance.j;
+                    task = new J2.O_2(instance, email, false, null, pass, tenantId).W(instance, tenantId, instance.m);
+                }
+                N3.k_2.b(task);
+                task.addOnCompleteListener(new EmailAuthCompleteListener(dj, allowChange));
+                return z3.n_2.a;
+            case 1:
+                String email2 = (String) this.emailState.getValue();
+                final RoomViewModel dj2 = this.viewModel;
+                // The second field means different things by account type. For a passwordless
+                // account it is the new password and the current password is sent as ""; otherwise
+                // it is the current password and the new password is "". For example, a
+                // passwordless account with field "abc" sends ("", "abc").
+                String current = dj2.isPasswordless() ? "" : (String) this.secondState.getValue();
+                String newPass = dj2.isPasswordless() ? (String) this.secondState.getValue() : "";
+                final I.c0_2 resetTarget = this.thirdState;
+                final I.c0_2 passwordField = this.secondState;
+                // The callback gets the third and second states, the same pair that kind 2 passes
+                // with flag 1.
+                FieldResetCallback am = new FieldResetCallback(resetTarget, passwordField, 0);
+                N3.k_2.e(email2, "email");
+                N3.k_2.e(current, "password");
+                N3.k_2.e(newPass, "newPassword");
+                dj2.accountError.setValue("");
+                ChangePasswordBlock oc = new ChangePasswordBlock(email2, current, newPass, dj2, am, null);
+                W3.G_2.t(dj2.scope, null, oc, 3);
+                return z3.n_2.a;
+            case 2:
+                // For kind 2 the first field holds a phone number and the second holds a code.
+                String phone = (String) this.emailState.getValue();
+                String code2 = (String) this.secondState.getValue();
+                final I.c0_2 phoneResetTarget = this.thirdState;
+                final I.c0_2 codeField = this.secondState;
+                FieldResetCallback em = new FieldResetCallback(phoneResetTarget, codeField, 1);
+                final RoomViewModel dj3 = this.viewModel;
+                N3.k_2.e(phone, "phone");
+                N3.k_2.e(code2, "code");
+                dj3.accountError.setValue("");
+                VerifyPhoneBlock yc = new VerifyPhoneBlock(phone, code2, dj3, em, null);
+                W3.G_2.t(dj3.scope, null, yc, 3);
+                return z3.n_2.a;
+            case 3:
+                String email3 = (String) this.emailState.getValue();
+                String code = (String) this.secondState.getValue();
+                String pass2 = (String) this.thirdState.getValue();
+                final RoomViewModel dj4 = this.viewModel;
+                N3.k_2.e(email3, "email");
+                N3.k_2.e(code, "code");
+                N3.k_2.e(pass2, "pass");
+                // Login loading is turned on here before the launch; nothing in this method turns
+                // it off again.
+                dj4.setLoginLoading(true);
+                dj4.loginError.setValue("");
+                ResetPasswordBlock jd = new ResetPasswordBlock(email3, code, pass2, dj4, null);
+                W3.G_2.t(dj4.scope, null, jd, 3);
+                return z3.n_2.a;
+            default:
+                // Kind 4 and any other value end here: phone, code and name are read from the
+                // three states.
+                String phone2 = (String) this.emailState.getValue();
+                String code3 = (String) this.secondState.getValue();
+                String name = (String) this.thirdState.getValue();
+                final RoomViewModel dj5 = this.viewModel;
+                N3.k_2.e(phone2, "phone");
+                N3.k_2.e(code3, "code");
+                N3.k_2.e(name, "name");
+                dj5.setLoginLoading(true);
+                dj5.loginError.setValue("");
+                PhoneSignupBlock vd = new PhoneSignupBlock(phone2, code3, name, dj5, null);
+                W3.G_2.t(dj5.scope, null, vd, 3);
+                return z3.n_2.a;
+        }
+    }
+}

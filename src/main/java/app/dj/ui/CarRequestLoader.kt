@@ -1,0 +1,28 @@
+/*
+ * Searches the folder's songs through CarService and hands resultHolder a list of media items
+ * whose subtitles say whether a tap plays or requests the song.
+ */
+package app.dj.ui
+
+import com.allerix.djnative.CarService
+
+suspend fun carRequestLoader(resultHolder: F1.b_2, carService: CarService, folderId: String){
+    val linked = AppGlobals.viewModel
+
+    resultHolder.d(
+        CarService.searchSongs(
+            carService, folderId
+        ).map {
+            // Each id gets a "req:" prefix. The subtitle reads "Tap to play" unless a linked view
+            // model reports request mode, so a null viewModel also yields "Tap to play".
+            carService.makeMediaItem(
+                prefixed = "req:" + it.id,
+                titleText = it.title,
+                subtitleText = "${if (linked?.isRequestMode() != true) "Tap to play: "
+                else "Tap to request: "}${it.channel}",
+                iconUri = it.thumbnailUrl,
+                start = true
+            )
+        }.toList()
+    )
+}

@@ -1,0 +1,14 @@
+/*
+ * Writes System.currentTimeMillis() into timeData every second, and keeps going until the calling
+ * coroutine is cancelled.
+ */
+package app.dj.ui
+
+import kotlinx.coroutines.delay
+
+internal suspend fun clockTicker2(timeData: I.c0_2) {
+    while (true) {
+        delay(1_000L)
+        timeData.setValue(System.currentTimeMillis())
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Consumes a pending link string held in the activity's hasSavedState, routes it, and then clears
+ * it so each link is handled once. A link with the app's custom scheme starts a token login using
+ * its "t" query parameter, and any other string goes to openRoomLink, with a message shown if that
+ * rejects it.
+ */
+package app.dj.ui;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import com.allerix.djnative.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DeepLinkSuspend extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+    public final RoomViewModel viewModel;
+
+    public DeepLinkSuspend(MainActivity mainActivity, RoomViewModel roomViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.viewModel = roomViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeepLinkSuspend(this.activity, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeepLinkSuspend deepLinkSuspend = (DeepLinkSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        deepLinkSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableState = this.activity.hasSavedState;
+        String str = (String) mutableState.getValue();
+        // A null value means no link is pending, so the body does nothing.
+        if (str != null) {
+            // The prefix match is case-sensitive because ignoreCase is false, so a prefix in other
+            // letter case takes the openRoomLink path.
+            boolean zStartsWith$default = StringsKt.startsWith(str, "personaldj://", false);
+            RoomViewModel roomViewModel = this.viewModel;
+            if (zStartsWith$default) {
+                // getQueryParameter returns null when "t" is absent; the null is turned into "",
+                // so a missing token and an empty one both skip login.
+                String queryParameter = Uri.parse(str).getQueryParameter("t");
+                if (queryParameter == null) {
+                    queryParameter = "";
+                }
+                if (queryParameter.length() > 0) {
+                    roomViewModel.getClass();
+                    // The busy flag is set and the status text cleared before TokenLogin is
+                    // launched, and the login itself runs later on the view model's scope.
+                    roomViewModel.setBusy(true);
+                    roomViewModel.statusText.setValue("");
+                    BuildersKt.launch$default(roomViewModel.scope, null, null, new TokenLogin(null, queryParameter, roomViewModel), 3, null);
+                }
+            } else if (!roomViewModel.openRoomLink(str)) {
+                roomViewModel.showMessage("That link is not a Personal DJ room.");
+            }
+            // Cleared on every non-null path, including a custom-scheme link with an empty token,
+            // so the same link is never routed twice.
+            mutableState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

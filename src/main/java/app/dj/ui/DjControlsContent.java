@@ -1,0 +1,38 @@
+/*
+ * Stores the arguments of a DjWidgets.controls call (view model, song, weight, enabled flag, and
+ * the changed and default masks) and replays that call when it is invoked with a composer.
+ */
+package app.dj.ui;
+
+import app.library.DjWidgets;
+
+public final class DjControlsContent extends N3.l_2 implements M3.e_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final float $weight;
+    public final Song $navigator;
+    public final boolean $enabled;
+    public final RoomViewModel $viewModel;
+
+    public DjControlsContent(RoomViewModel roomViewModel, Song song, float weight, boolean enabled, int changed, int defaults) {
+        super(2);
+        this.$viewModel = roomViewModel;
+        this.$navigator = song;
+        this.$weight = weight;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // M3.e_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The stored changed flags get bit 1 forced on before they pass through I.d_2.U; for
+        // example, a stored 6 becomes 7. The defaults mask is forwarded unchanged, and the changed
+        // value given to invoke is ignored.
+        int updatedFlags = I.d_2.U(this.$$changed | 1);
+        DjWidgets.controls(this.$viewModel, this.$navigator, this.$weight, this.$enabled, composer, updatedFlags, this.$$default);
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Replays a DjWidgets.icon call with the captured tint string, background value and flag masks
+ * whenever it is invoked with a composer.
+ */
+package app.dj.ui;
+
+import app.library.DjWidgets;
+
+public final class DjIconContent extends N3.l_2 implements M3.e_2 {
+    public final int $$changed;
+    public final int $$dirty;
+    public final long $bg;
+    public final String $tint;
+
+    public DjIconContent(int changed, int defaults, long bg, String tint) {
+        super(2);
+        this.$tint = tint;
+        this.$bg = bg;
+        this.$$changed = changed;
+        // The constructor's defaults argument is stored as $$dirty and passed to icon unchanged as
+        // its last argument.
+        this.$$dirty = defaults;
+    }
+
+    @Override // M3.e_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // As in the other replay classes, the stored changed flags get bit 1 set, so a stored 2
+        // becomes 3.
+        int updatedFlags = I.d_2.U(this.$$changed | 1);
+        int defaultsInvalid = this.$$dirty;
+        DjWidgets.icon(this.$tint, this.$bg, composer, updatedFlags, defaultsInvalid);
+        return z3.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Requests 12 songs for the prompt and the user's settings and excludes titles already played. The
+ * songs that pass filterSongs replace everything after the current track. On an empty result the
+ * queue is left alone and the server's error or a default line is shown, and djLoading is cleared
+ * in both cases.
+ */
+package app.dj.ui
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Ask the DJ for fresh songs for this mood and splice them in behind the current track.
+ */
+suspend fun DjSuggestJob(prompt: String, vm: RoomViewModel) {
+    val body = JSONObject()
+        .put("prompt", prompt).put("count", 12)
+        .put("taste", vm.taste())
+        .put("voice", vm.voice.value)
+        .put("era", vm.era.value)
+        .put("remix", vm.remix.value)
+    val cut = vm.currentIndex + 1
+    // The current song counts as played: with currentIndex 4, the first five titles, each cut to
+    // 60 characters, are excluded.
+    val alreadyPlayed = vm.queue.take(cut).map { it.title.take(60) }
+    val o = ApiClient.call("djset", body.put("exclude", JSONArray(alreadyPlayed)))
+
+    val arr = o.optJSONArray("results")
+    val got = if (arr == null) emptyList() else (0 until arr.length()).map { parseTrack(arr.getJSONObject(it)) }
+
+    val fresh = vm.filterSongs(got)
+    if (fresh.isNotEmpty()) {
+        val q = vm.queue                                // drop what was still upcoming, then add the new ones
+        while (q.size > vm.currentIndex + 1) q.removeAt(q.size - 1)
+        // An id already kept in the queue, or repeated within fresh, is added only once.
+        for (s in fresh) if (q.none { it.id == s.id }) q.add(s)
+        val first = q.getOrNull(vm.currentIndex + 1)
+        vm.nextLabel.setValue(first?.title ?: "")
+        vm.SyncState()
+        vm.showMessage("The next songs now fit the mood.")
+    } else {
+        vm.showMessage(o.optString("error", "The DJ found nothing for that mood."))
+    }
+    vm.djLoading.setValue(false)
+}

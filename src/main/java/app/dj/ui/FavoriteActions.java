@@ -1,0 +1,48 @@
+/*
+ * Zero-argument action in which kind selects one of three view model calls for a single
+ * QueueEntry.
+ */
+package app.dj.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FavoriteActions extends Lambda implements Function0 {
+    public final int kind;
+    public final QueueEntry host;
+    public final RoomViewModel viewModel;
+
+    public FavoriteActions(RoomViewModel viewModel, QueueEntry host, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.host = host;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // Kinds 0 and 1 both read the songs from the host's artwork state when invoked,
+                // then pass them to addAll or to enqueueAll with false.
+                M.c_2 playlist = this.host.artwork.getState().songs;
+                this.viewModel.addAll(playlist);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                M.c_2 playlist = this.host.artwork.getState().songs;
+                this.viewModel.enqueueAll(playlist, false);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Any other kind builds a filter choice from the "fav:" prefix and the host's
+                // trackId through A2.f_2.v and selects it.
+                String choice = A2.f_2.v("fav:", this.host.trackId);
+                this.viewModel.selectFilter(choice);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+/*
+ * Wraps a C.b0_2 as a no-argument function that calls its invoke() and returns z3.n_2.a.
+ */
+package app.dj.ui;
+
+public final class InvokeDelegate extends N3.l_2 implements M3.a_2 {
+    public final int kind;
+    public final C.b0_2 action;
+
+    public InvokeDelegate(C.b0_2 action, int i) {
+        super(0);
+        this.kind = i;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Both kinds make the same call, so kind never changes the result.
+                this.action.invoke();
+                return z3.n_2.a;
+            default:
+                this.action.invoke();
+                return z3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Index-based lookup over one M.c_2 list, used as a one-argument function in which kind decides
+ * what a position yields. Kinds 0, 2, 4 and 6 return an id taken from the element. Kinds 1, 3 and
+ * 5 and the default fetch the element and return null.
+ */
+package app.dj.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemListAccessor extends Lambda implements Function1 {
+    public final int kind;
+    public final M.c_2 items;
+
+    public ItemListAccessor(M.c_2 items, int kind) {
+        this.kind = kind;
+        this.items = items;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                int value = ((Number) obj).intValue();
+                // The element is cast to Song, so a list holding other types throws
+                // ClassCastException here, and a null element fails the Intrinsics check.
+                Song song = (Song) this.items.get(value);
+                Intrinsics.checkNotNullParameter(song, "s");
+                return song.id;
+            }
+            case 1: {
+                int value2 = ((Number) obj).intValue();
+                this.items.get(value2);
+                return null;
+            }
+            case 2: {
+                int value3 = ((Number) obj).intValue();
+                Song song = (Song) this.items.get(value3);
+                Intrinsics.checkNotNullParameter(song, "s");
+                return song.id;
+            }
+            case 3: {
+                int value4 = ((Number) obj).intValue();
+                this.items.get(value4);
+                return null;
+            }
+            case 4: {
+                int index = ((Number) obj).intValue();
+                Song song = (Song) this.items.get(index);
+                Intrinsics.checkNotNullParameter(song, "s");
+                // Unlike cases 0 and 2, the index is combined with the id through +, so the result
+                // depends on the position as well as on the song.
+                return song.id + index;
+            }
+            case 5: {
+                int value5 = ((Number) obj).intValue();
+                this.items.get(value5);
+                return null;
+            }
+            case 6: {
+                int value6 = ((Number) obj).intValue();
+                // Case 6 expects MenuItem elements rather than Song and returns that item's id.
+                MenuItem item = (MenuItem) this.items.get(value6);
+                Intrinsics.checkNotNullParameter(item, "l");
+                return item.id;
+            }
+            default: {
+                int value7 = ((Number) obj).intValue();
+                // get still runs, so any failure of the lookup happens before null is returned.
+                this.items.get(value7);
+                return null;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+/*
+ * Returns the view model's cue for a song. videoLoader calls it under a timeout.
+ */
+package app.dj.ui
+
+suspend fun itemRefresher(viewModel: RoomViewModel, song: Song) =
+    viewModel.fetchCue ( song )

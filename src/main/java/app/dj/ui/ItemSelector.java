@@ -1,0 +1,61 @@
+/*
+ * Maps a list index to a value by mode: modes 1, 3, 5 and 7 derive a key from the element, and all
+ * others return null. Every mode reads the element first, so an index outside the list throws from
+ * get even in the modes that return null.
+ */
+package app.dj.ui;
+
+import java.util.List;
+
+public final class ItemSelector extends N3.l_2 implements M3.c_2 {
+    public final int mode;
+    public final List items;
+
+    public ItemSelector(int index, List $receiver) {
+        super(1);
+        this.mode = index;
+        this.items = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        switch (this.mode) {
+            case 0:
+                this.items.get(index);
+                return null;
+            case 1:
+                ListEntry entry = (ListEntry) this.items.get(index);
+                N3.k_2.e(entry, "l");
+                return entry.id;
+            case 2:
+                this.items.get(index);
+                return null;
+            case 3:
+                Song s = (Song) this.items.get(index);
+                N3.k_2.e(s, "s");
+                // Combines the song's id with its position, so the same song at two positions
+                // gives two different results.
+                return s.id + index;
+            case 4:
+                this.items.get(index);
+                return null;
+            case 5:
+                A3.x_2 indexed = (A3.x_2) this.items.get(index);
+                N3.k_2.e(indexed, "e");
+                // The element is an A3.x_2 whose b holds the Song; only that song's id goes,
+                // together with "n", into A2.f_2.v.
+                return A2.f_2.v("n", ((Song) indexed.b).id);
+            case 6:
+                this.items.get(index);
+                return null;
+            case 7:
+                Song s2 = (Song) this.items.get(index);
+                N3.k_2.e(s2, "s");
+                return s2.id + index;
+            default:
+                this.items.get(index);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,228 @@
+/*
+ * Draws the inside of the join card: a title, a scan button, the room code, name and mobile
+ * fields, a warning line, then either the join button or the WhatsApp verification step. Which
+ * parts appear depends on the captured hasRoom and scanned flags and on the view model's
+ * waitingForCode, warning, submitting and resendDeadline values. Field callbacks and the timer
+ * states are built only when c.M returns the I.l_2.a marker and are then stored through c.g0, so
+ * later passes reuse them. Button actions capture the field states and the view model and run only
+ * when pressed.
+ */
+package app.dj.ui;
+
+import app.library.FormComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class JoinRoomCard extends Lambda implements Function3 {
+    public final I.c0_2 codeState;
+    public final I.c0_2 nameState;
+    public final I.c0_2 phoneState;
+    /**
+     * True once the room QR has been read; it hides the code field and lets the join check skip
+     * the six-character code test.
+     */
+    public final boolean scanned;
+    public final d.g_2 onScan;
+    /**
+     * When true, the title includes the view model's room code and a close action appears at the
+     * bottom.
+     */
+    public final boolean hasRoom;
+    public final RoomViewModel viewModel;
+
+    public JoinRoomCard(boolean hasRoom, RoomViewModel viewModel, boolean scanned, d.g_2 onScan, I.c0_2 codeState, I.c0_2 nameState, I.c0_2 phoneState) {
+        this.hasRoom = hasRoom;
+        this.viewModel = viewModel;
+        this.scanned = scanned;
+        this.onScan = onScan;
+        this.codeState = codeState;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2, Object value3) {
+        s.u_2 card = (s.u_2) value;
+        I.p_2 c = (I.p_2) value2;
+        int changed = ((Number) value3).intValue();
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
+        Unit value4Unit = Unit.INSTANCE;
+        // 0x51 keeps bits 1, 16 and 64; the body is skipped through c.R() only when the result is
+        // exactly 16 and c.D() is true. For changed = 16 the mask gives 16, so drawing may be
+        // skipped; for 17 it gives 17, so the card is drawn.
+        if ((changed & 0x51) == 16 && c.D()) {
+            c.R();
+        } else {
+            boolean hasRoom = this.hasRoom;
+            RoomViewModel viewModel = this.viewModel;
+            String string = "Join a party";
+            if (hasRoom) {
+                // For room code "482913" the text "Join room 482913" is built and then passed
+                // through V3.e_2.K0 and toString.
+                String trim = V3.e_2.K0("Join room " + ((String) viewModel.roomCode.getValue())).toString();
+                string = trim;
+            }
+            I.T0_2 local = F.X2_2.a;
+            F.Q2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) c.k(local)).e, c, 0, 0, 65534);
+            c.W(-1486559932);
+            boolean scanned = this.scanned;
+            // The scan button is hidden only when a room exists and the QR has already been
+            // scanned; when there is no room it always shows.
+            if (!hasRoom || !scanned) {
+                d.g_2 onScan = this.onScan;
+                Function0 scanCallback = new o.H_2(onScan, 18);
+                FormComponents.button("Scan the room QR", false, scanCallback, c, 6, 2);
+            }
+            c.q(false);
+            String subtitle = scanned ? "QR scanned. Add your name and mobile to join." : "Or type the 6-digit code from the host's screen.";
+            F.Q2_2.b(subtitle, null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            c.W(-1486539042);
+            Object remembered = I.l_2.a;
+            I.c0_2 codeState = this.codeState;
+            // After a scan the code field is left out, because codeOk below is already true
+            // whenever scanned is set.
+            if (!scanned) {
+                String value4 = (String) codeState.getValue();
+                c.W(-1486538344);
+                Object remembered2 = c.M();
+                // A new F.L2_2 is built only when c.M returns the I.l_2.a marker; otherwise the
+                // stored callback is reused, so the field keeps the same onChange object.
+                if (remembered2 == remembered) {
+                    remembered2 = new F.L2_2(codeState, 27);
+                    c.g0(remembered2);
+                }
+                Function1 onChange = (Function1) remembered2;
+                c.q(false);
+                FormComponents.textField(value4, onChange, "Room code (6 digits)", 3, false, c, 3504, 16);
+            }
+            c.q(false);
+            I.c0_2 nameState = this.nameState;
+            String value5 = (String) nameState.getValue();
+            c.W(-1486534717);
+            Object remembered3 = c.M();
+            if (remembered3 == remembered) {
+                remembered3 = new F.L2_2(nameState, 28);
+                c.g0(remembered3);
+            }
+            Function1 onChange2 = (Function1) remembered3;
+            c.q(false);
+            FormComponents.textField(value5, onChange2, "Your name", 0, false, c, 432, 24);
+            I.c0_2 phoneState = this.phoneState;
+            String value6 = (String) phoneState.getValue();
+            c.W(-1486532710);
+            Object remembered4 = c.M();
+            if (remembered4 == remembered) {
+                remembered4 = new F.L2_2(phoneState, 29);
+                c.g0(remembered4);
+            }
+            Function1 onChange3 = (Function1) remembered4;
+            c.q(false);
+            FormComponents.textField(value6, onChange3, "Mobile number", 4, false, c, 3504, 16);
+            c.W(-1486529574);
+            // The warning line is drawn only when the warning string is non-empty.
+            if (((String) viewModel.warning.getValue()).length() > 0) {
+                String value7 = (String) viewModel.warning.getValue();
+                long warningColor = AppColors.warningColor;
+                C0.K_2 textStyle = ((F.W2_2) c.k(local)).l;
+                F.Q2_2.b(value7, null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 65530);
+            }
+            c.q(false);
+            // While the view model waits for a code, the WhatsApp verification controls replace
+            // the plain join button.
+            if (((Boolean) viewModel.waitingForCode.getValue()).booleanValue()) {
+                c.W(1162394119);
+                c.W(-1486524276);
+                Object remembered5 = c.M();
+                if (remembered5 == remembered) {
+                    remembered5 = I.d_2.I("", I.W_2.f);
+                    c.g0(remembered5);
+                }
+                I.c0_2 whatsAppCode = (I.c0_2) remembered5;
+                Object remembered6 = t0.B_2.b(c, false, -1486522332);
+                if (remembered6 == remembered) {
+                    // now starts at the System.currentTimeMillis value read when it is first
+                    // created; it is handed to TimeTicker and is read below for the resend
+                    // countdown.
+                    remembered6 = I.d_2.I(Long.valueOf(System.currentTimeMillis()), I.W_2.f);
+                    c.g0(remembered6);
+                }
+                I.c0_2 now = (I.c0_2) remembered6;
+                Object remembered7 = t0.B_2.b(c, false, -1486519344);
+                if (remembered7 == remembered) {
+                    remembered7 = new TimeTicker(now, null);
+                    c.g0(remembered7);
+                }
+                Function2 timer = (Function2) remembered7;
+                c.q(false);
+                I.d_2.e(c, timer, value4Unit);
+                String sentCode = (String) viewModel.sentCode.getValue();
+                // TitleSyncJob receives the view model and the code state and is passed to I.d_2.e
+                // with sentCode as its key value, while the timer above is keyed by Unit.INSTANCE.
+                I.d_2.e(c, new TitleSyncJob(viewModel, whatsAppCode, null), sentCode);
+                String waiting = A2.f_2.w("Check WhatsApp. We sent a 6-digit code to the number ending ", (String) viewModel.maskedPhone.getValue(), ".");
+                long secondary = AppColors.secondary;
+                C0.K_2 bodyStyle = ((F.W2_2) c.k(local)).k;
+                F.Q2_2.b(waiting, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 65530);
+                String value8 = (String) whatsAppCode.getValue();
+                c.W(-1486507977);
+                Object remembered8 = c.M();
+                if (remembered8 == remembered) {
+                    // Case 0 of FormFieldUpdater keeps only the digits and passes them with 6 to
+                    // V3.e_2.I0 before storing the result in whatsAppCode.
+                    remembered8 = new FormFieldUpdater(whatsAppCode, 0);
+                    c.g0(remembered8);
+                }
+                Function1 onChange4 = (Function1) remembered8;
+                c.q(false);
+                FormComponents.textField(value8, onChange4, "WhatsApp code", 3, false, c, 3504, 16);
+                int length = ((String) whatsAppCode.getValue()).length();
+                I.j0_2 submitting = viewModel.submitting;
+                // Verification needs exactly six characters and no submission in progress, so
+                // "12345", or any code entered while submitting is true, leaves the button
+                // disabled.
+                boolean enabled = length == 6 && !((Boolean) submitting.getValue()).booleanValue();
+                Function0 joinAction = new AuthInputActions(18, whatsAppCode, viewModel);
+                FormComponents.button("Verify and join", enabled, joinAction, c, 6, 0);
+                // Seconds left until the code may be sent again
+                long until = ((Number) viewModel.resendDeadline.getValue()).longValue() - ((Number) now.getValue()).longValue();
+                // Integer division truncates toward zero: 1,500 ms left gives 1, 999 ms gives 0
+                // and -400 ms gives 0, so resend is enabled once less than a full second remains.
+                int seconds = (int) (until / 1000);
+                Function0 resendAction = new NavigationActions(viewModel, 3);
+                boolean resendEnabled = seconds <= 0 && !((Boolean) submitting.getValue()).booleanValue();
+                // seconds is also handed to ResendCodeButtonContent, which builds the button's
+                // content.
+                F.q0.f(resendAction, androidx.compose.foundation.layout.c_2.a, resendEnabled, x.e_2.a(14), null, FormComponents.buttonColors(1, AppColors.background), null, Q.f_2.b(130059470, new ResendCodeButtonContent(seconds, 1), c), c, 805306416, 432);
+                Function0 backAction = new NavigationActions(viewModel, 1);
+                F.q0.g(backAction, null, false, null, null, null, ComposableLambdaKeys.lambdaKey10, c, 805306368, 510);
+                c.q(false);
+            } else {
+                c.W(-1486487199);
+                // Without a scan, the typed code must be exactly six characters. The name must
+                // fail the V3.e_2.u0 test, and the mobile number needs at least ten characters, so
+                // "071234567" with nine is still too short.
+                boolean codeOk = scanned || ((String) codeState.getValue()).length() == 6;
+                boolean joinEnabled = codeOk && !V3.e_2.u0((String) nameState.getValue()) && ((String) phoneState.getValue()).length() >= 10;
+                // ClearAndSaveAction receives the scanned flag and the three field states
+                // themselves rather than their current strings.
+                Function0 joinAction2 = new ClearAndSaveAction(viewModel, scanned, codeState, nameState, phoneState);
+                FormComponents.button("Join room", joinEnabled, joinAction2, c, 6, 0);
+                c.q(false);
+            }
+            if (hasRoom) {
+                // NavigationActions with 2 is offered only when a room already exists; kinds 1 and
+                // 3 are used above for back and resend.
+                Function0 closeAction = new NavigationActions(viewModel, 2);
+                F.q0.g(closeAction, null, false, null, null, null, ComposableLambdaKeys.lambdaKey11, c, 805306368, 510);
+            }
+        }
+        return value4Unit;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.dj.ui
+
+import app.room.ui.parseTrack
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Asks the trending call for 12 songs matching the room's taste and filters, skipping songs
+ * already queued. It then hands the parsed, deduplicated list to the view model.
+ */
+suspend fun loadTrending(viewModel: RoomViewModel) {
+    val body = JSONObject().put("taste", viewModel.trendingTaste()).put("count", 12).put("voice", viewModel.voiceFilter.value)
+        .put("era", viewModel.eraFilter.value).put("remix", viewModel.remixFilter.value)
+    // Titles are cut to 60 characters before being sent as exclusions.
+    val excluded = viewModel.queue.map { it.title.take(60) }
+    body.put("exclude", JSONArray(excluded))
+    val data = ApiClient.callApi("trending", body) as JSONObject
+    if (data.has("error")) {
+        viewModel.showMessage(data.optString("error"))
+        // Only the error path clears vibe loading here.
+        viewModel.setVibeLoading(false)
+    } else {
+        val results = data.optJSONArray("results")?.let { array -> (0 until array.length()).map { array.getJSONObject(it).parseTrack() } }
+            .orEmpty()
+        // When the response has no name, the list is titled "Trending now".
+        viewModel.applyTrending(data.optString("name", "Trending now"), results.dedupe())
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Calls logout, ignores its reply, then clears user and token to null and the session to an empty
+ * list.
+ */
+package app.dj.ui
+
+import I.c0_2
+import org.json.JSONObject
+
+suspend fun LogoutJob(userState: c0_2, tokenState: c0_2, sessionState: c0_2) {
+    ApiClient.callApi("logout", JSONObject(),arrayOf<Pair<String, String>>())
+    userState.setValue(null)
+    tokenState.setValue(null)
+    sessionState.setValue(emptyList<Any>())
+}

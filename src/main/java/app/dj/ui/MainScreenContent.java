@@ -1,0 +1,89 @@
+/*
+ * Supplies composable bodies by kind. Kind 0 forwards a stored callback to n2.c_2.l. Kind 1 builds
+ * the main screen around one RoomViewModel kept across calls: the scope and model are created only
+ * on the first call and reused afterwards, then two suspend objects are passed to I.d_2.e and
+ * AppUi.DrawScreen draws the content.
+ */
+package app.dj.ui;
+
+import android.content.Context;
+
+import com.allerix.djnative.MainActivity;
+
+public final class MainScreenContent extends N3.l_2 implements M3.e_2 {
+
+    public final int kind;
+
+    /**
+     * Holds the M3.a_2 callback in kind 0 and the MainActivity in kind 1; invoke casts it
+     * according to kind.
+     */
+    public final Object activity;
+
+    public MainScreenContent(M3.a_2 onAction, int flags) {
+        super(2);
+        this.kind = 0;
+        this.activity = onAction;
+    }
+
+    public MainScreenContent(MainActivity mainActivity) {
+        super(2);
+        this.kind = 1;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        switch (this.kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) composerArg;
+                ((Number) flags).intValue();
+                int changed = I.d_2.U(7);
+                n2.c_2.l((M3.a_2) this.activity, composer, changed);
+                return z3.n_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) flags).intValue() & 11;
+                z3.n_2 unit = z3.n_2.a;
+                if (changed == 2 && composer.D()) {
+                    composer.R();
+                } else {
+                    Object scopeHolder = composer.M();
+                    I.W_2 emptySlot = I.l_2.a;
+                    // The b4.e_2 from I.d_2.w is wrapped in an I.y_2 and stored only when
+                    // composer.M() returns emptySlot. Later calls unwrap the stored holder, so the
+                    // same scope is used every time.
+                    if (scopeHolder == emptySlot) {
+                        b4.e_2 newScope = I.d_2.w(composer);
+                        I.y_2 holder = new I.y_2(newScope);
+                        composer.g0(holder);
+                        scopeHolder = holder;
+                    }
+                    b4.e_2 scope = ((I.y_2) scopeHolder).a;
+                    composer.W(-4275164);
+                    Object remembered = composer.M();
+                    MainActivity mainActivity = (MainActivity) this.activity;
+                    if (remembered == emptySlot) {
+                        // The model is given the application context and the remembered scope
+                        // rather than the activity, and it is built once, like the scope.
+                        Context context = mainActivity.getApplicationContext();
+                        N3.k_2.d(context, "getApplicationContext(...)");
+                        RoomViewModel roomViewModel = new RoomViewModel(context, scope);
+                        composer.g0(roomViewModel);
+                        remembered = roomViewModel;
+                    }
+                    RoomViewModel viewModel = (RoomViewModel) remembered;
+                    composer.q(false);
+                    I.d_2.e(composer, new InitRoomSuspend(viewModel, null), unit);
+                    String savedState = (String) mainActivity.hasSavedState.getValue();
+                    // DeepLinkSuspend receives the current String from hasSavedState, while
+                    // InitRoomSuspend above receives the constant unit.
+                    I.d_2.e(composer, new DeepLinkSuspend(mainActivity, viewModel, null), savedState);
+                    AppUi.DrawScreen(Q.f_2.b(-189977033, new ToolbarContent(viewModel, 5), composer), composer, 6);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Routes horizontal drags to three handlers that share offset and scope. The drag and end handlers
+ * also get limit, and only the end handler gets onFirst and onSecond.
+ */
+package app.dj.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import lambdas.SharedLambda
+
+/** Horizontal drag handling: the drag, its end and its cancel each go to their own handler. */
+suspend fun PointerInputScope.MixSyncJob(
+    offset: Animatable<Float, AnimationVector1D>,
+    scope: CoroutineScope,
+    limit: Float,
+    onFirst: SwipeAction,
+    onSecond: SwipeAction
+) {
+    // detectHorizontalDragGestures keeps waiting for gestures, so this call suspends for as long
+    // as the pointer input lives.
+    detectHorizontalDragGestures(
+        onDragEnd = SwipeEndHandler(offset, scope, limit, onFirst, onSecond),
+        onDragCancel = SharedLambda(27, scope, offset),
+        onHorizontalDrag = SwipeDragHandler(scope, offset, limit)
+    )
+}

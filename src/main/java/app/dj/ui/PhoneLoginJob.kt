@@ -1,0 +1,27 @@
+/*
+ * Logs in by phone code as a non-DJ user from this device and updates the view model from the
+ * reply.
+ */
+package app.dj.ui
+
+import org.json.JSONObject
+
+suspend fun PhoneLoginJob(phone: String, code: String, name: String, viewModel: RoomViewModel) {
+    val body = JSONObject().put("phone",phone).put("code",code).put("name",name).put("dj",false).put("device", ApiClient.deviceId)
+    val res = ApiClient.callApi("phone_login", body, arrayOf<Pair<String, String>>())
+    // Runs before the reply is inspected, so it happens on success and failure alike.
+    viewModel.remotePlaylists(false)
+    when {
+        // Checked before error, so a need_name reply shows its error text as a prompt and asks for
+        // a name.
+        res.optBoolean("need_name") -> {
+            viewModel.needsName.value = true
+            viewModel.welcomeText.value = res.optString("error")
+        }
+        res.has("error") -> viewModel.welcomeText.value = res.optString("error")
+        else -> {
+            RoomViewModel.setUser(viewModel, res.optJSONObject("user"))
+            viewModel.currentIndex.value = 0; viewModel.needsName.value = false; viewModel.selectTab(0); viewModel.showMessage("Welcome, ${viewModel.displayName()}.")
+        }
+    }
+}

@@ -1,0 +1,254 @@
+/*
+ * Handles playback events from one of two YouTube player decks and writes the results into a
+ * shared RoomViewModel. Most handlers act only when the reporting deck is the active one. On each
+ * position tick the active deck does one of two things. In DJ mode it sets a fade volume. Outside
+ * DJ mode it preloads the next queue song onto the idle deck and then advances the queue. State
+ * changes record per-deck playing flags, resume unexpected pauses under a throttle shared through
+ * AppGlobals, and send track ends and errors to room events, toasts or playNext.
+ */
+package app.dj.ui;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONObject;
+
+/**
+ * Listener for one of the two player decks. Drives the fade volume and the
+ * queue advance from the active deck's playback position, and resumes
+ * unexpected pauses.
+ */
+public final class PlayerListener extends AbstractYouTubePlayerListener {
+    public final RoomViewModel viewModel;
+    public final boolean primary;
+
+    public PlayerListener(RoomViewModel viewModel, boolean primary) {
+        this.viewModel = viewModel;
+        this.primary = primary;
+    }
+
+    @Override
+    public final void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        RoomViewModel viewModel = this.viewModel;
+        // The primary deck is the one onReady stores as playerB, so this test passes only for the
+        // active deck. The idle deck keeps ticking while it preloads, but its ticks are ignored
+        // here.
+        if (primary == viewModel.isPlayerBActive()) {
+            viewModel.setCurrentSecond(second);
+            if (viewModel.isDjMode()) {
+                float dur;
+                // The player's reported duration is used first. Before one is known, the duration
+                // stored on the room song at playingIndex() is used instead. If that lookup finds
+                // no song, dur is 0, and the fade-out term below is skipped because 0 is not above
+                // 12.
+                if (viewModel.duration() > 0.0f) {
+                    dur = viewModel.duration();
+                } else {
+                    Song playing = (Song) A3.l_2.d0(viewModel.playingIndex(), viewModel.roomSongs);
+                    dur = playing != null ? playing.duration : 0.0f;
+                }
+                // The fade-in input is second / 2.5, so it reaches 1 at 2.5 s. For tracks over 12
+                // s, (dur - second) / 4 drops below 1 in the last 4 s, and the smaller value is
+                // used. Example: at second 1 the input is 0.4, and the curve gives (3 - 0.8) *
+                // 0.16 * 100 = 35.2, which truncates to 35.
+                float clamp = P3.a_2.g(second / 2.5f, 0.0f, 1.0f);
+                if (dur > 12.0f) {
+                    clamp = Math.min(clamp, P3.a_2.g((dur - second) / 4.0f, 0.0f, 1.0f));
+                }
+                // Smoothstep curve, scaled to a volume between 8 and 100.
+                int v = P3.a_2.h((int) ((3 - clamp * 2) * (clamp * clamp) * 100), 8, 100);
+                // setVolume is called only when the level differs from the cached currentVolume,
+                // so mid-track ticks at a steady level send nothing.
+                if (v != viewModel.currentVolume) {
+                    viewModel.currentVolume = v;
+                    viewModel.setVolume(viewModel.activeDeck(), v);
+                }
+            }
+            if (!viewModel.isDjMode() && !viewModel.isBusy() && viewModel.isPlaying() && !viewModel.isTransitioning()) {
+                Song song = (Song) A3.l_2.d0(viewModel.currentIndex(), viewModel.queue);
+                if (song != null) {
+                    // fadeLevel gives the position, compared against second, at which this song
+                    // counts as ending on the active deck (1 for B, 0 for A). A null result skips
+                    // both the preload and the advance for this tick.
+                    Float fadeLevel = viewModel.fadeLevel(song, viewModel.isPlayerBActive() ? 1 : 0);
+                    if (fadeLevel != null) {
+                        float fVar = fadeLevel;
+                        Integer customCrossfade = null;
+                        // The preload window opens 20 s before the crossfade point. With fadeLevel
+                        // 180 and crossfadeSeconds 8, it opens at second 152, and only if a next
+                        // queue entry exists.
+                        if (viewModel.crossfadeSeconds() > 0 && viewModel.currentIndex() + 1 >= 0 && viewModel.currentIndex() + 1 < viewModel.queue.size() && second >= (fVar - viewModel.crossfadeSeconds()) - 20.0f) {
+                            Song song2 = (Song) A3.l_2.d0(viewModel.currentIndex() + 1, viewModel.queue);
+                            if (song2 != null) {
+                                // loadedVideoId is set before the job is launched. Later ticks in
+                                // the window then see the same id and do not start a second
+                                // AutoAdvanceJob.
+                                if (!Intrinsics.areEqual(viewModel.loadedVideoId, song2.id) && !viewModel.isBusy()) {
+                                    boolean z2 = !viewModel.isPlayerBActive();
+                                    // The job loads onto the idle deck; z2 is true when playerB is
+                                    // the target. If that deck has not yet reached onReady, its
+                                    // player is null and nothing is loaded.
+                                    YouTubePlayer youTubePlayer2 = !viewModel.isPlayerBActive() ? viewModel.playerB : viewModel.playerA;
+                                    if (youTubePlayer2 != null) {
+                                        viewModel.loadedVideoId = song2.id;
+                                        W3.G_2.t(viewModel.scope, null, new AutoAdvanceJob(viewModel, song2, youTubePlayer2, z2, null), 3);
+                                    }
+                                }
+                            }
+                        }
+                        // A per-song crossfade, taken from the second value of the next song's
+                        // playCounts entry, overrides crossfadeSeconds. This applies only when
+                        // auto-advance and crossfade are both enabled.
+                        if (viewModel.isAutoAdvance() && viewModel.isCrossfadeEnabled()) {
+                            Song song2 = (Song) A3.l_2.d0(viewModel.currentIndex() + 1, viewModel.queue);
+                            if (song2 != null) {
+                                z3.g_2 pair = (z3.g_2) viewModel.playCounts.get(song2.id);
+                                if (pair != null) {
+                                    customCrossfade = (Integer) pair.b;
+                                }
+                            }
+                        }
+                        // The advance point is fadeLevel minus the crossfade. For example, 180 - 8
+                        // gives second 172, or 180 - 3 if the next song carries a custom value of
+                        // 3.
+                        if (second >= (fVar - (customCrossfade != null ? customCrossfade.intValue() : viewModel.crossfadeSeconds()))) {
+                            int nextIndex = viewModel.currentIndex() + 1;
+                            if (nextIndex >= 0 && nextIndex < viewModel.queue.size()) {
+                                // With a crossfade set, advanceTo hands over to the next song.
+                                // Without one, only the "hook" source advances early.
+                                // lastHookIndex ensures that loadIndex runs once per current index
+                                // rather than on every later tick.
+                                if (viewModel.crossfadeSeconds() > 0) {
+                                    viewModel.advanceTo(nextIndex);
+                                } else if (Intrinsics.areEqual(viewModel.currentSource(), "hook") && viewModel.lastHookIndex != viewModel.currentIndex()) {
+                                    viewModel.lastHookIndex = viewModel.currentIndex();
+                                    viewModel.loadIndex(nextIndex);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError playerError) {
+        try {
+            Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+            Intrinsics.checkNotNullParameter(playerError, "error");
+            RoomViewModel viewModel = this.viewModel;
+            if (primary == viewModel.isPlayerBActive()) {
+                if (viewModel.isDjMode()) {
+                    // In DJ mode the host reports an "error" event with the playing song's id, or
+                    // an empty id if no song is found. Guests only show a toast and do not skip.
+                    if (viewModel.isHostDevice()) {
+                        Song playing = (Song) A3.l_2.d0(viewModel.playingIndex(), viewModel.roomSongs);
+                        String id = playing != null && playing.id != null ? playing.id : "";
+                        JSONObject put = new JSONObject().put("id", id);
+                        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
+                        viewModel.sendEvent("error", put);
+                        return;
+                    }
+                    viewModel.showToast("This video can't play on your phone. The room keeps going.");
+                    return;
+                }
+                viewModel.showToast("That video can't play here. Moving on.");
+                viewModel.playNext();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onReady(YouTubePlayer youTubePlayer) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        RoomViewModel viewModel = this.viewModel;
+        // The primary deck becomes playerB. Only playerA's readiness turns sharing on, and in DJ
+        // mode it also starts the current room song, so DJ playback waits for that deck.
+        if (primary) {
+            viewModel.playerB = youTubePlayer;
+        } else {
+            viewModel.playerA = youTubePlayer;
+            viewModel.sharingOn.setValue(Boolean.TRUE);
+            if (viewModel.isDjMode()) {
+                viewModel.pendingVideoId = "";
+                viewModel.playCurrent();
+            }
+        }
+    }
+
+    @Override
+    public final void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState playerState) {
+        try {
+            Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+            Intrinsics.checkNotNullParameter(playerState, "state");
+            RoomViewModel viewModel = this.viewModel;
+            // This is written for both decks before the active-deck check: slot 1 for the primary
+            // deck, slot 0 for the other.
+            viewModel.playingFlags[primary ? 1 : 0] = playerState == PlayerConstants.PlayerState.PLAYING;
+            // A pause of the active deck is undone only when AppGlobals.enabled is false and
+            // playback is still expected (isAutoDjReady in DJ mode, isPlaying otherwise). DJ
+            // guests are skipped here and handled further down.
+            if (playerState == PlayerConstants.PlayerState.PAUSED && !AppGlobals.enabled && (primary ? 1 : 0) == (viewModel.isPlayerBActive() ? 1 : 0)) {
+                if (viewModel.isDjMode() ? viewModel.isAutoDjReady() : viewModel.isPlaying()) {
+                    if (!viewModel.isDjMode() || viewModel.isHostDevice()) {
+                        long currentTimeMillis = System.currentTimeMillis();
+                        // lastTimestamp is static and shared by both listeners, so play() is sent
+                        // at most once per 1.5 s. A pause at 10 000 ms after a resume at 9 000 ms
+                        // is left alone.
+                        if (currentTimeMillis - AppGlobals.lastTimestamp > 1500) {
+                            AppGlobals.lastTimestamp = currentTimeMillis;
+                            youTubePlayer.play();
+                        }
+                    }
+                }
+            }
+            if ((primary ? 1 : 0) == (viewModel.isPlayerBActive() ? 1 : 0)) {
+                if (playerState == PlayerConstants.PlayerState.ENDED) {
+                    if (viewModel.isDjMode()) {
+                        if (viewModel.isHostDevice()) {
+                            Song playing = (Song) A3.l_2.d0(viewModel.playingIndex(), viewModel.roomSongs);
+                            String id = playing != null && playing.id != null ? playing.id : "";
+                            JSONObject put = new JSONObject().put("id", id);
+                            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
+                            viewModel.sendEvent("ended", put);
+                        } else {
+                            viewModel.pendingVideoId = viewModel.pendingVideoId;
+                        }
+                    } else {
+                        viewModel.playNext();
+                    }
+                }
+                // DJ guests re-sync on any pause of the active deck by calling playCurrent,
+                // without the throttle.
+                if (viewModel.isDjMode() && !viewModel.isHostDevice() && playerState == PlayerConstants.PlayerState.PAUSED) {
+                    viewModel.playCurrent();
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onVideoDuration(YouTubePlayer youTubePlayer, float f) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        RoomViewModel viewModel = this.viewModel;
+        // Only the active deck's duration is published to durationState.
+        if (primary == viewModel.isPlayerBActive()) {
+            viewModel.durationState.setValue(Float.valueOf(f));
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Builds the playlist header text from the song count and total duration. It passes that text to
+ * l1.c_2.A together with content that wraps RoomContentLambda variant 10 under a fixed key.
+ */
+package app.dj.ui;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaylistHeader extends Lambda implements Function3 {
+
+    public PlaylistHeader(ArrayList songs, int durationSeconds, RoomViewModel dj) {
+        super(3);
+        this.songs = songs;
+        this.durationSeconds = durationSeconds;
+        this.dj = dj;
+    }
+
+    public final ArrayList songs;
+    public final int durationSeconds;
+    public final RoomViewModel dj;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        I.p_2 $composer = (I.p_2) p2;
+        int $changed = ((Number) p3).intValue();
+        if (($changed & 0x51) == 16 && $composer.D()) { $composer.R(); }
+        else {
+            ArrayList candidates = songs;
+            int count = candidates.size();
+            // Only a count of exactly 1 is singular, so 0 reads as "0 songs".
+            String listLabel = candidates.size() == 1 ? "song" : "songs";
+            int dur = durationSeconds;
+            String sub = "";
+            // A zero or negative duration leaves the suffix empty.
+            if (dur > 0) {
+                // Minutes round to the nearest whole number. 3725 seconds gives "1 h 2 min" and 45
+                // gives "1 min". Anything under 90 seconds shows 1 min, because of the max with 1.
+                String str = dur >= 3600 ? dur / 3600 + " h " + (((dur % 3600) + 30) / 60) + " min" : Math.max(1, (dur + 30) / 60) + " min";
+                sub = " · " + str;
+            }
+            l1.c_2.A("Playlist · " + count + " " + listLabel + sub, Q.f_2.b(1661082847, new RoomContentLambda(dj, 10), $composer), $composer, 48, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

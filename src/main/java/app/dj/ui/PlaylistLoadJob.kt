@@ -1,0 +1,22 @@
+/*
+ * Requests the list for the menu item's id and appends its parsed songs to the view model's vibe
+ * list.
+ */
+package app.dj.ui
+
+import org.json.JSONObject
+
+internal class PlaylistLoadJob(
+    private val request: MenuItem,
+    private val viewModel: RoomViewModel,
+) {
+
+    suspend operator fun invoke() {
+        val result = ApiClient.rawRequest("ytlist", arrayOf(Pair("id", request.id))) as JSONObject
+        val target = viewModel.vibeList
+        val items = result.optJSONArray("songs")
+        // A missing songs array yields an empty list, so nothing is appended.
+        val tracks = if (items == null) emptyList() else List(items.length()) { i -> parseTrack(items.getJSONObject(i)) }
+        target.addAll(tracks)
+    }
+}

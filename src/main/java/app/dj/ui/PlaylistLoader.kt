@@ -1,0 +1,29 @@
+/*
+ * Loads the user's YouTube playlists from the ytlists endpoint into the view model, and records
+ * both that loading finished and whether an account is linked.
+ */
+package app.dj.ui
+
+import org.json.JSONObject
+
+suspend fun playlistLoader(viewModel: RoomViewModel){
+    val response = ApiClient.rawRequest("ytlists") as JSONObject
+    // This is set before the array check, so playlistsLoaded becomes true even when the reply has
+    // no playlists.
+    viewModel.playlistsLoaded.value = true
+    viewModel.youtubeLinked.value = response.optBoolean("linked")
+    // With no playlists array, this returns early and keeps the previous list.
+    val rawList = response.optJSONArray("playlists") ?: return
+    viewModel.playlists.clear()
+    for (i in 0 until rawList.length()) {
+        val p = rawList.getJSONObject(i)
+        viewModel.playlists.add(
+            MenuItem(
+                id = p.optString("id"),
+                title = p.optString("title"),
+                count = p.optInt("count"),
+                kind = p.optString("kind")
+            )
+        )
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Continuation for ApiClient.callApi: on resume it stores the result, sets label's sign bit and
+ * re-enters callApi with itself and three null arguments.
+ */
+package app.dj.ui;
+
+import D3.d_2;
+import F3.c_2;
+
+public final class RegisterScreenContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ApiClient screen;
+
+    public RegisterScreenContinuation(ApiClient apiClient, d_2 continuation) {
+        super(continuation);
+        this.screen = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.screen.callApi(this, null, null, null);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Starts a password reset for an email and, after the server answers, either stores the reset
+ * error or moves the reset flow to step 1.
+ */
+package app.dj.ui
+
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+internal class RequestPasswordReset(
+    val email: String,
+    val model: RoomViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val response = ApiClient.instance.callApi("password_reset", JSONObject().put("email", email))
+        // Loading ends before the check, so both outcomes clear it.
+        model.setLoading(false)
+        val sendFailed = if (response.has("error")) response.optString("error") else null
+        if (sendFailed != null) {
+            model.resetError.value = sendFailed
+            return@invoke
+        }
+        model.setResetStep(1)
+        model.resetDevCode.value = response.optString("dev_code")
+    }
+}

@@ -1,0 +1,25 @@
+package app.dj.ui
+
+import androidx.compose.runtime.MutableState
+import app.login.AuthScreens
+import org.json.JSONObject
+
+/**
+ * Loads the signed-in restaurant's profile into the shared states and fetches its customers only
+ * when a restaurant object came back.
+ */
+suspend fun restaurantProfileLoad(
+    restaurantData: MutableState<JSONObject?>,
+    customersLoading: MutableState<Boolean>,
+    customersData: MutableState<JSONObject?>,
+    customersError: MutableState<String>,
+    restaurantId: String,
+) {
+    val me = ApiClient.rawRequest("restaurant_me") as JSONObject
+    restaurantData.value = me.optJSONObject("restaurant")
+    // The customers-loading flag is cleared here before the customer fetch starts.
+    customersLoading.value = false
+    if (restaurantData.value != null) {
+        AuthScreens.loadCustomers(restaurantId, customersData, customersError)
+    }
+}

@@ -1,0 +1,245 @@
+/*
+ * Draws a restaurant screen with Compose in two stages chosen by caseId. Any caseId other than 0
+ * fills the space with AppColors.backgroundColor and nests a copy of this object with caseId 0.
+ * Case 0 builds a column holding a header row, then either a progress indicator, a card for the
+ * no-restaurant state, or the restaurant cards, a search-filtered dish list and a row of two
+ * action buttons. Every I.c0_2 holder comes in through the constructor, is read with getValue, and
+ * is handed unchanged to the child content objects, so all cards share the same holders.
+ */
+package app.dj.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import components.Cards;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class RestaurantScreen extends N3.l_2 implements M3.e_2 {
+    /**
+     * Picks the branch in invoke: 0 builds the column content, and any other value builds the
+     * background wrapper around it.
+     */
+    public final int caseId;
+    public final M3.a_2 onBack;
+    public final I.c0_2 isLoading;
+    public final I.c0_2 restaurant;
+    public final I.c0_2 menuState;
+    public final I.c0_2 selectedItem;
+    public final I.c0_2 cartItems;
+    public final I.c0_2 tableState;
+    public final b4.e_2 coroutineScope;
+    public final String title;
+    public final I.c0_2 categories;
+    public final I.c0_2 dishList;
+    public final I.c0_2 searchQuery;
+    /**
+     * Only passed on to the dish list card.
+     */
+    public final Context context;
+
+    public RestaurantScreen(M3.a_2 onBack, I.c0_2 isLoading, I.c0_2 restaurant, I.c0_2 menuState, I.c0_2 selectedItem, I.c0_2 cartItems, I.c0_2 tableState, b4.e_2 coroutineScope,
+                            String title, I.c0_2 categories, I.c0_2 dishList, I.c0_2 searchQuery, Context context, int caseId) {
+        super(2);
+        this.caseId = caseId;
+        this.onBack = onBack;
+        this.isLoading = isLoading;
+        this.restaurant = restaurant;
+        this.menuState = menuState;
+        this.selectedItem = selectedItem;
+        this.cartItems = cartItems;
+        this.tableState = tableState;
+        this.coroutineScope = coroutineScope;
+        this.title = title;
+        this.categories = categories;
+        this.dishList = dishList;
+        this.searchQuery = searchQuery;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Returned from every path, including the early exits.
+        z3.n_2 unit = z3.n_2.a;
+        switch (this.caseId) {
+            case 0: {
+                I.p_2 $composer = (I.p_2) p1;
+                // Early exit: when p2 masked with 0xB is exactly 2 and D() returns true, only R()
+                // runs and nothing is laid out. For example, p2 = 2 gives 2 & 0xB = 2 and can
+                // exit, while p2 = 3 gives 3 and the body always runs.
+                if ((((Number) p2).intValue() & 0xB) == 2 && $composer.D()) {
+                    $composer.R();
+                    return unit;
+                }
+                U.l_2 modifier = U.l_2.a;
+                U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(l0.f_2.p(U.a_2.a(androidx.compose.foundation.layout.c_2.c, new s.Y_2(3, 2)), l0.f_2.n($composer)), 16);
+                s.b_2 arrangement = s.j_2.a;
+                s.t_2 columnPolicy = s.r_2.a(new s.g_2(14), U.b_2.q, $composer, 6);
+                // The key and local map are read before a0 starts the node. The header row and the
+                // button row repeat the same capture-then-apply sequence.
+                int compositeKey = $composer.P;
+                I.n0_2 localMap = $composer.m();
+                U.o_2 materializedModifier = U.a_2.c($composer, columnModifier);
+                t0.j_2.j.getClass();
+                t0.n_2 nodeConstructor = t0.i_2.b;
+                $composer.a0();
+                // Every layout node needs this branch before its policy, local map, key and
+                // modifier are applied: when O is true a node is created from nodeConstructor,
+                // otherwise j0 is called.
+                if ($composer.O) {
+                    $composer.l(nodeConstructor);
+                } else {
+                    $composer.j0();
+                }
+                t0.h_2 setMeasurePolicy = t0.i_2.e;
+                I.d_2.Q($composer, setMeasurePolicy, columnPolicy);
+                t0.h_2 setLocalMap = t0.i_2.d;
+                I.d_2.Q($composer, setLocalMap, localMap);
+                t0.h_2 setCompositeKey = t0.i_2.f;
+                // The key is written only when O is true or the value from M() differs from
+                // compositeKey, so an unchanged node skips the write.
+                if ($composer.O || !N3.k_2.a($composer.M(), compositeKey)) {
+                    A2.f_2.s(compositeKey, $composer, compositeKey, setCompositeKey);
+                }
+                t0.h_2 setModifier = t0.i_2.c;
+                I.d_2.Q($composer, setModifier, materializedModifier);
+                // Header row with the title and the back button
+                U.f_2 verticalAlignment = U.b_2.o;
+                s.N_2 rowPolicy = s.M_2.a(s.j_2.a, verticalAlignment, $composer, 48);
+                int rowKey = $composer.P;
+                I.n0_2 rowLocalMap = $composer.m();
+                U.o_2 rowModifier = U.a_2.c($composer, modifier);
+                $composer.a0();
+                if ($composer.O) {
+                    $composer.l(nodeConstructor);
+                } else {
+                    $composer.j0();
+                }
+                I.d_2.Q($composer, setMeasurePolicy, rowPolicy);
+                I.d_2.Q($composer, setLocalMap, rowLocalMap);
+                if ($composer.O || !N3.k_2.a($composer.M(), rowKey)) {
+                    A2.f_2.s(rowKey, $composer, rowKey, setCompositeKey);
+                }
+                I.d_2.Q($composer, setModifier, rowModifier);
+                C0.K_2 titleStyle = ((F.W2_2) $composer.k(F.X2_2.a)).e;
+                // The title takes s.O_2.a(1.0F), the same value later used for the spacer between
+                // the action buttons, and its style comes from the e field read just above.
+                F.Q2_2.b("Restaurant", s.O_2.a(1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
+                        6, 0, 65532);
+                Q.a_2 backLabel = ComposableLambdas.backButtonLabel;
+                // The back button runs onBack directly, and its label comes from
+                // ComposableLambdas.backButtonLabel.
+                F.q0.g(this.onBack, null, false, null, null, null, backLabel, $composer, 805306368, 510);
+                // Closes the header row. Each a0 in this method is matched by one q(true).
+                $composer.q(true);
+                // While isLoading holds true, only the progress indicator is drawn. The restaurant
+                // cards, the dish list and the buttons are left out entirely.
+                if ((Boolean) this.isLoading.getValue()) {
+                    // Each of the three branches opens a group with its own key through W and
+                    // closes it with q(false), which keeps their contents apart.
+                    $composer.W(1783789530);
+                    F.C1_2.a(null, AppColors.progressColor, 0.0F, 0L, 0, $composer, 48, 29);
+                    $composer.q(false);
+                } else {
+                    JSONObject value = (JSONObject) this.restaurant.getValue();
+                    // With no restaurant value, one card holds NoRestaurantContent. It receives
+                    // the menu, selection, cart, table, restaurant, category and dish holders,
+                    // plus the scope and title.
+                    if (value == null) {
+                        $composer.W(-536941967);
+                        Cards.card(null, Q.f_2.b(956830869, new NoRestaurantContent(this.menuState, this.selectedItem, this.cartItems, this.tableState, this.restaurant, this.categories, this.dishList, this.coroutineScope, this.title), $composer), $composer, 48, 1);
+                        $composer.q(false);
+                    } else {
+                        $composer.W(-534265148);
+                        // With a restaurant present, the first card shows it through StateLambdas
+                        // variant 5, and the second holds RestaurantDetailsContent.
+                        Cards.card(null, Q.f_2.b(2085617269, new StateLambdas(this.restaurant, 5), $composer), $composer, 48, 1);
+                        Cards.card(null, Q.f_2.b(651396446, new RestaurantDetailsContent(this.categories, this.dishList, this.tableState, this.selectedItem, this.coroutineScope, this.title), $composer), $composer, 48, 1);
+                        // dishList must hold a non-null List of ListEntry; the casts fail on any
+                        // other element type.
+                        List dishes = (List) this.dishList.getValue();
+                        ArrayList filteredItems = new ArrayList<>();
+                        Iterator iterator = dishes.iterator();
+                        // Keeps the entries whose title and subtitle contain the search query
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            ListEntry entry = (ListEntry) element;
+                            boolean condition;
+                            // An empty query keeps every entry. Otherwise title and subtitle are
+                            // joined with one space and passed to V3.e_2.k0 with true, so title
+                            // "Pad Thai" with subtitle "Noodles" is tested as "Pad Thai Noodles".
+                            if (((String) this.searchQuery.getValue()).length() == 0) {
+                                condition = true;
+                            } else {
+                                condition = V3.e_2.k0(entry.title + " " + entry.subtitle, (String) this.searchQuery.getValue(), true);
+                            }
+                            if (condition) {
+                                filteredItems.add(element);
+                            }
+                        }
+                        // The card receives the filtered copy together with the unfiltered
+                        // dishList holder, searchQuery and context.
+                        Cards.card(null, Q.f_2.b(1096933757, new y.a0_2(filteredItems, this.searchQuery, this.context, this.dishList, 1), $composer), $composer, 48, 1);
+                        // Opens the button row with the same node setup as the header row, aligned
+                        // with U.b_2.n.
+                        s.N_2 buttonRowPolicy = s.M_2.a(s.j_2.a, U.b_2.n, $composer, 0);
+                        int buttonRowKey = $composer.P;
+                        I.n0_2 buttonRowLocalMap = $composer.m();
+                        U.o_2 buttonRowModifier = U.a_2.c($composer, modifier);
+                        t0.j_2.j.getClass();
+                        t0.n_2 buttonRowConstructor = t0.i_2.b;
+                        $composer.a0();
+                        if ($composer.O) {
+                            $composer.l(buttonRowConstructor);
+                        } else {
+                            $composer.j0();
+                        }
+                        I.d_2.Q($composer, t0.i_2.e, buttonRowPolicy);
+                        I.d_2.Q($composer, t0.i_2.d, buttonRowLocalMap);
+                        t0.h_2 buttonRowSetKey = t0.i_2.f;
+                        if ($composer.O || !N3.k_2.a($composer.M(), buttonRowKey)) {
+                            A2.f_2.s(buttonRowKey, $composer, buttonRowKey, buttonRowSetKey);
+                        }
+                        I.d_2.Q($composer, t0.i_2.c, buttonRowModifier);
+                        // Both buttons get an F.F0_2 with the scope, categories and dishList.
+                        // Variant 7 also gets title, while variant 8 gets restaurant in that slot
+                        // instead.
+                        F.q0.g(new F.F0_2(this.coroutineScope, this.title,
+                            this.categories, this.dishList, 7), null, false, null, null, null, ComposableLambdas.primaryActionLabel, $composer, 805306368, 510);
+                        // The spacer between the buttons uses s.O_2.a(1.0F).
+                        s.c_2.a($composer, s.O_2.a(1.0F));
+                        F.q0.g(new F.F0_2(this.coroutineScope, this.restaurant, this.categories, this.dishList, 8), null, false, null, null, null, ComposableLambdas.secondaryActionLabel, $composer, 805306368, 510);
+                        // q(true) closes the button row, and q(false) closes the group opened with
+                        // W(-534265148).
+                        $composer.q(true);
+                        $composer.q(false);
+                    }
+                }
+                // A 24-unit spacer follows whichever branch ran. The q(true) after it closes the
+                // outer column.
+                s.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
+                $composer.q(true);
+                return unit;
+            }
+            // Wrapper branch: it uses the same early exit, then passes F.y2_2.a the fill element,
+            // the background color and a lambda around a new RestaurantScreen with caseId 0.
+            default: {
+                I.p_2 $composer2 = (I.p_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && $composer2.D()) {
+                    $composer2.R();
+                    return unit;
+                }
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                F.y2_2.a(fillElement, null, AppColors.backgroundColor, 0L, 0.0F, 0.0F, null,
+                        Q.f_2.b(-1727786499, new RestaurantScreen(this.onBack, this.isLoading, this.restaurant, this.menuState, this.selectedItem, this.cartItems, this.tableState, this.coroutineScope, this.title, this.categories, this.dishList, this.searchQuery, this.context, 0), $composer2),
+                        $composer2, 12583302, 122);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * When shouldSend is true, posts a room_act request and ignores the reply, then launches
+ * resumeRoomAction on the view model scope if the view model is still active.
+ */
+package app.dj.ui
+
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+internal suspend fun roomActTask(
+    shouldSend: Boolean,
+    action: String,
+    code: String,
+    token: String,
+    viewModel: RoomViewModel,
+) {
+    if (!shouldSend) return
+    ApiClient.instance.callApi(
+        api = "room_act",
+        data = JSONObject()
+            .put("action", action)
+            .put("code", code)
+            .put("token", token),
+    )
+    if (viewModel.isActive()) {
+        viewModel.scope.launch { resumeRoomAction(viewModel) }
+    }
+}

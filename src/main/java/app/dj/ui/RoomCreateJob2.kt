@@ -1,0 +1,30 @@
+/*
+ * Toggles the busy and error states around room creation, then always passes both callbacks to
+ * AuthScreens.loadCustomers.
+ */
+package app.dj.ui
+
+import I.c0_2
+import app.login.AuthScreens
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Creates a new room for this device and switches its TV mode on. */
+suspend fun RoomCreateJob2(
+    device: String,
+    busy: c0_2,
+    errorMessage: c0_2,
+    onCreated: c0_2,
+    onJoined: c0_2,
+) {
+    busy.setValue(true)
+    errorMessage.setValue("")
+    val res = ApiClient.callApi("room_create", JSONObject().put("device", device).put("songs", JSONArray()),arrayOf<Pair<String, String>>())
+    // The TV-mode call runs only when creation succeeded, using the returned code and token, and
+    // its reply is ignored.
+    if (res.has("error")) errorMessage.setValue(res.optString("error")) else
+        ApiClient.callApi("room_act", JSONObject().put("action","tvon").put("on",1).put("code",res.optString("code")).put("token",res.optString("token")),arrayOf<Pair<String, String>>())
+    // Runs on failure too.
+    busy.setValue(false)
+    AuthScreens.loadCustomers(device, onCreated, onJoined)
+}

@@ -1,0 +1,126 @@
+/*
+ * Builds the item list for a room's lazy column: two fixed view-model items, the current song, a
+ * playlist header, a status row, then an "up next" section and a section for the remaining queue
+ * entries. The invoke method reads the queue, current index and playlists from the view model each
+ * time it runs and filters the captured lists against them. RoomItems draws one row with two click
+ * handlers built from the same item.
+ */
+package app.dj.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class RoomListContent extends N3.l_2 implements M3.c_2 {
+    public final RoomViewModel viewModel;
+    public final String roomTitle;
+    /**
+     * Entries are cast to A3.x_2 and filtered on their a field against the set of upcoming a
+     * values.
+     */
+    public final ArrayList queueItems;
+    public final ArrayList playlistItems;
+    public final int roomIndex;
+    public final I.c0_2 listState;
+
+    public RoomListContent(RoomViewModel viewModel, String roomTitle, ArrayList queueItems, ArrayList playlistItems, int roomIndex, I.c0_2 listState) {
+        this.viewModel = viewModel;
+        this.roomTitle = roomTitle;
+        this.queueItems = queueItems;
+        this.playlistItems = playlistItems;
+        this.roomIndex = roomIndex;
+        this.listState = listState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        t.e_2 $this$LazyColumn = (t.e_2) obj;
+        N3.k_2.e($this$LazyColumn, "$this$LazyColumn");
+        RoomViewModel roomViewModel = this.viewModel;
+        t.e_2.a($this$LazyColumn, new Q.a_2(1808822630, new ViewModelItemContent(roomViewModel, 17), true));
+        t.e_2.a($this$LazyColumn, new Q.a_2(1789990749, new ViewModelItemContent(roomViewModel, 18), true));
+        S.s_2 queue = roomViewModel.queue;
+        Song currentSong = (Song) A3.l_2.d0(roomViewModel.getCurrentIndex(), queue);
+        String str = this.roomTitle;
+        // The current song row appears only when the title is empty and currentSong is not null.
+        if (currentSong != null && str.length() == 0) {
+            t.e_2.a($this$LazyColumn, new Q.a_2(1795987663, new SongItemContent(roomViewModel, currentSong, 3), true));
+        }
+        ArrayList playlistItems = this.playlistItems;
+        int index = this.roomIndex;
+        t.e_2.a($this$LazyColumn, new Q.a_2(341983902, new PlaylistHeader(playlistItems, index, roomViewModel), true));
+        S.s_2 queueState = roomViewModel.queue;
+        I.c0_2 listState = this.listState;
+        if (!queueState.isEmpty()) {
+            t.e_2.a($this$LazyColumn, new Q.a_2(-1725114751, new ListStateContent(listState, 3), true));
+        }
+        ArrayList arrayList = this.queueItems;
+        // The status rows exclude each other and are tried in order: an empty queue, then a
+        // non-empty title with no queue items, then an empty playlist. If none of these holds, no
+        // status row is added.
+        if (queueState.isEmpty()) {
+            t.e_2.a($this$LazyColumn, RoomComposables.emptyQueueItem);
+        } else if (str.length() > 0 && arrayList.isEmpty()) {
+            t.e_2.a($this$LazyColumn, new Q.a_2(-1266495903, new ListStateContent(listState, 4), true));
+        } else if (playlistItems.isEmpty()) {
+            t.e_2.a($this$LazyColumn, RoomComposables.emptyPlaylistItem);
+        }
+        // Up to three entries after the current index, only while the title is empty.
+        List upcomingNext;
+        // Example: with current index 4 and playlist entries whose a values are 2, 5, 6, 7 and 9,
+        // later holds 5, 6, 7 and 9 before the cap is applied. With a non-empty title,
+        // upcomingNext is A3.u_2.a, and the upcoming section is skipped by the title check further
+        // down.
+        if (str.length() == 0) {
+            ArrayList later = new ArrayList<>();
+            for (Object item : playlistItems) {
+                if (((A3.x_2) item).a > roomViewModel.getCurrentIndex()) {
+                    later.add(item);
+                }
+            }
+            upcomingNext = A3.l_2.m0(later, 3);
+        } else {
+            upcomingNext = A3.u_2.a;
+        }
+        ArrayList upcomingIndexes = new ArrayList<>(A3.n_2.U(upcomingNext));
+        Iterator iterator = upcomingNext.iterator();
+        while (iterator.hasNext()) {
+            upcomingIndexes.add(Integer.valueOf(((A3.x_2) iterator.next()).a));
+        }
+        // The a values of the upcoming entries go into a set, so each queue entry needs only one
+        // lookup.
+        Set set = A3.l_2.v0(upcomingIndexes);
+        // Queue entries already listed as upcoming are left out.
+        ArrayList playedNext = new ArrayList<>();
+        // Example: if upcoming holds a values 5 and 6, queue entries with a values 3, 5 and 8
+        // leave 3 and 8 in playedNext, so no entry is shown in both sections.
+        for (Object item : arrayList) {
+            if (!set.contains(((A3.x_2) item).a)) {
+                playedNext.add(item);
+            }
+        }
+        if (str.length() == 0 && !upcomingNext.isEmpty()) {
+            t.e_2.a($this$LazyColumn, new Q.a_2(1547291897, new C.e0_2(upcomingNext, 5), true));
+            $this$LazyColumn.b(upcomingNext.size(), new ListItemKeys(5, upcomingNext), new ListItemKeys(6, upcomingNext), new Q.a_2(-1091073711, new ListItemContent(upcomingNext, roomViewModel, 3), true));
+        }
+        // Unlike the upcoming section, this one also shows when the title is non-empty; its row
+        // content receives upcomingNext as well.
+        if (!playedNext.isEmpty()) {
+            t.e_2.a($this$LazyColumn, new Q.a_2(99285050, new C.G_2(7, str, playedNext), true));
+            $this$LazyColumn.b(playedNext.size(), new C.N_2(5, playedNext), new C.N_2(6, playedNext), new Q.a_2(-1091073711, new FilteredItemContent(playedNext, upcomingNext, roomViewModel), true));
+        }
+        return z3.n_2.a;
+    }
+
+    public static final void RoomItems(RoomViewModel viewModel, final A3.x_2 item, int index, I.p_2 composer) {
+        final RoomViewModel roomViewModel = viewModel;
+        final A3.x_2 queueItem = item;
+        composer.W(1278147517);
+        // Both click handlers get the same item and view model and differ only in their first
+        // argument, 0 or 1; the row body gets the index, the item and the view model.
+        l1.c_2.D(new ClickAction(0, queueItem, roomViewModel), new ClickAction(1, queueItem, roomViewModel), Q.f_2.b(411136206, new I.v_2(index, queueItem, roomViewModel), composer), composer, 384);
+        composer.q(false);
+    }
+}

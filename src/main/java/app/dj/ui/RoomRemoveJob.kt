@@ -1,0 +1,16 @@
+/*
+ * Asks room_act to remove one song by id under this room code and token, then shows the server's
+ * error or applies its reply as the room state.
+ */
+package app.dj.ui
+
+import org.json.JSONObject
+
+/** Take one of your own songs out of the room again. */
+suspend fun RoomRemoveJob(vm: RoomViewModel, song: Song) {
+    val body = JSONObject()
+        .put("action", "removemine").put("code", vm.roomCode())
+        .put("token", vm.token).put("id", song.id)
+    val o = ApiClient.call("room_act", body)
+    if (o.has("error")) vm.showMessage(o.optString("error")) else vm.applyRoom(o)
+}

@@ -1,0 +1,13 @@
+/*
+ * Loads the given song through the view model and returns whatever loadSong returns.
+ */
+package app.dj.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class RunAccountTask(
+    val model: RoomViewModel,
+    val song: Song,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? = RoomViewModel.loadSong(model, song)
+}

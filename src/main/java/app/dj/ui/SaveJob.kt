@@ -1,0 +1,14 @@
+/*
+ * Persists the given track through the view model.
+ */
+package app.dj.ui
+
+internal class SaveJob(
+    private val viewModel: RoomViewModel,
+    private val track: Song,
+) {
+
+    suspend operator fun invoke() {
+        viewModel.persistTrack(track)
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Holds the arguments for re-drawing one screen part, with kind choosing which one. Kinds 0 to 6
+ * call a PersonalDjScreens function with state as the RoomViewModel; the default kind draws one
+ * item of a lazy list, with state as the item scope and flags as the item position.
+ */
+package app.dj.ui;
+
+public final class ScreenLambda extends N3.l_2 implements M3.e_2 {
+    public final int kind;
+    public final Object state;
+    public final int flags;
+
+    public ScreenLambda(Object state, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Kinds 0 to 6 set bit 0 of flags and pass the result through I.d_2.U, ignoring changed;
+        // kinds 3 and 4 both draw the room bar.
+        switch (kind) {
+            case 0:
+                {
+                    I.p_2 composerImpl = (I.p_2) composer;
+                    PersonalDjScreens.DrawNowPlaying((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    return z3.n_2.a;
+                }
+            case 1:
+                {
+                    I.p_2 composerImpl = (I.p_2) composer;
+                    PersonalDjScreens.DrawSideMenu((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    return z3.n_2.a;
+                }
+            case 2:
+                {
+                    I.p_2 composerImpl = (I.p_2) composer;
+                    PersonalDjScreens.DrawPlayerControls((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    return z3.n_2.a;
+                }
+            case 3:
+                {
+                    I.p_2 composerImpl = (I.p_2) composer;
+                    PersonalDjScreens.DrawRoomBar((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    return z3.n_2.a;
+                }
+            case 4:
+                {
+                    I.p_2 composerImpl = (I.p_2) composer;
+                    PersonalDjScreens.DrawRoomBar((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    return z3.n_2.a;
+                }
+            case 5:
+                {
+                    I.p_2 composerImpl = (I.p_2) composer;
+                    PersonalDjScreens.DrawHomeHeader((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    return z3.n_2.a;
+                }
+            case 6:
+                {
+                    I.p_2 composerImpl = (I.p_2) composer;
+                    PersonalDjScreens.DrawBottomNav((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    return z3.n_2.a;
+                }
+            default:
+                {
+                    I.p_2 composerImpl = (I.p_2) composer;
+                    // Only this branch reads changed: when its low two bits are 2 and
+                    // composerImpl.D() is true, drawing is skipped through R().
+                    if ((((Number) changed).intValue() & 3) == 2 && composerImpl.D()) {
+                        composerImpl.R();
+                    } else {
+                        // Renders the lazy list item at position flags.
+                        t.g_2 itemScope = (t.g_2) state;
+                        C.l_2 intervals = itemScope.b.a;
+                        int position = flags;
+                        // intervals.e finds the interval holding the position, and subtracting its
+                        // start gives the index within it: an interval starting at 10 and position
+                        // 13 give local index 3.
+                        u.h_2 interval = intervals.e(position);
+                        int localIndex = position - interval.a;
+                        // The interval's content is cast to Q.a_2 and called with the scope's c
+                        // field, the local index and the composer.
+                        Q.a_2 itemContent = (Q.a_2) interval.c.c;
+                        itemContent.b(itemScope.c, localIndex, composerImpl, 0);
+                    }
+                    return z3.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Requests a login code for phone on this device and sets welcome screen state from the reply: an
+ * off notice, an error, or code step 1 with a resend time.
+ */
+package app.dj.ui
+
+import org.json.JSONObject
+
+class SendPhoneOtp(private val phone: String, private val viewModel: RoomViewModel) {
+    suspend fun send() {
+        val r = ApiClient.instance.callApi(
+            "otp_send",
+            JSONObject().put("phone", phone).put("device", deviceId),
+        )
+        viewModel.setSendingOtp(false)
+        when {
+            r.optBoolean("off") -> viewModel.welcomeText.value =
+                "Logging in with a phone number is not switched on yet. Use email for now."
+            r.has("error") -> {
+                viewModel.welcomeText.value = r.optString("error")
+                // An error with wait still moves to step 1, with resendAt wait seconds ahead; wait
+                // 30 puts it 30000 ms from now.
+                if (r.has("wait")) {
+                    viewModel.otpStep.value = 1
+                    viewModel.resendAt.value = System.currentTimeMillis() + r.optInt("wait") * 1000L
+                }
+            }
+            else -> {
+                viewModel.otpStep.value = 1
+                viewModel.phoneTail.value = r.optString("phone_tail")
+                viewModel.devCode.value = r.optString("dev_code")
+                viewModel.resendAt.value = System.currentTimeMillis() + r.optInt("resend_in", 45) * 1000L
+            }
+        }
+    }
+}

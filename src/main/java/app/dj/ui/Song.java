@@ -1,0 +1,219 @@
+/*
+ * Immutable song record with identity fields (id, title, channel, duration) plus optional tagging
+ * and ranking fields. Songs come from the full constructor, from the short constructor that fills
+ * the optional fields with empty or sentinel values, or from copy, which rebuilds a song with
+ * chosen tagging fields swapped. toJson writes only the fields that hold a value. equals and
+ * hashCode cover all fifteen fields, so a copy that changes any field compares unequal to its
+ * source.
+ */
+package app.dj.ui;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A song. [id] is the YouTube video id used to build [thumbnailUrl]; a song counts as a DJ
+ * song when [by] contains "dj".
+ */
+public final class Song {
+    public final String id;
+    public final String title;
+    public final String channel;
+    public final int duration;
+    public final String by;
+    public final String ph4;
+    public final String mood;
+    public final int energy;
+    public final String category;
+    public final String categoryLabel;
+    public final String language;
+    /**
+     * views counts as unset at zero or below, as does energy: toJson writes each only when it is
+     * positive.
+     */
+    public final long views;
+    /**
+     * fame and score use -1 for no value; toJson leaves them out only when negative, so 0 is still
+     * written.
+     */
+    public final int fame;
+    public final int score;
+    public final String reason;
+
+    public Song(String id, String title, String channel, int duration, String by, String ph4, String mood, int energy, String category, String categoryLabel, String language, long views, int fame, int score, String reason) {
+        // Only id is checked here. A null by, mood, category, categoryLabel, language or reason
+        // would throw NullPointerException later in toJson.
+        N3.k_2.e(id, "id");
+        this.id = id;
+        this.title = title;
+        this.channel = channel;
+        this.duration = duration;
+        this.by = by;
+        this.ph4 = ph4;
+        this.mood = mood;
+        this.energy = energy;
+        this.category = category;
+        this.categoryLabel = categoryLabel;
+        this.language = language;
+        this.views = views;
+        this.fame = fame;
+        this.score = score;
+        this.reason = reason;
+    }
+
+    public Song(int i, String str, String str2, String str3) {
+        // Short form: id, title and channel come from the three strings and duration from i. All
+        // tags are empty, energy and views are 0, and fame and score are -1, so toJson on such a
+        // song writes only id, title, channel and duration.
+        this(str, str2, str3, i, "", "", "", 0, "", "", "", 0L, -1, -1, "");
+    }
+
+    /**
+     * Copies [song]; a set bit in [mask] keeps the original value, a clear bit takes the given one.
+     * [by] becomes "dj" unless bit 0x10 is set.
+     */
+    public static Song copy(Song song, String mood, int energy, String category, String categoryLabel, int mask) {
+        // Fields outside mask bits 0x10, 0x40, 0x80, 0x100 and 0x200 are always carried over. For
+        // example, mask 0x3C0 keeps mood, energy, category and categoryLabel, while by becomes
+        // "dj" because bit 0x10 is clear.
+        String id = song.id;
+        String title = song.title;
+        String channel = song.channel;
+        int duration = song.duration;
+        String by = (mask & 0x10) != 0 ? song.by : "dj";
+        String ph4 = song.ph4;
+        String newMood = (mask & 0x40) != 0 ? song.mood : mood;
+        int newEnergy = (mask & 0x80) != 0 ? song.energy : energy;
+        String newCategory = (mask & 0x100) != 0 ? song.category : category;
+        String newCategoryLabel = (mask & 0x200) != 0 ? song.categoryLabel : categoryLabel;
+        String language = song.language;
+        long views = song.views;
+        int fame = song.fame;
+        int score = song.score;
+        String reason = song.reason;
+        // Every string going into the new song, copied or replaced, is passed to N3.k_2.e with its
+        // JSON key name before the song is built; energy is not passed.
+        N3.k_2.e(id, "id");
+        N3.k_2.e(title, "title");
+        N3.k_2.e(channel, "channel");
+        N3.k_2.e(by, "by");
+        N3.k_2.e(ph4, "ph4");
+        N3.k_2.e(newMood, "mood");
+        N3.k_2.e(newCategory, "cat");
+        N3.k_2.e(newCategoryLabel, "catLabel");
+        N3.k_2.e(language, "language");
+        N3.k_2.e(reason, "why");
+        return new Song(id, title, channel, duration, by, ph4, newMood, newEnergy, newCategory, newCategoryLabel, language, views, fame, score, reason);
+    }
+
+    public final String thumbnailUrl() {
+        // The id is inserted as is between a fixed prefix and an image-file suffix.
+        return A2.f_2.n(new StringBuilder("https://i.ytimg.com/vi/"), this.id, "/mqdefault.jpg");
+    }
+
+    public final boolean isDj() {
+        return V3.l_2.b0(this.by, "dj");
+    }
+
+    public final JSONObject toJson() throws JSONException {
+        // id, title, channel and duration are always written. The optional fields below are added
+        // only when set, with category, categoryLabel and reason stored under the keys cat,
+        // catLabel and why.
+        JSONObject jSONObjectPut = new JSONObject().put("id", this.id).put("title", this.title).put("channel", this.channel).put("duration", this.duration);
+        if (this.by.length() > 0) {
+            jSONObjectPut.put("by", this.by);
+        }
+        if (this.mood.length() > 0) {
+            jSONObjectPut.put("mood", this.mood);
+        }
+        int i = this.energy;
+        if (i > 0) {
+            jSONObjectPut.put("energy", i);
+        }
+        if (this.category.length() > 0) {
+            jSONObjectPut.put("cat", this.category);
+        }
+        if (this.categoryLabel.length() > 0) {
+            jSONObjectPut.put("catLabel", this.categoryLabel);
+        }
+        if (this.language.length() > 0) {
+            jSONObjectPut.put("language", this.language);
+        }
+        long j = this.views;
+        if (j > 0) {
+            jSONObjectPut.put("views", j);
+        }
+        int i2 = this.fame;
+        if (i2 >= 0) {
+            jSONObjectPut.put("fame", i2);
+        }
+        int i3 = this.score;
+        if (i3 >= 0) {
+            jSONObjectPut.put("score", i3);
+        }
+        if (this.reason.length() > 0) {
+            jSONObjectPut.put("why", this.reason);
+        }
+        N3.k_2.b(jSONObjectPut);
+        return jSONObjectPut;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Song)) {
+            return false;
+        }
+        Song song = (Song) obj;
+        // All fifteen fields take part, the same set hashCode combines, so equal songs get equal
+        // hashes.
+        if (!N3.k_2.a(this.id, song.id) || !N3.k_2.a(this.title, song.title) || !N3.k_2.a(this.channel, song.channel) || this.duration != song.duration || !N3.k_2.a(this.by, song.by) || !N3.k_2.a(this.ph4, song.ph4) || !N3.k_2.a(this.mood, song.mood) || this.energy != song.energy || !N3.k_2.a(this.category, song.category) || !N3.k_2.a(this.categoryLabel, song.categoryLabel) || !N3.k_2.a(this.language, song.language) || this.views != song.views || this.fame != song.fame || this.score != song.score || !N3.k_2.a(this.reason, song.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts from id.hashCode() * 31 and folds in each later field in declaration order, with
+        // 31 passed at every step, and adds reason's hash last.
+        return this.reason.hashCode() + n.i_2.a(this.score, n.i_2.a(this.fame, A2.f_2.e(A2.f_2.f(A2.f_2.f(A2.f_2.f(n.i_2.a(this.energy, A2.f_2.f(A2.f_2.f(A2.f_2.f(n.i_2.a(this.duration, A2.f_2.f(A2.f_2.f(this.id.hashCode() * 31, 31, this.title), 31, this.channel), 31), 31, this.by), 31, this.ph4), 31, this.mood), 31), 31, this.category), 31, this.categoryLabel), 31, this.language), 31, this.views), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Song(id=");
+        sb.append(this.id);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", channel=");
+        sb.append(this.channel);
+        sb.append(", duration=");
+        sb.append(this.duration);
+        sb.append(", by=");
+        sb.append(this.by);
+        sb.append(", ph4=");
+        sb.append(this.ph4);
+        sb.append(", mood=");
+        sb.append(this.mood);
+        sb.append(", energy=");
+        sb.append(this.energy);
+        sb.append(", cat=");
+        sb.append(this.category);
+        sb.append(", catLabel=");
+        sb.append(this.categoryLabel);
+        sb.append(", language=");
+        sb.append(this.language);
+        sb.append(", views=");
+        sb.append(this.views);
+        sb.append(", fame=");
+        sb.append(this.fame);
+        sb.append(", score=");
+        sb.append(this.score);
+        sb.append(", why=");
+        // The labels use the JSON names cat, catLabel and why instead of the field names.
+        return A2.f_2.n(sb, this.reason, ")");
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Click action that maps a tab label to the key passed to selectTab, then records the tab
+ * position. The position is recorded for labels with no case as well.
+ */
+package app.dj.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TabSelectAction extends Lambda implements Function0 {
+
+    public TabSelectAction(int position, String tab, RoomViewModel dj) {
+        super(0);
+        this.tab = tab;
+        this.dj = dj;
+        this.position = position;
+    }
+
+    public final String tab;
+    public final RoomViewModel dj;
+    public final int position;
+
+    @Override
+    public final Object invoke() {
+        switch (tab) {
+            case "Favourites": dj.selectTab("favs"); break;
+            // The Played tab also launches PlayedTabJob on dj.scope before the tab is selected.
+            case "Played": W3.G_2.t(dj.scope, null, new PlayedTabJob(dj, null), 3); dj.selectTab("played"); break;
+            case "Auto DJ": dj.selectTab("settings"); break;
+            default: break;
+        }
+        dj.setTabPosition(position);
+        return Unit.INSTANCE;
+    }
+}

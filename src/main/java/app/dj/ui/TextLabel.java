@@ -1,0 +1,31 @@
+/*
+ * Two-argument content that ignores its incoming flags and draws a QR code of content at the given
+ * size, passing I.d_2.U(49) as the flags. The third constructor argument is never stored.
+ */
+package app.dj.ui;
+
+import app.room.ui.RoomScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextLabel extends Lambda implements Function2 {
+
+    public final String content;
+    public final float size;
+
+    public TextLabel(String str, float f, int body) {
+        super(2);
+        this.content = str;
+        this.size = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        int changed = I.d_2.U(49);
+        RoomScreenKt.QrCodeImage(this.content, this.size, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Coroutine body that copies the view model's stored title into a target state holder when
+ * launched. invoke rebuilds the job through create and runs invokeSuspend once with Unit, so the
+ * copy completes without suspending.
+ */
+package app.dj.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class TitleSyncJob extends SuspendLambda implements Function2 {
+
+    public final RoomViewModel viewModel;
+    public final I.c0_2 target;
+
+    public TitleSyncJob(RoomViewModel viewModel, I.c0_2 target, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TitleSyncJob(this.viewModel, this.target, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TitleSyncJob job = (TitleSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        n2.b_2.C(result);
+        RoomViewModel viewModel = this.viewModel;
+        // An empty stored title is skipped, so it never overwrites whatever the target already
+        // holds.
+        if (((String) viewModel.storedTitle.getValue()).length() > 0) {
+            String str = (String) viewModel.storedTitle.getValue();
+            this.target.setValue(str);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Runs one action on a RoomViewModel with a boolean fixed at construction, chosen by index when
+ * invoke is called with no arguments. Cases 0 and 2 call applyToggle. Cases 1 and 3 set
+ * savedFlagState and then call saveFlag. Case 4 sets optionState. Every other index chooses
+ * between openSheet and togglePlayback. invoke always returns z3.n_2.a.
+ */
+package app.dj.ui;
+
+public final class ToggleAction extends N3.l_2 implements M3.a_2 {
+    public final RoomViewModel viewModel;
+    public final int index;
+    public final boolean value;
+
+    /**
+     * index is never range-checked, so any value other than 0 to 4, including a negative one, runs
+     * the default branch.
+     */
+    public ToggleAction(int i, RoomViewModel roomViewModel, boolean value) {
+        super(0);
+        this.index = i;
+        this.viewModel = roomViewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.viewModel.applyToggle(this.value);
+                return z3.n_2.a;
+            case 1: {
+                RoomViewModel roomViewModel = this.viewModel;
+                boolean value = this.value;
+                // The state is updated before saveFlag runs, so it already holds the new value
+                // even if saveFlag throws.
+                roomViewModel.savedFlagState.setValue(Boolean.valueOf(value));
+                roomViewModel.saveFlag(value, "tai2");
+                return z3.n_2.a;
+            }
+            case 2:
+                this.viewModel.applyToggle(this.value);
+                return z3.n_2.a;
+            case 3: {
+                RoomViewModel roomViewModel = this.viewModel;
+                boolean value = this.value;
+                roomViewModel.savedFlagState.setValue(Boolean.valueOf(value));
+                roomViewModel.saveFlag(value, "tai2");
+                return z3.n_2.a;
+            }
+            case 4:
+                this.viewModel.optionState.setValue(Boolean.valueOf(this.value));
+                return z3.n_2.a;
+            default: {
+                RoomViewModel roomViewModel = this.viewModel;
+                // Nothing queued and nothing current: open the sheet on its first page.
+                if (roomViewModel.queue.isEmpty() && !roomViewModel.hasCurrentSong()) {
+                    roomViewModel.openSheet(1);
+                } else if (!this.value) {
+                    roomViewModel.togglePlayback();
+                } else {
+                    roomViewModel.openSheet(0);
+                }
+                return z3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,197 @@
+/*
+ * Maps a numeric kind to one RoomViewModel action, so a single class serves many buttons. Several
+ * kinds share a behavior: 3 and 4 toggle playback, 8 and 10 play "hook", 9 and 11 play "full", 20
+ * and 24 open "favs", and 22, 23 and 27 open tab "".
+ */
+package app.dj.ui;
+
+public final class ViewModelActionLambda extends N3.l_2 implements M3.a_2 {
+    public final int kind;
+    public final RoomViewModel viewModel;
+
+    public ViewModelActionLambda(RoomViewModel viewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.refresh();
+                return z3.n_2.a;
+            case 1:
+                {
+                    // Sets the cue start to the current position, keeping the end at least 5 s later.
+                    RoomViewModel vm = viewModel;
+                    S.s_2 mQueue = vm.queue;
+                    // A null from A3.l_2.d0 for the current index leaves cues unchanged.
+                    Song queue2 = (Song) A3.l_2.d0(vm.currentIndex(), mQueue);
+                    if (queue2 != null) {
+                        S.v_2 snapshotStateMap = vm.cues;
+                        String str = queue2.id;
+                        Cue cue = (Cue) snapshotStateMap.get(str);
+                        Float end;
+                        float floatValue;
+                        if (cue != null && (end = cue.end) != null) {
+                            floatValue = end;
+                        } else {
+                            // Example: at position 100 with no saved end, end becomes 130; a saved
+                            // end of 102 is raised to 105 by the max below.
+                            floatValue = vm.playbackPosition() + 30.0F;
+                        }
+                        snapshotStateMap.put(str, new Cue(vm.playbackPosition(),
+                                Float.valueOf(Math.max(floatValue, vm.playbackPosition() + 5.0F)), true, true));
+                    }
+                    return z3.n_2.a;
+                }
+            case 2:
+                {
+                    // Sets the cue end to the current position, keeping the start at least 5 s earlier.
+                    RoomViewModel vm = viewModel;
+                    S.s_2 mQueue = vm.queue;
+                    Song queue2 = (Song) A3.l_2.d0(vm.currentIndex(), mQueue);
+                    if (queue2 != null) {
+                        S.v_2 snapshotStateMap = vm.cues;
+                        String str = queue2.id;
+                        Cue cue = (Cue) snapshotStateMap.get(str);
+                        // With no cue, start is 30 s back but not below 0: at 100 it is 70, so the
+                        // cue is 70 to 100. A saved start of 98 is lowered to 95. At 3, start is
+                        // 0, min gives -2, and the clamp below makes it 0.
+                        float start = cue != null ? cue.start : Math.max(0.0F, vm.playbackPosition() - 30.0F);
+                        float min = Math.min(start, vm.playbackPosition() - 5.0F);
+                        snapshotStateMap.put(str, new Cue(!(min < 0.0F) ? min : 0.0F,
+                                Float.valueOf(vm.playbackPosition()), true, true));
+                    }
+                    return z3.n_2.a;
+                }
+            case 3:
+                viewModel.togglePlayback();
+                return z3.n_2.a;
+            case 4:
+                viewModel.togglePlayback();
+                return z3.n_2.a;
+            case 5:
+                {
+                    RoomViewModel vm = viewModel;
+                    // Does nothing while the view model is loading or locked.
+                    if (!vm.isLoading() && !vm.isLocked()) {
+                        int size = vm.queue.size();
+                        int next = vm.currentIndex() + 1;
+                        // Plays the next entry only when it exists; at the last entry nothing
+                        // happens.
+                        if (next >= 0 && next < size) {
+                            vm.playAt(vm.currentIndex() + 1);
+                        }
+                    }
+                    return z3.n_2.a;
+                }
+            case 6:
+                viewModel.rewind();
+                return z3.n_2.a;
+            case 7:
+                viewModel.replay();
+                return z3.n_2.a;
+            case 8:
+                viewModel.playSection("hook");
+                return z3.n_2.a;
+            case 9:
+                viewModel.playSection("full");
+                return z3.n_2.a;
+            case 10:
+                viewModel.playSection("hook");
+                return z3.n_2.a;
+            case 11:
+                viewModel.playSection("full");
+                return z3.n_2.a;
+            case 12:
+                {
+                    RoomViewModel vm = viewModel;
+                    // Clears room code, room name and user name before switching the screen to
+                    // "welcome".
+                    vm.roomCode.setValue("");
+                    vm.setRoomName("");
+                    vm.setUserName("");
+                    vm.screen.setValue("welcome");
+                    return z3.n_2.a;
+                }
+            case 13:
+                n2.b_2.s(viewModel);
+                return z3.n_2.a;
+            case 14:
+                RoomViewModel.openScreen(viewModel, "newqr");
+                return z3.n_2.a;
+            case 15:
+                RoomViewModel.openScreen(viewModel, "tvpin");
+                return z3.n_2.a;
+            case 16:
+                viewModel.setSelection(null);
+                return z3.n_2.a;
+            case 17:
+                {
+                    RoomViewModel vm = viewModel;
+                    // Steps down only from above 0; 18 steps up only below 5, so these two kinds
+                    // never move intensity outside 0 to 5, though a value already outside is not
+                    // pulled back.
+                    if (vm.intensity() > 0) {
+                        RoomViewModel.setIntensity(vm, vm.intensity() - 1, null, null, 6);
+                    }
+                    return z3.n_2.a;
+                }
+            case 18:
+                {
+                    RoomViewModel vm = viewModel;
+                    if (vm.intensity() < 5) {
+                        RoomViewModel.setIntensity(vm, vm.intensity() + 1, null, null, 6);
+                    }
+                    return z3.n_2.a;
+                }
+            case 19:
+                viewModel.selectedItem.setValue(null);
+                return z3.n_2.a;
+            case 20:
+                viewModel.openTab("favs");
+                return z3.n_2.a;
+            case 21:
+                viewModel.setOverlay(null);
+                return z3.n_2.a;
+            case 22:
+                viewModel.openTab("");
+                return z3.n_2.a;
+            case 23:
+                viewModel.openTab("");
+                return z3.n_2.a;
+            case 24:
+                viewModel.openTab("favs");
+                return z3.n_2.a;
+            case 25:
+                {
+                    RoomViewModel vm = viewModel;
+                    LoadHistoryCoroutine task = new LoadHistoryCoroutine(vm, null);
+                    // The history task is only handed to W3.G_2.t on vm.scope; the "played" tab
+                    // opens without waiting for it.
+                    W3.G_2.t(vm.scope, null, task, 3);
+                    vm.openTab("played");
+                    return z3.n_2.a;
+                }
+            case 26:
+                viewModel.openTab("settings");
+                return z3.n_2.a;
+            case 27:
+                viewModel.openTab("");
+                return z3.n_2.a;
+            case 28:
+                viewModel.openTab("yt");
+                return z3.n_2.a;
+            default:
+                {
+                    RoomViewModel vm = viewModel;
+                    // Searches with the c field of searchField.f(); used for kind 29 and for any
+                    // unlisted kind.
+                    vm.search(vm.searchField.f().c);
+                    return z3.n_2.a;
+                }
+        }
+    }
+}

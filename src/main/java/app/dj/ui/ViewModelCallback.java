@@ -1,0 +1,71 @@
+/*
+ * One-argument callback whose kind, fixed at construction, decides what it does with its argument:
+ * fill a lazy column with the view model's playlists, join a room from a scanned QR result, show a
+ * message, open a room by text, or set the slider position.
+ */
+package app.dj.ui;
+
+public final class ViewModelCallback extends N3.l_2 implements M3.c_2 {
+    public final int kind;
+
+    public final RoomViewModel viewModel;
+
+    public ViewModelCallback(RoomViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    t.e_2 $this$LazyColumn = (t.e_2) obj;
+                    N3.k_2.e($this$LazyColumn, "$this$LazyColumn");
+                    RoomViewModel roomViewModel = this.viewModel;
+                    S.s_2 pls = roomViewModel.playlists;
+                    $this$LazyColumn.b(pls.size(), new ListItemKeys(7, pls), new ListItemKeys(8, pls), new Q.a_2(-1091073711, new ListItemContent(pls, roomViewModel, 4), true));
+                    return z3.n_2.a;
+                }
+            case 1:
+                {
+                    String content = ((w3.t_2) obj).a;
+                    // A null scan result is ignored; a non-null one that tryJoinRoom rejects shows
+                    // an error message instead.
+                    if (content != null) {
+                        RoomViewModel roomViewModel = this.viewModel;
+                        if (!roomViewModel.tryJoinRoom(content)) {
+                            roomViewModel.showMessage("That QR is not a Personal DJ room.");
+                        }
+                    }
+                    return z3.n_2.a;
+                }
+            case 2:
+                {
+                    String it = (String) obj;
+                    N3.k_2.e(it, "it");
+                    this.viewModel.showMessage(it);
+                    return z3.n_2.a;
+                }
+            case 3:
+                {
+                    String text = (String) obj;
+                    N3.k_2.e(text, "t");
+                    RoomViewModel roomViewModel = this.viewModel;
+                    // The screen is switched to 1 before openRoom runs, on every call.
+                    roomViewModel.setScreen(1);
+                    roomViewModel.openRoom(text);
+                    return z3.n_2.a;
+                }
+            default:
+                {
+                    // Any kind other than 0 to 3 lands here. The float is truncated toward zero,
+                    // so 3.9 sets position 3 and -0.5 sets 0.
+                    float floatValue = ((Number) obj).floatValue();
+                    this.viewModel.setSliderPosition((int) floatValue);
+                    return z3.n_2.a;
+                }
+        }
+    }
+}

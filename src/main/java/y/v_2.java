@@ -1,0 +1,91 @@
+/*
+ * Fills an A0.i_2 receiver with key-value entries describing a text input: its text, its selection
+ * held as a long, enabled and read-only flags, and action handlers built from the captured state,
+ * mapping, manager and focus objects. All inputs are fixed at construction, and the object runs as
+ * a one-argument function that always returns the z3.n_2.a unit value. Editing handlers are added
+ * only while enabled, and the o and p handlers also depend on the selection and read-only flag.
+ */
+package y;
+
+import F.T1_2;
+
+public final class v_2 extends N3.l_2 implements M3.c_2 {
+    public final I0.G_2 a;
+    public final I0.z_2 b;
+    public final boolean c;
+    public final boolean d;
+    public final I0.m_2 e;
+    public final P_2 f;
+    public final I0.s_2 k;
+    public final C.W_2 l;
+    public final Z.p_2 m;
+
+    public v_2(I0.G_2 text, I0.z_2 value, boolean enabled, boolean readOnly, I0.m_2 options, P_2 state, I0.s_2 mapping, C.W_2 manager, Z.p_2 focus) {
+        this.a = text;
+        this.b = value;
+        this.c = enabled;
+        this.d = readOnly;
+        this.e = options;
+        this.f = state;
+        this.k = mapping;
+        this.l = manager;
+        this.m = focus;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        A0.i_2 receiver = (A0.i_2) obj;
+        A0.s_2 textProperty = A0.p_2.x;
+        T3.d_2[] properties = A0.r_2.a;
+        // The property descriptors are read but not used
+        T3.d_2 property16 = properties[16];
+        textProperty.a(receiver, this.a.a);
+        long selection = this.b.b;
+        A0.s_2 selectionProperty = A0.p_2.y;
+        T3.d_2 property17 = properties[17];
+        // The raw long from the value is wrapped in C0.J_2 before it is stored.
+        selectionProperty.a(receiver, new C0.J_2(selection));
+        z3.n_2 unit = z3.n_2.a;
+        boolean enabled = this.c;
+        // Disabled and read-only are marker entries whose presence is what counts, so they carry
+        // the unit value and are written only when their condition holds.
+        if (!enabled) {
+            receiver.d(A0.p_2.i, unit);
+        }
+        if (this.d) {
+            receiver.d(A0.p_2.C, unit);
+        }
+        A0.s_2 enabledProperty = A0.p_2.F;
+        T3.d_2 property23 = properties[23];
+        // Unlike the markers above, this entry is always written, holding either true or false.
+        enabledProperty.a(receiver, enabled);
+        P_2 state = this.f;
+        A0.r_2.c(receiver, new p_2(state, 2));
+        // Entries i and m are registered only when enabled, so a disabled input exposes neither
+        // handler.
+        if (enabled) {
+            receiver.d(A0.h_2.i, new A0.a_2(null, new p_2(state, receiver)));
+            receiver.d(A0.h_2.m, new A0.a_2(null, new T1_2(enabled, state, receiver, this.b)));
+        }
+        // Registered whatever the enabled flag is; the u_2 handler receives that flag itself.
+        receiver.d(A0.h_2.h, new A0.a_2(null, new u_2(this.k, this.c, this.b, this.l, state)));
+        I0.m_2 options = this.e;
+        receiver.d(A0.p_2.z, new I0.l_2(options.e));
+        receiver.d(A0.h_2.n, new A0.a_2(null, new C.b0_2(22, state, options)));
+        receiver.d(A0.h_2.b, new A0.a_2(null, new C.b0_2(23, state, this.m)));
+        receiver.d(A0.h_2.c, new A0.a_2(null, new C.V_2(this.l, 5)));
+        // The o entry needs both a selection for which C0.J_2.b is false and an input that is not
+        // read-only; p also needs enabled.
+        if (!C0.J_2.b(selection) && !this.d) {
+            receiver.d(A0.h_2.o, new A0.a_2(null, new C.V_2(this.l, 6)));
+            if (enabled) {
+                receiver.d(A0.h_2.p, new A0.a_2(null, new C.V_2(this.l, 7)));
+            }
+        }
+        if (enabled) {
+            receiver.d(A0.h_2.q, new A0.a_2(null, new C.V_2(this.l, 4)));
+        }
+        return unit;
+    }
+}

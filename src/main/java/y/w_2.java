@@ -1,0 +1,66 @@
+/*
+ * Two-argument callback that calls one of three UI functions again with the captured target, flag
+ * and changed bits, using the composer from its first argument and ignoring the second. The
+ * selector set by the constructor chooses the function. The target is stored as Object and cast
+ * back to the type that function expects.
+ */
+package y;
+
+import app.dj.ui.Indicators;
+import app.dj.ui.RoomViewModel;
+
+public final class w_2 extends N3.l_2 implements M3.e_2 {
+    // Selects which composable this lambda restarts
+    public final int a;
+    public final Object d;
+    public final boolean b;
+    public final int c;
+
+    public w_2(Object target, boolean flag, int changed, int classId) {
+        this.a = classId;
+        this.d = target;
+        this.b = flag;
+        this.c = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.a;
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (classId) {
+            case 0: {
+                // Each branch sets bit 0 of the stored changed value and passes it through I.d_2.U
+                // before the call; for example, 4 becomes 5.
+                int updated = I.d_2.U(this.c | 1);
+                L_2.f((C.W_2) this.d, this.b, composer, updated);
+                return z3.n_2.a;
+            }
+            case 1: {
+                int updated = I.d_2.U(this.c | 1);
+                ui.Components.RoomContent((RoomViewModel) this.d, this.b, composer, updated);
+                return z3.n_2.a;
+            }
+            // Reached for any selector other than 0 or 1, including the value 2 fixed by the
+            // second constructor.
+            default: {
+                int updated = I.d_2.U(this.c | 1);
+                Indicators.BooleanIndicator(this.b, (U.o_2) this.d, composer, updated);
+                return z3.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * Takes its arguments in a different order from the first constructor and always selects the
+     * BooleanIndicator branch.
+     */
+    public w_2(boolean flag, U.o_2 modifier, int changed) {
+        this.a = 2;
+        this.b = flag;
+        this.d = modifier;
+        this.c = changed;
+        super(2);
+    }
+}
