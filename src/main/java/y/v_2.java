@@ -2,14 +2,14 @@
  * Fills an A0.i_2 receiver with key-value entries describing a text input: its text, its selection
  * held as a long, enabled and read-only flags, and action handlers built from the captured state,
  * mapping, manager and focus objects. All inputs are fixed at construction, and the object runs as
- * a one-argument function that always returns the z3.n_2.a unit value. Editing handlers are added
+ * a one-argument function that always returns the kotlin.Unit.INSTANCE unit value. Editing handlers are added
  * only while enabled, and the o and p handlers also depend on the selection and read-only flag.
  */
 package y;
 
 import F.T1_2;
 
-public final class v_2 extends N3.l_2 implements M3.c_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final I0.G_2 a;
     public final I0.z_2 b;
     public final boolean c;
@@ -21,6 +21,7 @@ public final class v_2 extends N3.l_2 implements M3.c_2 {
     public final Z.p_2 m;
 
     public v_2(I0.G_2 text, I0.z_2 value, boolean enabled, boolean readOnly, I0.m_2 options, P_2 state, I0.s_2 mapping, C.W_2 manager, Z.p_2 focus) {
+        super(1);
         this.a = text;
         this.b = value;
         this.c = enabled;
@@ -30,23 +31,22 @@ public final class v_2 extends N3.l_2 implements M3.c_2 {
         this.k = mapping;
         this.l = manager;
         this.m = focus;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         A0.i_2 receiver = (A0.i_2) obj;
         A0.s_2 textProperty = A0.p_2.x;
-        T3.d_2[] properties = A0.r_2.a;
+        kotlin.reflect.KProperty[] properties = A0.r_2.a;
         // The property descriptors are read but not used
-        T3.d_2 property16 = properties[16];
+        kotlin.reflect.KProperty property16 = properties[16];
         textProperty.a(receiver, this.a.a);
         long selection = this.b.b;
         A0.s_2 selectionProperty = A0.p_2.y;
-        T3.d_2 property17 = properties[17];
+        kotlin.reflect.KProperty property17 = properties[17];
         // The raw long from the value is wrapped in C0.J_2 before it is stored.
         selectionProperty.a(receiver, new C0.J_2(selection));
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.c;
         // Disabled and read-only are marker entries whose presence is what counts, so they carry
         // the unit value and are written only when their condition holds.
@@ -57,7 +57,7 @@ public final class v_2 extends N3.l_2 implements M3.c_2 {
             receiver.d(A0.p_2.C, unit);
         }
         A0.s_2 enabledProperty = A0.p_2.F;
-        T3.d_2 property23 = properties[23];
+        kotlin.reflect.KProperty property23 = properties[23];
         // Unlike the markers above, this entry is always written, holding either true or false.
         enabledProperty.a(receiver, enabled);
         P_2 state = this.f;

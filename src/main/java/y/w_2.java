@@ -9,7 +9,7 @@ package y;
 import app.dj.ui.Indicators;
 import app.dj.ui.RoomViewModel;
 
-public final class w_2 extends N3.l_2 implements M3.e_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda restarts
     public final int a;
     public final Object d;
@@ -17,11 +17,11 @@ public final class w_2 extends N3.l_2 implements M3.e_2 {
     public final int c;
 
     public w_2(Object target, boolean flag, int changed, int classId) {
+        super(2);
         this.a = classId;
         this.d = target;
         this.b = flag;
         this.c = changed;
-        super(2);
     }
 
     @Override
@@ -35,19 +35,19 @@ public final class w_2 extends N3.l_2 implements M3.e_2 {
                 // before the call; for example, 4 becomes 5.
                 int updated = I.d_2.U(this.c | 1);
                 L_2.f((C.W_2) this.d, this.b, composer, updated);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updated = I.d_2.U(this.c | 1);
                 ui.Components.RoomContent((RoomViewModel) this.d, this.b, composer, updated);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for any selector other than 0 or 1, including the value 2 fixed by the
             // second constructor.
             default: {
                 int updated = I.d_2.U(this.c | 1);
                 Indicators.BooleanIndicator(this.b, (U.o_2) this.d, composer, updated);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -57,10 +57,10 @@ public final class w_2 extends N3.l_2 implements M3.e_2 {
      * BooleanIndicator branch.
      */
     public w_2(boolean flag, U.o_2 modifier, int changed) {
+        super(2);
         this.a = 2;
         this.b = flag;
         this.d = modifier;
         this.c = changed;
-        super(2);
     }
 }

@@ -4,7 +4,7 @@
  */
 package y0;
 
-import N3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.f_2;
 
@@ -25,8 +25,8 @@ public final class a_2 {
 
         a_2 that = (a_2) other;
 
-        // The vector is compared through k_2.a and the flags with plain ==, and both must match.
-        if (!k_2.a(a, that.a)) return false;
+        // The vector is compared through Intrinsics.areEqual and the flags with plain ==, and both must match.
+        if (!Intrinsics.areEqual(a, that.a)) return false;
         return b == that.b;
     }
 

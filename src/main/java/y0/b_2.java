@@ -1,10 +1,10 @@
 /*
- * Key holding only a resource theme. Equality compares the theme through k_2.a, and the constant
+ * Key holding only a resource theme. Equality compares the theme through Intrinsics.areEqual, and the constant
  * id appears only in the hash and the text form, never in equals.
  */
 package y0;
 
-import N3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
@@ -20,7 +20,7 @@ public final class b_2 {
         if (this == other) return true;
         if (other instanceof b_2) {
             b_2 otherKey = (b_2) other;
-            return k_2.a(a, otherKey.a);
+            return Intrinsics.areEqual(a, otherKey.a);
         }
         // Any other type, including null, is unequal.
         return false;

@@ -333,8 +333,8 @@ class ComposeContentLambda(
                     val size: Int
                     val prefix: String
                     // Both branches take songs.size, and only the prefix depends on the query: 12
-                    // songs give A2.f_2.h(12, the Other songs prefix) for an empty query, and
-                    // A2.f_2.h(12, "Results · ") otherwise.
+                    // songs give (the Other songs prefix + 12) for an empty query, and
+                    // ("Results · " + 12) otherwise.
                     if (queryLength == 0) {
                         size = songs.size
                         prefix = "\ud83c\udfb5 Other songs \u00b7 "
@@ -342,7 +342,7 @@ class ComposeContentLambda(
                         size = songs.size
                         prefix = "Results \u00b7 "
                     }
-                    RoomWidgets.SectionHeader(A2.f_2.h(size, prefix), null, composer, 0, 2)
+                    RoomWidgets.SectionHeader((prefix + size), null, composer, 0, 2)
                 }
                 return Unit
             }

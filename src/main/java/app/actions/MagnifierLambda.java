@@ -12,7 +12,7 @@ import androidx.compose.foundation.MagnifierElement;
 
 import o.r0_2;
 
-public final class MagnifierLambda extends N3.l_2 implements M3.c_2 {
+public final class MagnifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final O0.b_2 density;
     public final I.c0_2 stateHolder;
@@ -33,10 +33,10 @@ public final class MagnifierLambda extends N3.l_2 implements M3.c_2 {
                 // density.i and then packed again by a.a_2.c.
                 long sizeInPixels = a.a_2.c(this.density.i(O0.g_2.b(packedSize)), this.density.i(O0.g_2.a(packedSize)));
                 this.stateHolder.setValue(new O0.j_2(sizeInPixels));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                M3.a_2 centerProvider = (M3.a_2) value;
+                kotlin.jvm.functions.Function0 centerProvider = (kotlin.jvm.functions.Function0) value;
                 Object fallback = U.l_2.a;
                 ResultMapLambda sourceCenter = new ResultMapLambda(centerProvider, 0);
                 MagnifierLambda onSizeChanged = new MagnifierLambda(this.density, this.stateHolder, 0);

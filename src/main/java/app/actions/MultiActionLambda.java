@@ -5,7 +5,7 @@
  * positioning for text selection, sheet and anchored-drag state updates, hash-set iteration,
  * handing credential work to executors, semantics and placement work, accessibility scroll
  * reporting, and app actions such as kicking a member, loading a playlist, exporting customers and
- * starting voice search. invoke returns either a value computed by the branch or z3.n_2.a, and any
+ * starting voice search. invoke returns either a value computed by the branch or kotlin.Unit.INSTANCE, and any
  * throwable is rethrown unchanged.
  */
 package app.actions;
@@ -46,7 +46,7 @@ import app.dj.ui.PlaylistLoadJob;
 import app.dj.ui.ResetOffset;
 import app.dj.ui.RoomViewModel;
 
-public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Chooses the branch in invoke. The target and argument fields must hold exactly the types
      * that branch casts to, or invoke fails with ClassCastException.
@@ -66,7 +66,7 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
      * Kind 9 calls the callback with whatever the holder's field a contains when invoke runs, not
      * the value it held at construction.
      */
-    public MultiActionLambda(M3.c_2 callback, N3.v_2 resultHolder) {
+    public MultiActionLambda(kotlin.jvm.functions.Function1 callback, kotlin.jvm.internal.Ref.ObjectRef resultHolder) {
         super(0);
         this.kind = 9;
         this.target = callback;
@@ -77,7 +77,7 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
      * Kind 29 falls through to the default branch, which starts voice search through the launcher
      * and reports failure to onUnavailable.
      */
-    public MultiActionLambda(d.g_2 launcher, M3.c_2 onUnavailable) {
+    public MultiActionLambda(d.g_2 launcher, kotlin.jvm.functions.Function1 onUnavailable) {
         super(0);
         this.kind = 29;
         this.target = launcher;
@@ -110,11 +110,11 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                                     long offset;
                                     // Handle kinds 1 and 2 take the high 32 bits of manager.j().b
                                     // as the offset, and kind 3 takes the low 32 bits. Any other
-                                    // mapped kind throws K1.c_2.
+                                    // mapped kind throws kotlin.NoWhenBranchMatchedException.
                                     if (handleIndex == 1 || handleIndex == 2) {
                                         offset = manager.j().b >> 32;
                                     } else if (handleIndex != 3) {
-                                        throw new K1.c_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     } else {
                                         offset = manager.j().b & 0xffffffffL;
                                     }
@@ -131,7 +131,7 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                                                     // and clamped to the range 0 to text length, so an
                                                     // out-of-range mapped offset cannot select a missing
                                                     // line.
-                                                    int transformedOffset = P3.a_2.h(manager.b.f(handleOffset), 0, currentText.a.length());
+                                                    int transformedOffset = kotlin.ranges.RangesKt.coerceIn(manager.b.f(handleOffset), 0, currentText.a.length());
                                                     float dragX = a0.c_2.d(layoutResult.d(dragPosition.a));
                                                     C0.H_2 layout = layoutResult.a;
                                                     int line = layout.e(transformedOffset);
@@ -140,7 +140,7 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                                                     // centerX is the drag x clamped into the line's
                                                     // horizontal extent. The min/max pair accepts lines
                                                     // whose left edge lies right of their right edge.
-                                                    float centerX = P3.a_2.g(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                    float centerX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                     // The clamped center is used when the magnifier size
                                                     // equals 0, or when the drag is no more than half
                                                     // the size's high half away from it. For example,
@@ -173,7 +173,7 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                     // The coroutine is launched only when sheetState.b.d accepts
                     // PartiallyExpanded, but the branch always returns TRUE.
                     if (((Boolean) sheetState.b.d.invoke(V1_2.PartiallyExpanded)).booleanValue()) {
-                        W3.G_2.t((b4.e_2) this.argument, null, new U0_2(sheetState, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.argument, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new U0_2(sheetState, null));
                     }
                     return Boolean.TRUE;
                 }
@@ -190,7 +190,7 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                         anchoredState.h(null);
                     }
                     anchoredState.g(this.argument);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     k.C_2 set = (k.C_2) this.target;
@@ -201,7 +201,7 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                     // to visit.
                     int lastIndex = metadata.length - 2;
                     if (lastIndex < 0) {
-                        return z3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     int group = 0;
                     while (true) {
@@ -225,60 +225,60 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                             // A group with fewer than 8 slots can only be the last group, so
                             // iteration ends there.
                             if (slotCount != 8) {
-                                return z3.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         if (group == lastIndex) {
-                            return z3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         group++;
                     }
                 }
                 case 4:
                     ((Y.b_2) this.target).t.invoke((Y.c_2) this.argument);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5: {
                     Z.l_2 focusState = ((Z.t_2) this.argument).F0();
-                    ((N3.v_2) this.target).a = focusState;
-                    return z3.n_2.a;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = focusState;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6:
-                    ((Y3.g_2) this.target).e(this.argument);
-                    return z3.n_2.a;
+                    ((kotlinx.coroutines.channels.SendChannel) this.target).offer(this.argument);
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     Log.i("PlayServicesImpl", "During clear credential, signed out successfully!");
                     ((Executor) this.target).execute(new E.t_2((i1.g_2) this.argument, 9));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8: {
                     I.z_2 local = r0.N_2.a;
-                    ((N3.v_2) this.target).a = t0.f_2.i((o.K_2) this.argument, local);
-                    return z3.n_2.a;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = t0.f_2.i((o.K_2) this.argument, local);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9:
-                    ((M3.c_2) this.target).invoke(((N3.v_2) this.argument).a);
-                    return z3.n_2.a;
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(((kotlin.jvm.internal.Ref.ObjectRef) this.argument).element);
+                    return kotlin.Unit.INSTANCE;
                 case 10: {
                     p1.c_2 credentials = (p1.c_2) this.target;
                     // Cases 10 to 13 never do their work on the caller's thread. Each wraps the
                     // credentials object and its argument in a task and runs it on the executor
                     // returned by credentials.d().
                     credentials.d().execute(new I1.f_2(14, credentials, (i1.n_2) this.argument));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     p1.c_2 credentials = (p1.c_2) this.target;
-                    credentials.d().execute(new I1.f_2(15, credentials, (N3.v_2) this.argument));
-                    return z3.n_2.a;
+                    credentials.d().execute(new I1.f_2(15, credentials, (kotlin.jvm.internal.Ref.ObjectRef) this.argument));
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     p1.c_2 credentials = (p1.c_2) this.target;
                     credentials.d().execute(new p1.a_2(credentials, (j1.c_2) this.argument, 1));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     p1.c_2 credentials = (p1.c_2) this.target;
                     credentials.d().execute(new I1.f_2(16, credentials, (j1.b_2) this.argument));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     I.t_2 nodeChain = ((t0.E_2) this.target).A;
@@ -297,20 +297,20 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                                     if (current instanceof n0_2) {
                                         n0_2 semanticsNode = (n0_2) current;
                                         boolean mergesDescendants = semanticsNode.W();
-                                        N3.v_2 configHolder = (N3.v_2) this.argument;
+                                        kotlin.jvm.internal.Ref.ObjectRef configHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                                         // A merging node gets a fresh configuration with c set,
                                         // and later nodes write into that configuration. If a0()
                                         // is true, b is set on whatever configuration the holder
                                         // currently has, before g fills it in.
                                         if (mergesDescendants) {
                                             A0.i_2 configuration = new A0.i_2();
-                                            configHolder.a = configuration;
+                                            configHolder.element = configuration;
                                             configuration.c = true;
                                         }
                                         if (semanticsNode.a0()) {
-                                            ((A0.i_2) configHolder.a).b = true;
+                                            ((A0.i_2) configHolder.element).b = true;
                                         }
-                                        semanticsNode.g((A0.i_2) configHolder.a);
+                                        semanticsNode.g((A0.i_2) configHolder.element);
                                     } else if ((current.c & 8) != 0 && current instanceof t0.m_2) {
                                         U.n_2 child = ((t0.m_2) current).s;
                                         int matches = 0;
@@ -339,7 +339,7 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                             }
                         }
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     t0.L_2 delegate = (t0.L_2) this.target;
@@ -351,7 +351,7 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                         placementScope = ((u0.t_2) t0.H_2.a(delegate.a)).getPlacementScope();
                     }
                     t0.K_2 placement = (t0.K_2) this.argument;
-                    M3.c_2 layerBlock = placement.E;
+                    kotlin.jvm.functions.Function1 layerBlock = placement.E;
                     // Both branches place at position combined with placeable.e via O0.h_2.c and
                     // at the same zIndex. They differ only in passing layerBlock or null.
                     if (layerBlock == null) {
@@ -367,17 +367,17 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                         r0.O_2.a(placementScope, placeable);
                         placeable.k0(O0.h_2.c(position, placeable.e), zIndex, layerBlock);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     // The callback is read fresh on each invocation, and nothing happens while it
                     // is null.
-                    M3.c_2 callback = ((k0_2) this.target).a.j();
+                    kotlin.jvm.functions.Function1 callback = ((k0_2) this.target).a.j();
                     if (callback != null) {
                         t0.O_2 coordinator = (t0.O_2) this.argument;
                         callback.invoke(new t0.N_2(coordinator));
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17:
                     return u0.t_2.d((u0.t_2) this.target, (KeyEvent) this.argument);
@@ -392,11 +392,11 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                     HashMap<t0.E_2, R0.i_2> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release()
                             .getLayoutNodeToHolder();
                     Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                    N3.y_2.c(layoutNodeToHolder).remove(layoutNode);
+                    kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                     // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, which resets the value the
                     // removed view had carried.
                     view.setImportantForAccessibility(0);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     J0_2 scrollScope = (J0_2) this.target;
@@ -408,9 +408,9 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                     // recorded on the previous run. A missing axis or missing previous value
                     // counts as 0, so the first run reports no scroll.
                     float deltaX = (horizontal == null || oldHorizontal == null) ? 0.0f
-                            : ((Number) ((M3.a_2) horizontal.a).invoke()).floatValue() - oldHorizontal.floatValue();
+                            : ((Number) ((kotlin.jvm.functions.Function0) horizontal.a).invoke()).floatValue() - oldHorizontal.floatValue();
                     float deltaY = (vertical == null || oldVertical == null) ? 0.0f
-                            : ((Number) ((M3.a_2) vertical.a).invoke()).floatValue() - oldVertical.floatValue();
+                            : ((Number) ((kotlin.jvm.functions.Function0) vertical.a).invoke()).floatValue() - oldVertical.floatValue();
                     if (deltaX != 0.0f || deltaY != 0.0f) {
                         int semanticsId = scrollScope.a;
                         u0.F_2 accessibility = (u0.F_2) this.argument;
@@ -454,12 +454,12 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                     // The current values are recorded unconditionally, so the next run measures
                     // its delta from this run even when no event was sent.
                     if (horizontal != null) {
-                        scrollScope.c = (Float) ((M3.a_2) horizontal.a).invoke();
+                        scrollScope.c = (Float) ((kotlin.jvm.functions.Function0) horizontal.a).invoke();
                     }
                     if (vertical != null) {
-                        scrollScope.d = (Float) ((M3.a_2) vertical.a).invoke();
+                        scrollScope.d = (Float) ((kotlin.jvm.functions.Function0) vertical.a).invoke();
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     a0.d_2 bounds = (a0.d_2) this.target;
@@ -488,12 +488,12 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                     // is written to the state. Any difference replaces the whole value.
                     if (C0.J_2.a(newValue.b, selection)) {
                         C0.J_2 composition = ((I0.z_2) valueState.getValue()).c;
-                        if (N3.k_2.a(newValue.c, composition)) {
-                            return z3.n_2.a;
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, composition)) {
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     valueState.setValue(newValue);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     app.customers.P_2 fieldState = (app.customers.P_2) this.target;
@@ -524,7 +524,7 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                     // through rethrow.
                     JSONObject payload = new JSONObject().put("member", memberId);
                     viewModel.sendCommand("kick", payload);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     RoomViewModel viewModel = (RoomViewModel) this.target;
@@ -533,36 +533,36 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                     // starts, so the job fills an empty list.
                     viewModel.selectSource("yt:".concat(playlist.id));
                     viewModel.playlistTracks.clear();
-                    W3.G_2.t(viewModel.scope, null, new PlaylistLoadJob(playlist, viewModel, null), 3);
-                    return z3.n_2.a;
+                    kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistLoadJob(playlist, viewModel, null));
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26:
                     ((q.T_2) this.target).invoke((String) this.argument);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
-                    W3.G_2.t((b4.e_2) this.target, null, new ResetOffset((n.c_2) this.argument, null), 3);
-                    return z3.n_2.a;
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetOffset((n.c_2) this.argument, null));
+                    return kotlin.Unit.INSTANCE;
                 case 28: {
-                    List header = P3.a_2.y("Name,Mobile number,Last visit,Visits,Songs requested");
+                    List header = kotlin.collections.CollectionsKt.listOf("Name,Mobile number,Last visit,Visits,Songs requested");
                     Iterable customers = (List) ((I.c0_2) this.argument).getValue();
-                    ArrayList rows = new ArrayList<>(A3.n_2.U(customers));
+                    ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(customers, 10));
                     for (Customer customer : (Iterable<Customer>) customers) {
                         // Name and last visit are wrapped in quotes with inner quotes doubled. For
                         // example, Al "DJ" Jones becomes "Al ""DJ"" Jones". Mobile number, visits
                         // and songs requested are written unquoted.
-                        String name = A2.f_2.w("\"", V3.l_2.e0(customer.name, "\"", "\"\""), "\"");
-                        String lastVisit = A2.f_2.w("\"", V3.l_2.e0(customer.lastVisit, "\"", "\"\""), "\"");
+                        String name = ("\"" + kotlin.text.StringsKt.replace(customer.name, "\"", "\"\"", false) + "\"");
+                        String lastVisit = ("\"" + kotlin.text.StringsKt.replace(customer.lastVisit, "\"", "\"\"", false) + "\"");
                         rows.add(name + "," + customer.mobileNumber + "," + lastVisit + "," + customer.visits + "," + customer.songsRequested);
                     }
                     // The header row comes first, then one row per customer, all joined with
                     // newlines. An empty customer list still shares a file containing only the
                     // header.
-                    String csv = A3.l_2.g0(A3.l_2.j0(header, rows), "\n", null, null, null, 62);
+                    String csv = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.plus(header, rows), "\n", "", "", -1, "...", null);
                     Intent shareIntent = Intent.createChooser(new Intent("android.intent.action.SEND")
                             .setType("text/csv").putExtra("android.intent.extra.SUBJECT", "Customers.csv")
                             .putExtra("android.intent.extra.TEXT", csv), "Share customers");
                     ((Context) this.target).startActivity(shareIntent);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     try {
@@ -574,9 +574,9 @@ public final class MultiActionLambda extends N3.l_2 implements M3.a_2 {
                         // into the message passed to the callback.
                         launcher.N(speechIntent);
                     } catch (Exception unavailable) {
-                        ((M3.c_2) this.argument).invoke("Voice search is not available on this phone.");
+                        ((kotlin.jvm.functions.Function1) this.argument).invoke("Voice search is not available on this phone.");
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Runtime exceptions and errors pass through unchanged as well.

@@ -8,7 +8,7 @@ package app.actions;
 
 import I.n0_2;
 
-public final class PaddedContentComposable extends N3.l_2 implements M3.e_2 {
+public final class PaddedContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long size;
     public final boolean useCircle;
     public final U.o_2 modifier;
@@ -61,7 +61,7 @@ public final class PaddedContentComposable extends N3.l_2 implements M3.e_2 {
                 I.d_2.Q(composer, t0.i_2.e, measurePolicy);
                 I.d_2.Q(composer, t0.i_2.d, localMap);
                 t0.h_2 setCompositeKey = t0.i_2.f;
-                if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                     A2.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 I.d_2.Q(composer, t0.i_2.c, materialized);
@@ -75,7 +75,7 @@ public final class PaddedContentComposable extends N3.l_2 implements M3.e_2 {
                     cached = new WrappedValueLambda(state, 0);
                     composer.g0(cached);
                 }
-                a.a_2.e(baseModifier, (M3.a_2) cached, useCircle, composer, 6);
+                a.a_2.e(baseModifier, (kotlin.jvm.functions.Function0) cached, useCircle, composer, 6);
                 // The first q(true) closes the node opened by a0, and q(false) closes the group
                 // opened by W.
                 composer.q(true);
@@ -88,10 +88,10 @@ public final class PaddedContentComposable extends N3.l_2 implements M3.e_2 {
                     cached = new WrappedValueLambda(state, 1);
                     composer.g0(cached);
                 }
-                a.a_2.e(this.modifier, (M3.a_2) cached, useCircle, composer, 0);
+                a.a_2.e(this.modifier, (kotlin.jvm.functions.Function0) cached, useCircle, composer, 0);
                 composer.q(false);
             }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@
  */
 package app.actions;
 
-public final class ResultMapLambda extends N3.l_2 implements M3.c_2 {
+public final class ResultMapLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final M3.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public ResultMapLambda(M3.a_2 block, int kind) {
+    public ResultMapLambda(kotlin.jvm.functions.Function0 block, int kind) {
         super(1);
         this.kind = kind;
         this.block = block;
@@ -17,7 +17,7 @@ public final class ResultMapLambda extends N3.l_2 implements M3.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        M3.a_2 block = this.block;
+        kotlin.jvm.functions.Function0 block = this.block;
         switch (this.kind) {
             case 0: {
                 long position = ((a0.c_2) block.invoke()).a;
@@ -25,17 +25,17 @@ public final class ResultMapLambda extends N3.l_2 implements M3.c_2 {
             }
             case 1:
                 block.invoke();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 block.invoke();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // The current value comes from the block, with range 0 to 1 and 0 steps. The range
                 // is set on the argument, which must be an A0.i_2, under the key A0.p_2.c.
-                A0.e_2 progressRange = new A0.e_2(((Number) block.invoke()).floatValue(), 0, new S3.d_2(0.0f, 1.0f));
+                A0.e_2 progressRange = new A0.e_2(((Number) block.invoke()).floatValue(), 0, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f));
                 A0.s_2 rangeKey = A0.p_2.c;
                 rangeKey.a((A0.i_2) value, progressRange);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,9 @@ package app.actions
 class StoreEntryCoroutine(
     private val viewModel: n.c_2,
     private val position: a0.c_2
-) : suspend W3.E_2.() -> Unit {
+) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
 
-    override suspend fun invoke(p1: W3.E_2) {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         viewModel.c(position, C.K_2.d)
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.actions;
 
-public final class WrappedValueLambda extends N3.l_2 implements M3.a_2 {
+public final class WrappedValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final n_2 source;
 

@@ -5,14 +5,14 @@
  */
 package app.customers;
 
-import lang.ArityLambda;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-public final class BackgroundModifierLambda extends ArityLambda implements Function3 {
+public final class BackgroundModifierLambda extends Lambda implements Function3 {
     /**
      * One shared instance is enough because the lambda holds no fields.
      */

@@ -7,7 +7,7 @@
  */
 package app.customers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

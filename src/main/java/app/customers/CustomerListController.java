@@ -49,7 +49,7 @@ public final class CustomerListController {
      */
     public final void publishState(List candidates) {
         android.support.v4.media.session.p_2 history = session.processor;
-        ArrayList mutable = collections.CollectionUtils.toMutableList(candidates);
+        ArrayList mutable = (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) candidates);
         input.CommitCommand link = new input.CommitCommand();
         // The commit goes to index 0, ahead of every candidate; `[a, b]` becomes `[commit, a, b]`.
         mutable.add(0, link);

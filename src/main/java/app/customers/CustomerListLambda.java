@@ -31,13 +31,13 @@ import java.util.ArrayList;
 import platform.WindowState;
 import platform.WindowStateImpl;
 
-import lang.ArityLambda;
-import lang.Checks;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class CustomerListLambda extends ArityLambda implements Function3 {
+public final class CustomerListLambda extends Lambda implements Function3 {
 
     /**
      * 0 selects the cursor-modifier branch; any other value selects the customer card branch.
@@ -63,13 +63,13 @@ public final class CustomerListLambda extends ArityLambda implements Function3 {
     public final Object extraState;
 
     public CustomerListLambda(Object customers, Object searchState, Object context, Object extraState, int kind) {
+        super(3);
         this.kind = kind;
         this.customers = customers;
         this.searchState = searchState;
         this.context = context;
         this.extraState = extraState;
         // Arity 3 matches the three arguments that `Function3.invoke` receives.
-        super(3);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class CustomerListLambda extends ArityLambda implements Function3 {
                     layout.ColumnScope column = (layout.ColumnScope) obj1;
                     Composer composer2 = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(column, "$this$Card");
+                    Intrinsics.checkNotNullParameter(column, "$this$Card");
                     // Skips when the masked flags equal exactly 16 and the composer allows
                     // skipping. For example, 0x10 or 0x12 both mask to 16 and skip, while 0x11
                     // masks to 17 and recomposes.
@@ -233,7 +233,7 @@ public final class CustomerListLambda extends ArityLambda implements Function3 {
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, which avoids a write on unchanged
                             // recompositions.
-                            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), value)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), value)) {
                                 helpers.Outlined.setCompositeKeyHash(value, composer2, value, viewport);
                             }
                             node.NodeSetter ellipsis = node.NodeSetters.setModifier;
@@ -256,7 +256,7 @@ public final class CustomerListLambda extends ArityLambda implements Function3 {
                             }
                             ComposerKt.setNodeValue(composer2, target, diff);
                             ComposerKt.setNodeValue(composer2, span, sizeBytes);
-                            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i4)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
                                 helpers.Outlined.setCompositeKeyHash(i4, composer2, i4, viewport);
                             }
                             ComposerKt.setNodeValue(composer2, ellipsis, relaxedFormatting);
@@ -288,7 +288,7 @@ public final class CustomerListLambda extends ArityLambda implements Function3 {
                             }
                             ComposerKt.setNodeValue(composer2, target, n);
                             ComposerKt.setNodeValue(composer2, span, typefaceVariant);
-                            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i6)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                                 helpers.Outlined.setCompositeKeyHash(i6, composer2, i6, viewport);
                             }
                             ComposerKt.setNodeValue(composer2, ellipsis, tuple);
@@ -314,7 +314,7 @@ public final class CustomerListLambda extends ArityLambda implements Function3 {
                                 false, shapes.RoundedShapes.rounded(12), null, widgets.Widgets.border(1, Palette.border), null,
                                 app.dj.ui.ScreenLambdas.buttonContent, composer2, 806879280, 436);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

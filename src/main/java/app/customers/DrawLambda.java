@@ -13,11 +13,11 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import lang.ArityLambda;
-import lang.Checks;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawLambda extends ArityLambda implements Function1 {
+public final class DrawLambda extends Lambda implements Function1 {
   public final int kind;
   /**
    * A colour in kinds 0 and 2, but the handle position in kind 1.
@@ -25,9 +25,9 @@ public final class DrawLambda extends ArityLambda implements Function1 {
   public final long color;
 
   public DrawLambda(int kind, long color) {
+    super(1);
     this.kind = kind;
     this.color = color;
-    super(1);
   }
 
   @Override
@@ -63,12 +63,12 @@ public final class DrawLambda extends ArityLambda implements Function1 {
           // Here the long field is passed as the handle position, not as a colour.
           long position = this.color;
           region.set(daysInWeek, new textfield.HandleInfo(type, position, 2, true));
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
           drawscope.DrawScope size = (drawscope.DrawScope) drawObj;
-          Checks.checkNotNullParameter(size, "$this$Canvas");
+          Intrinsics.checkNotNullParameter(size, "$this$Canvas");
           long dimension = size.center();
           // The radius is half the height. With a height of 200, the rings sit at 78 and 58, the
           // inner disc has radius 36, and the dot sits 82 above the centre.
@@ -85,7 +85,7 @@ public final class DrawLambda extends ArityLambda implements Function1 {
           drawscope.DrawScope.drawCircle(size, graphics.Colors.withAlpha(0.9F, graphics.Colors.bright), 4.0F,
               util.Builders.offset(geometry.OffsetMath.x(dimension), geometry.OffsetMath.y(dimension) - radius * 0.82F),
               null, 120);
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -7,15 +7,15 @@
  */
 package app.customers;
 
-import lang.ArityLambda;
-import lang.FunctionReference;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-public final class KeyEventLambda extends ArityLambda implements Function3 {
+public final class KeyEventLambda extends Lambda implements Function3 {
     public final FieldState session;
     public final input.FieldValue playerState;
     public final boolean isEnabled;
@@ -30,6 +30,7 @@ public final class KeyEventLambda extends ArityLambda implements Function3 {
     public KeyEventLambda(FieldState session, textfield.TextLayoutState listener, input.FieldValue playerState,
             boolean isEnabled, boolean isVisible, input.OffsetMap style, FieldManager actions, ValueListener handler,
             int count) {
+        super(3);
         this.session = session;
         this.listener = listener;
         this.playerState = playerState;
@@ -39,7 +40,6 @@ public final class KeyEventLambda extends ArityLambda implements Function3 {
         this.actions = actions;
         this.handler = handler;
         this.count = count;
-        super(3);
     }
 
     @Override

@@ -4,23 +4,23 @@
  */
 package app.customers;
 
-import lang.ArityLambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class PaddedContentLambda extends ArityLambda implements Function2 {
+public final class PaddedContentLambda extends Lambda implements Function2 {
 
     public final ui.Modifier modifier;
     public final int changed;
     public final int changed2;
 
     public PaddedContentLambda(ui.Modifier modifier, int changed, int changed2) {
+        super(2);
         this.modifier = modifier;
         this.changed = changed;
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class PaddedContentLambda extends ArityLambda implements Function2 
         // omitted on restart.
         int composedNodeId = changed2;
         CardLayouts.DefaultSurface(modifier, composer, i, composedNodeId);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

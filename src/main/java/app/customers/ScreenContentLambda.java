@@ -7,14 +7,14 @@
  */
 package app.customers;
 
-import lang.ArityLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class ScreenContentLambda extends ArityLambda implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     /**
      * These three `Object` fields hold different types per kind: `String` or `FieldValue`;
@@ -38,24 +38,24 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
 
     // Variant for string values
     public ScreenContentLambda(String value, Function1 onClick, ui.Modifier modifier, boolean enabled, textlayout.TextStyle textStyle, FieldOptions options, FieldColors colors, boolean singleLine, int flags, int flags2, input.InputTransform textField, FieldDecoration decoration, sources.InteractionHub shape, graphics.ColorBox contentPadding, lambdas.ComposableBlock fallback, int changed, int changed2) {
+        super(2);
         this.kind = 0;
         this.value = value; this.onClick = onClick; this.modifier = modifier; this.enabled = enabled;
         this.textStyle = textStyle; this.callbacks = options; this.colors = colors; this.singleLine = singleLine;
         this.flags = flags; this.flags2 = flags2; this.textField = textField; this.settings = decoration;
         this.shape = shape; this.contentPadding = contentPadding; this.fallback = fallback; this.changed = changed; this.changed2 = changed2;
-        super(2);
     }
 
     // Variant for field value objects
     public ScreenContentLambda(input.FieldValue value, Function1 onClick, ui.Modifier modifier, textlayout.TextStyle textStyle, input.InputTransform textField, Function1 callback, sources.InteractionHub shape, graphics.ColorBox contentPadding, boolean enabled, int flags, int flags2, input.KeyboardSettings settings, FieldColors colors, boolean singleLine, lambdas.ComposableBlock fallback, int changed, int changed2) {
+        super(2);
         this.kind = 1;
         this.value = value; this.onClick = onClick; this.modifier = modifier; this.enabled = enabled;
-        // The cast runs at construction, so a `Function1` that is not an `ArityLambda` throws
+        // The cast runs at construction, so a `Function1` that is not an `Lambda` throws
         // `ClassCastException` here rather than in `invoke`.
-        this.textStyle = textStyle; this.callbacks = (ArityLambda) callback; this.colors = colors; this.singleLine = singleLine;
+        this.textStyle = textStyle; this.callbacks = (Lambda) callback; this.colors = colors; this.singleLine = singleLine;
         this.flags = flags; this.flags2 = flags2; this.textField = textField; this.settings = settings;
         this.shape = shape; this.contentPadding = contentPadding; this.fallback = fallback; this.changed = changed; this.changed2 = changed2;
-        super(2);
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
             int composedNodeId = ComposerKt.updateChangedFlags(this.changed2);
             lambdas.ComposableBlock fallback = this.fallback;
             input.FieldValue value = (input.FieldValue) this.value;
-            ArityLambda callbacks = (ArityLambda) this.callbacks;
+            Lambda callbacks = (Lambda) this.callbacks;
             graphics.ColorBox contentPadding = this.contentPadding;
             input.KeyboardSettings settings = (input.KeyboardSettings) this.settings;
             FieldColors colors = this.colors;
             boolean singleLine = this.singleLine;
             FieldSupport.valueField(value, onClick, modifier, textStyle, textField, (Function1) callbacks, shape, contentPadding, enabled, flags, flags2, settings, colors, singleLine, fallback, composer, changed2, composedNodeId);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public abstract class TextMeasureKt {
     /**
      * A sample built by repeating "H" ten times.
      */
-    public static final String sampleText = strings.StringUtils.repeat(10, "H");
+    public static final String sampleText = kotlin.text.StringsKt.repeat("H", 10);
 
     public static long measureSampleWidth(textlayout.TextStyle timings, units.Density reverb, fonts.FontResolver text) {
         // Passed as `headerLeftOffset`, which goes straight to `layoutParagraph`.

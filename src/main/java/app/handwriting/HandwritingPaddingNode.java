@@ -5,12 +5,11 @@
  */
 package app.handwriting;
 
-import collections.EmptyMap;
 
 import focus.FocusEventNode;
 import focus.FocusState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.MeasureResult;
 import layout.MeasureScope;
@@ -58,7 +57,7 @@ public final class HandwritingPaddingNode extends DelegatingNode implements Layo
 		var height = placeable.height - verticalTotal;
 		var width = placeable.width - horizontalTotal;
 		var placement = new PlacementLambda(placeable, horizontalPx, verticalPx, 3);
-		return measure.layout(width, height, EmptyMap.INSTANCE, placement);
+		return measure.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
 	}
 	@Override
 	public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {

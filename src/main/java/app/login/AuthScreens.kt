@@ -535,11 +535,11 @@ abstract class AuthScreens {
         ) {
             // The room is rejoined before customers are fetched. If this call throws, the customer
             // list is never requested.
-            val rejoin = ApiClient.post("room_rejoin", JSONObject().put("device", deviceId))
+            val rejoin = ApiClient.callApi("room_rejoin", JSONObject().put("device", deviceId))
             // The reply counts as a room only when it has no "error" key and does have a "code"
             // key; otherwise the room is set to null.
             room.value = if (rejoin.has("error") || !rejoin.has("code")) null else rejoin
-            val result = ApiClient.get("restaurant_customers")
+            val result = ApiClient.rawRequest("restaurant_customers")
             val array = result.optJSONArray("customers")
             // A reply without a "customers" array produces an empty list rather than an error.
             customers.value = if (array == null) {

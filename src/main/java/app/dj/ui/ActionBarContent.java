@@ -1,8 +1,8 @@
 /*
  * Provides two Function2 contents that share one item state. Variant 0 shows a favourite icon for
- * the song in state.b; any other variant lays out a row of two F.q0.d entries. The first entry
+ * the song in state.getValue(); any other variant lays out a row of two F.q0.d entries. The first entry
  * plays the song through ClickAction 2 and shows a nested variant 0 instance as its content. The
- * second removes the item at state.a through ClickAction 3 and shows
+ * second removes the item at state.getIndex() through ClickAction 3 and shows
  * ActionIconLambdas.removeIconContent.
  */
 package app.dj.ui;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import outline.Outlines;
 
 public final class ActionBarContent extends Lambda implements Function2 {
-    public ActionBarContent(int variant, A3.x_2 state, RoomViewModel dj) {
+    public ActionBarContent(int variant, kotlin.collections.IndexedValue state, RoomViewModel dj) {
         super(2);
         this.variant = variant;
         this.dj = dj;
@@ -23,7 +23,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
 
     public final int variant;
     public final RoomViewModel dj;
-    public final A3.x_2 state;
+    public final kotlin.collections.IndexedValue state;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -35,7 +35,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
                 // three-parameter contents use 0x51 against 16.
                 if (($changed & 0xb) == 2 && $composer.D()) { $composer.R(); }
                 else {
-                    String id = ((Song) state.b).id;
+                    String id = ((Song) state.getValue()).id;
                     // The icon is chosen again on every run from dj.isFavourite(id): l0.c_2.u()
                     // when true, android.support.v4.media.a_2.A() otherwise. It is passed with
                     // "Favourite" and the warning colour.

@@ -4,7 +4,7 @@
  */
 package app.dj.ui;
 
-public final class ActionCallback extends N3.l_2 implements M3.a_2 {
+public final class ActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RoomViewModel viewModel;
     public final Category category;
     public final int mode;
@@ -21,19 +21,19 @@ public final class ActionCallback extends N3.l_2 implements M3.a_2 {
         switch (this.mode) {
             case 0:
                 this.viewModel.selectCategory(this.category);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RoomViewModel this_$this$ClearPreviewApi = this.viewModel;
                 Category track = this.category;
                 // An empty string is passed as the query; mode 1 and default are identical, so any
                 // mode except 0 ends up here.
                 this_$this$ClearPreviewApi.searchCategory(track, "");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RoomViewModel this_$this$ClearPreviewApi2 = this.viewModel;
                 Category track2 = this.category;
                 this_$this$ClearPreviewApi2.searchCategory(track2, "");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

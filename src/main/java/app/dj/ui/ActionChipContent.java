@@ -22,6 +22,7 @@ public final class ActionChipContent extends Lambda implements Function2 {
     public final Song item;
 
     public ActionChipContent(Song item, Q.a_2 content, Function0 onClick, boolean enabled, boolean selected, String label, Integer badge, int changedFlags, int defaultFlags) {
+        super(2);
         this.item = item;
         this.content = content;
         // onClick must be a Lambda subclass, because it is cast here and cast back to Function0 in
@@ -33,7 +34,6 @@ public final class ActionChipContent extends Lambda implements Function2 {
         this.badge = badge;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

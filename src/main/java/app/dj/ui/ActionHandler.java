@@ -46,7 +46,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 RoomViewModel roomViewModel = this.viewModel;
                 // RefreshJob is handed to the scope, and the handler returns without waiting for
                 // it.
-                W3.G_2.t(roomViewModel.scope, null, new RefreshJob(roomViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(roomViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(roomViewModel, null));
                 return unit;
             case 4:
                 this.viewModel.resetForm();
@@ -63,7 +63,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     this.viewModel.searchResults.clear();
                     this.viewModel.setSearching(false);
                     this.viewModel.setRoomCode("");
-                } else if (A3.D.Q(new Integer[]{2, 3, 4}).contains(this.viewModel.currentStep())) {
+                } else if (kotlin.collections.SetsKt.setOf(new Integer[]{2, 3, 4}).contains(this.viewModel.currentStep())) {
                     this.viewModel.setSearchQuery("");
                     this.viewModel.navigateTo(7);
                 } else {
@@ -101,7 +101,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 this.viewModel.setLoading(true);
                 this.viewModel.setSearching(true);
                 this.viewModel.setSelectedSource(null);
-                W3.G_2.t(this.viewModel.scope, null, new ResetJob(this.viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetJob(this.viewModel, null));
                 return unit;
             case 14:
                 // The second argument is true only when currentIndex() is negative.
@@ -132,7 +132,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 this.viewModel.errorMessage.setValue("");
                 try {
                     Context context = this.viewModel.context;
-                    ApiClient apiClient = ApiClient.instance;
+                    ApiClient apiClient = ApiClient.INSTANCE;
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the view model's context
                     // start the browser. Any exception, such as no app able to open the link,
                     // becomes an error message.
@@ -150,7 +150,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 this.viewModel.errorMessage.setValue("");
                 try {
                     Context context2 = this.viewModel.context;
-                    ApiClient apiClient2 = ApiClient.instance;
+                    ApiClient apiClient2 = ApiClient.INSTANCE;
                     context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("https://app.example", "/router.php?_p=authgear_start&app=1"))).addFlags(268435456));
                     return unit;
                 } catch (Exception unused2) {
@@ -180,7 +180,7 @@ public final class ActionHandler extends Lambda implements Function0 {
             case 26:
                 RoomViewModel roomViewModel2 = this.viewModel;
                 // The dialog closes as soon as SignOutJob is handed off, not when it finishes.
-                W3.G_2.t(roomViewModel2.scope, null, new SignOutJob(roomViewModel2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(roomViewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignOutJob(roomViewModel2, null));
                 this.viewModel.closeDialog();
                 return unit;
             case 27:

@@ -18,7 +18,7 @@ class AddSongsToRoom(private val songs: List<Song>, private val viewModel: RoomV
                 JSONArray(songs.take(30).map { item -> item.toJson() }),
             )
             .put("dj", false)
-        val result = ApiClient.instance.callApi("room_act", act)
+        val result = ApiClient.callApi("room_act", act)
         // The count falls back to songs.size, which can exceed the 30 actually sent.
         viewModel.showMessage(
             if (result.has("error")) result.optString("error") else "Added ${result.optInt("added", songs.size)} songs to the room.",

@@ -1,27 +1,27 @@
 /*
  * Suspending task that calls ApiClient.request once with the stored url, the params converted
- * through A_2.S and the JSON body, and returns that result. Any exception is replaced by a JSON
+ * through MapsKt.mapOf and the JSON body, and returns that result. Any exception is replaced by a JSON
  * object carrying an error text and net set to true, so callers always get an object back.
  */
 package app.dj.ui;
 
-import A3.A_2;
-import D3.d_2;
-import F3.i_2;
-import M3.e_2;
-import W3.E_2;
-import z3.g_2;
-import z3.n_2;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ApiCallLambda extends i_2 implements e_2 {
+public final class ApiCallLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
-    public final g_2[] params;
+    public final Pair[] params;
     public final JSONObject body;
 
-    public ApiCallLambda(d_2 completion, String url, JSONObject body, g_2[] params) {
+    public ApiCallLambda(Continuation completion, String url, JSONObject body, Pair[] params) {
         super(2, completion);
         this.url = url;
         this.params = params;
@@ -29,7 +29,7 @@ public final class ApiCallLambda extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Copies the captured url, body and params into a new instance tied to the given
         // completion.
         return new ApiCallLambda(completion, this.url, this.body, this.params);
@@ -37,16 +37,16 @@ public final class ApiCallLambda extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each invocation builds a fresh instance and runs its body directly with n_2.a.
-        return ((ApiCallLambda) create((E_2) obj, (d_2) obj2)).invokeSuspend(n_2.a);
+        // Each invocation builds a fresh instance and runs its body directly with Unit.INSTANCE.
+        return ((ApiCallLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object objE;
-        n2.b_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
-            objE = ApiClient.request(this.url, A_2.S(this.params), this.body);
+            objE = ApiClient.request(this.url, MapsKt.mapOf(this.params), this.body);
         } catch (Exception unused) {
             // Any failure while calling the server is reported as a network error.
             try {

@@ -28,8 +28,9 @@ import org.json.JSONObject
  *                    the default CookieManager.
  */
 object ApiClient {
-    private const val BASE = "https://djserver.example"
-    private const val ROUTER = "$BASE/router.php"
+    /** The server's address: the system property dj.server, else the app's own server. */
+    private val BASE: String get() = System.getProperty("dj.server") ?: "https://djserver.example"
+    private val ROUTER: String get() = "$BASE/router.php"
 
     /**
      * While null, cookies are neither saved nor restored, and syncCookies leaves the store empty.
@@ -43,11 +44,11 @@ object ApiClient {
     /**
      * No body is passed, so the connection keeps HttpURLConnection's default GET.
      */
-    suspend fun rawRequest(path: String, params: Array<Pair<String, String>>): JSONObject =
+    suspend fun rawRequest(path: String, vararg params: Pair<String, String>): JSONObject =
         withContext(Dispatchers.IO) { request(path, params.toMap(), null) }
 
-    suspend fun callApi(path: String, body: JSONObject, params: Array<Pair<String, String>>): JSONObject =
-        withContext(Dispatchers.IO) { request(path, params.toMap(), body) }
+    suspend fun callApi(api: String, data: JSONObject, vararg params: Pair<String, String>): JSONObject =
+        withContext(Dispatchers.IO) { request(api, params.toMap(), data) }
 
     @JvmStatic
     fun request(path: String, params: Map<String, String>, body: JSONObject?): JSONObject {

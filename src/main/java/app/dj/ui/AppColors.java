@@ -29,7 +29,7 @@ public abstract class AppColors {
         highlightColor = app.graphics.M_2.d(4294925676L);
         bgColors[0] = new b0.v_2(primary);
         bgColors[1] = new b0.v_2(warningColor);
-        accentGradient = P2.d_2.o(A3.m_2.Q(bgColors));
+        accentGradient = P2.d_2.o(kotlin.collections.CollectionsKt.listOf(bgColors));
     }
 
     public static final long getSurface() {

@@ -12,7 +12,7 @@ public abstract class AppGlobals {
     public static MainActivity activity;
     public static boolean enabled = true;
     public static long lastTimestamp;
-    public static N3.l_2 pendingAction;
+    public static kotlin.jvm.internal.Lambda pendingAction;
     public static final ArrayList pendingItems = new ArrayList();
     public static RoomViewModel viewModel;
 }

@@ -95,14 +95,14 @@ public abstract class AppUi {
             I.d_2.Q(composer, t0.i_2.e, measurePolicy);
             I.d_2.Q(composer, t0.i_2.d, localMap);
             t0.h_2 setCompoundKey = t0.i_2.f;
-            if (composer.O || !N3.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
                 A2.f_2.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             I.d_2.Q(composer, t0.i_2.c, materialized);
             composer.W(772938624);
             // Each of 520, 380 and 640 goes through n.d_2.m and n.d_2.j into its own value on the
             // shared transition, running between 0.25 and 1.0, so exactly three bars are emitted.
-            Iterator iterator = A3.m_2.Q(new Integer[]{520, 380, 640}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{520, 380, 640}).iterator();
             while (iterator.hasNext()) {
                 n.G_2 alpha = n.d_2.d(transition, 0.25F, 1.0F,
                         n.d_2.j(n.d_2.m(((Number) iterator.next()).intValue(), 2, n.A_2.b), 4), "b", composer, 29112, 0);

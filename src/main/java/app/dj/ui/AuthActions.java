@@ -10,7 +10,7 @@ package app.dj.ui;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class AuthActions extends N3.l_2 implements M3.a_2 {
+public final class AuthActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RoomViewModel viewModel;
     public final I.c0_2 emailState;
@@ -18,12 +18,12 @@ public final class AuthActions extends N3.l_2 implements M3.a_2 {
     public final I.c0_2 thirdState;
 
     public AuthActions(RoomViewModel viewModel, I.c0_2 emailState, I.c0_2 secondState, I.c0_2 thirdState, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
         this.emailState = emailState;
         this.secondState = secondState;
         this.thirdState = thirdState;
-        super(0);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class AuthActions extends N3.l_2 implements M3.a_2 {
                 String pass = (String) this.secondState.getValue();
                 boolean allowChange = ((Boolean) this.thirdState.getValue()).booleanValue();
                 final RoomViewModel dj = this.viewModel;
-                N3.k_2.e(dj, "dj");
-                N3.k_2.e(email, "email");
-                N3.k_2.e(pass, "pass");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass, "pass");
                 // Loading is switched on and old error and info text cleared before the request,
                 // so the form shows no stale message while it waits.
                 dj.setAuthLoading(true);
@@ -58,9 +58,9 @@ public final class AuthActions extends N3.l_2 implements M3.a_2 {
                     String tenantId = instance.j;
                     task = new J2.O_2(instance, email, false, null, pass, tenantId).W(instance, tenantId, instance.m);
                 }
-                N3.k_2.b(task);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(task);
                 task.addOnCompleteListener(new EmailAuthCompleteListener(dj, allowChange));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String email2 = (String) this.emailState.getValue();
                 final RoomViewModel dj2 = this.viewModel;
@@ -75,13 +75,13 @@ public final class AuthActions extends N3.l_2 implements M3.a_2 {
                 // The callback gets the third and second states, the same pair that kind 2 passes
                 // with flag 1.
                 FieldResetCallback am = new FieldResetCallback(resetTarget, passwordField, 0);
-                N3.k_2.e(email2, "email");
-                N3.k_2.e(current, "password");
-                N3.k_2.e(newPass, "newPassword");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email2, "email");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "password");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPass, "newPassword");
                 dj2.accountError.setValue("");
                 ChangePasswordBlock oc = new ChangePasswordBlock(email2, current, newPass, dj2, am, null);
-                W3.G_2.t(dj2.scope, null, oc, 3);
-                return z3.n_2.a;
+                kotlinx.coroutines.BuildersKt.launch(dj2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, oc);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // For kind 2 the first field holds a phone number and the second holds a code.
                 String phone = (String) this.emailState.getValue();
@@ -90,27 +90,27 @@ public final class AuthActions extends N3.l_2 implements M3.a_2 {
                 final I.c0_2 codeField = this.secondState;
                 FieldResetCallback em = new FieldResetCallback(phoneResetTarget, codeField, 1);
                 final RoomViewModel dj3 = this.viewModel;
-                N3.k_2.e(phone, "phone");
-                N3.k_2.e(code2, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code2, "code");
                 dj3.accountError.setValue("");
                 VerifyPhoneBlock yc = new VerifyPhoneBlock(phone, code2, dj3, em, null);
-                W3.G_2.t(dj3.scope, null, yc, 3);
-                return z3.n_2.a;
+                kotlinx.coroutines.BuildersKt.launch(dj3.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, yc);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String email3 = (String) this.emailState.getValue();
                 String code = (String) this.secondState.getValue();
                 String pass2 = (String) this.thirdState.getValue();
                 final RoomViewModel dj4 = this.viewModel;
-                N3.k_2.e(email3, "email");
-                N3.k_2.e(code, "code");
-                N3.k_2.e(pass2, "pass");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email3, "email");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass2, "pass");
                 // Login loading is turned on here before the launch; nothing in this method turns
                 // it off again.
                 dj4.setLoginLoading(true);
                 dj4.loginError.setValue("");
                 ResetPasswordBlock jd = new ResetPasswordBlock(email3, code, pass2, dj4, null);
-                W3.G_2.t(dj4.scope, null, jd, 3);
-                return z3.n_2.a;
+                kotlinx.coroutines.BuildersKt.launch(dj4.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, jd);
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 4 and any other value end here: phone, code and name are read from the
                 // three states.
@@ -118,14 +118,14 @@ public final class AuthActions extends N3.l_2 implements M3.a_2 {
                 String code3 = (String) this.secondState.getValue();
                 String name = (String) this.thirdState.getValue();
                 final RoomViewModel dj5 = this.viewModel;
-                N3.k_2.e(phone2, "phone");
-                N3.k_2.e(code3, "code");
-                N3.k_2.e(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone2, "phone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code3, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 dj5.setLoginLoading(true);
                 dj5.loginError.setValue("");
                 PhoneSignupBlock vd = new PhoneSignupBlock(phone2, code3, name, dj5, null);
-                W3.G_2.t(dj5.scope, null, vd, 3);
-                return z3.n_2.a;
+                kotlinx.coroutines.BuildersKt.launch(dj5.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, vd);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,22 +15,22 @@ import listeners.PasswordResetListener;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class AuthInputActions extends N3.l_2 implements M3.a_2 {
+public final class AuthInputActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RoomViewModel viewModel;
     public final I.c0_2 inputState;
 
     public AuthInputActions(int kind, I.c0_2 inputState, RoomViewModel roomViewModel) {
+        super(0);
         this.kind = kind;
         this.viewModel = roomViewModel;
         this.inputState = inputState;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         try {
-            z3.n_2 unit = z3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             RoomViewModel dj = this.viewModel;
             I.c0_2 input = this.inputState;
             switch (this.kind) {
@@ -43,11 +43,11 @@ public final class AuthInputActions extends N3.l_2 implements M3.a_2 {
                     return unit;
                 case 1:
                     String email = (String) input.getValue();
-                    N3.k_2.e(dj, "dj");
-                    N3.k_2.e(email, "email");
-                    // If the V3.e_2.k0 check for "@" fails, only an error is shown and no reset
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+                    // If the StringsKt.contains check for "@" fails, only an error is shown and no reset
                     // request is made.
-                    if (!V3.e_2.k0(email, "@", false)) {
+                    if (!kotlin.text.StringsKt.contains(email, "@", false)) {
                         dj.authError.setValue("Type your email first.");
                     } else {
                         FirebaseAuth instance = FirebaseAuth.getInstance();
@@ -75,8 +75,8 @@ public final class AuthInputActions extends N3.l_2 implements M3.a_2 {
                     return unit;
                 case 4:
                     String enteredPhone = (String) input.getValue();
-                    N3.k_2.e(dj, "dj");
-                    N3.k_2.e(enteredPhone, "number");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enteredPhone, "number");
                     MainActivity activity = ActivityHolder.activity;
                     I.j0_2 errorState = dj.authError;
                     // Phone verification needs the activity from ActivityHolder; without one only
@@ -96,15 +96,15 @@ public final class AuthInputActions extends N3.l_2 implements M3.a_2 {
                             i++;
                         }
                         String numberString = digitsOnly.toString();
-                        N3.k_2.d(numberString, "toString(...)");
-                        String numberStr = V3.e_2.K0(enteredPhone).toString();
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numberString, "toString(...)");
+                        String numberStr = kotlin.text.StringsKt.trim(enteredPhone).toString();
                         String _string = "+";
-                        // With ten digits and the V3.l_2.g0 check on "+" false, "12345 67890"
+                        // With ten digits and the StringsKt.startsWith check on "+" false, "12345 67890"
                         // gives "+911234567890". Any other digit count gets a bare "+", e.g. "0044
                         // 1234" gives "+00441234".
                         StringBuilder sb = new StringBuilder();
                         // Ten digits typed without a leading "+" get the "+91" prefix.
-                        if (V3.l_2.g0(numberStr, _string, false) || numberString.length() != 10) {
+                        if (kotlin.text.StringsKt.startsWith(numberStr, _string, false) || numberString.length() != 10) {
                             sb.append(_string);
                         } else {
                             sb.append("+91");
@@ -134,17 +134,17 @@ public final class AuthInputActions extends N3.l_2 implements M3.a_2 {
                     return unit;
                 case 5:
                     String code = (String) input.getValue();
-                    N3.k_2.e(dj, "dj");
-                    N3.k_2.e(code, "code");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                     I.j0_2 verificationState = dj.verificationId;
                     // Without a stored verification id nothing happens and no error is shown; the
                     // id is set when the callbacks report a sent code.
                     if (((String) verificationState.getValue()).length() != 0) {
                         dj.setAuthLoading(true);
                         dj.authError.setValue("");
-                        // The code text passes through V3.e_2.K0 before it is paired with the
+                        // The code text passes through StringsKt.trim before it is paired with the
                         // stored id in the credential.
-                        J2.v_2 credential = new J2.v_2((String) verificationState.getValue(), V3.e_2.K0(code).toString(), null, null, true);
+                        J2.v_2 credential = new J2.v_2((String) verificationState.getValue(), kotlin.text.StringsKt.trim(code).toString(), null, null, true);
                         FirebaseAuth instance = FirebaseAuth.getInstance();
                         instance.a(credential).addOnCompleteListener(new SignInCompleteListener(dj, 0));
                     }
@@ -164,21 +164,21 @@ public final class AuthInputActions extends N3.l_2 implements M3.a_2 {
                     dj.accountError.setValue("");
                     // Toggles between "email" and "": when the input already reads "email" it
                     // becomes "", otherwise it becomes "email".
-                    input.setValue(N3.k_2.a((String) input.getValue(), "email") ? "" : "email");
+                    input.setValue(kotlin.jvm.internal.Intrinsics.areEqual((String) input.getValue(), "email") ? "" : "email");
                     return unit;
                 case 9:
                     dj.accountError.setValue("");
                     // Same toggle as kind 8 but for "phone"; accountCodeSent is also set false in
                     // either direction.
                     dj.accountCodeSent.setValue(Boolean.FALSE);
-                    input.setValue(N3.k_2.a((String) input.getValue(), "phone") ? "" : "phone");
+                    input.setValue(kotlin.jvm.internal.Intrinsics.areEqual((String) input.getValue(), "phone") ? "" : "phone");
                     return unit;
                 case 10:
                     String phone = (String) input.getValue();
-                    N3.k_2.e(phone, "phone");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                     dj.accountError.setValue("");
                     SendPhoneCodeBlock vd = new SendPhoneCodeBlock(null, phone, dj);
-                    W3.G_2.t(dj.scope, null, vd, 3);
+                    kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, vd);
                     return unit;
                 case 11:
                     input.setValue("");
@@ -186,13 +186,13 @@ public final class AuthInputActions extends N3.l_2 implements M3.a_2 {
                     return unit;
                 case 12:
                     String email2 = (String) input.getValue();
-                    N3.k_2.e(email2, "email");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email2, "email");
                     // Login loading is raised before the send-code block is launched, and nothing
                     // here lowers it.
                     dj.setLoginLoading(true);
                     dj.loginError.setValue("");
                     SendEmailCodeBlock vd2 = new SendEmailCodeBlock(null, email2, dj);
-                    W3.G_2.t(dj.scope, null, vd2, 3);
+                    kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, vd2);
                     return unit;
                 case 13:
                     // Kinds 13 and 16 both pass the input to submitCode.
@@ -216,19 +216,19 @@ public final class AuthInputActions extends N3.l_2 implements M3.a_2 {
                     dj.submitCode((String) input.getValue());
                     return unit;
                 case 17:
-                    // The room text is passed through V3.e_2.K0 before openRoom; the input is then
+                    // The room text is passed through StringsKt.trim before openRoom; the input is then
                     // cleared and screen 1 is shown.
-                    dj.openRoom(V3.e_2.K0((String) input.getValue()).toString());
+                    dj.openRoom(kotlin.text.StringsKt.trim((String) input.getValue()).toString());
                     input.setValue("");
                     dj.setScreen(1);
                     return unit;
                 case 18:
                     String code2 = (String) input.getValue();
-                    N3.k_2.e(code2, "code");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code2, "code");
                     // Loading is raised before the redeem block starts with the code.
                     dj.loading.setValue(Boolean.TRUE);
                     RedeemCodeBlock vd3 = new RedeemCodeBlock(null, code2, dj);
-                    W3.G_2.t(dj.scope, null, vd3, 3);
+                    kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, vd3);
                     return unit;
                 case 19:
                     // When needsLeaveConfirmation is true the input is set true instead, and

@@ -2,8 +2,8 @@
  * Supplies the label content for thirty different buttons through one class: each public constant
  * is an instance with its own classId, and the three-argument method c switches on that id to pick
  * the text, color and optional leading icon it emits. Every branch runs the same steps: it casts
- * p1 to s.O_2, p2 to I.p_2 and p3 to Number, and passes the receiver with its name to N3.k_2.e. It
- * then either calls composer.R() or emits its content through the composer, and returns z3.n_2.a.
+ * p1 to s.O_2, p2 to I.p_2 and p3 to Number, and passes the receiver with its name to Intrinsics.checkNotNullParameter. It
+ * then either calls composer.R() or emits its content through the composer, and returns kotlin.Unit.INSTANCE.
  * Apart from classId the class declares no field, so one constant produces the same output
  * wherever it is used.
  */
@@ -13,7 +13,7 @@ package app.dj.ui;
  * Behavior is chosen only by classId, so two instances built with the same id are interchangeable,
  * and a single class covers every button kind instead of one class per kind.
  */
-public final class ButtonContent extends N3.l_2 implements M3.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    /**
     * All constants pass 3 as arity and take consecutive classIds from 0 to 29 in declaration
     * order, matching the case labels in c. A new button needs a new id and a matching case placed
@@ -66,17 +66,17 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
     * 30 or -1 is accepted and later drawn by the default branch.
     */
    public ButtonContent(int arity, int classId) {
-      this.classId = classId;
       super(arity);
+      this.classId = classId;
    }
 
    /**
-    * Each branch returns z3.n_2.a, so the result carries no information; the work is the calls
+    * Each branch returns kotlin.Unit.INSTANCE, so the result carries no information; the work is the calls
     * made on the composer. p1 must be an s.O_2, p2 an I.p_2 and p3 a Number, otherwise the casts
     * throw ClassCastException, and a null p3 throws NullPointerException at intValue.
     */
    @Override
-   public final Object c(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       // each case skips rendering when nothing changed and the composer allows skipping
       switch (this.classId) {
          // Id 0: an outlined-button receiver with a short label that starts with an escaped symbol
@@ -84,7 +84,7 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
          case 0: {
             s.O_2 $this$OutlinedButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             // Worked mask values: p3 = 18 gives 18 & 81 = 16, so composer.D() decides between R()
             // and drawing; p3 = 17 gives 17 and p3 = 0 gives 0, so both always draw whatever D()
             // returns. Every branch uses this same test.
@@ -118,12 +118,12 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
 
             // Every case returns this same value, so callers cannot tell from the result whether
             // R() was called or content was drawn.
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             s.O_2 $this$OutlinedButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -151,12 +151,12 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                );
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -165,12 +165,12 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                F.Q2_2.b("Close", null, AppColors.brand, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -187,12 +187,12 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                F.Q2_2.b("Back", null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -203,12 +203,12 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                );
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -217,12 +217,12 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                );
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             s.O_2 $this$OutlinedButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -250,24 +250,24 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                );
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             s.O_2 $this$OutlinedButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
                F.Q2_2.b("Full screen", null, AppColors.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -276,12 +276,12 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                F.Q2_2.b("Remove", null, AppColors.badgeLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             s.O_2 $this$OutlinedButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -290,72 +290,72 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                F.Q2_2.b("End the room", null, AppColors.badgeLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
                F.Q2_2.b("End room", null, AppColors.badgeLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
                F.Q2_2.b("Keep going", null, AppColors.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
                F.Q2_2.b("Done", null, AppColors.brand, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             s.O_2 $this$OutlinedButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
                F.Q2_2.b("Copy link", null, AppColors.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             s.O_2 $this$OutlinedButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
                F.Q2_2.b("Share", null, AppColors.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 15: {
             s.O_2 $this$OutlinedButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -364,12 +364,12 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                F.Q2_2.b("New QR", null, AppColors.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             s.O_2 $this$OutlinedButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -378,24 +378,24 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                );
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
                F.Q2_2.b("Add all", null, AppColors.brand, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             s.O_2 $this$OutlinedButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -403,36 +403,36 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                F.Q2_2.b("Add to playlist", null, AppColors.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
                F.Q2_2.b("Delete", null, AppColors.badgeLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
                F.Q2_2.b("Keep it", null, AppColors.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 21: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -441,12 +441,12 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                );
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 22: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -455,12 +455,12 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                );
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 23: {
             s.O_2 $this$Button = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$Button, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -472,24 +472,24 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                F.Q2_2.b("Play all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 24: {
             s.O_2 $this$OutlinedButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
                F.Q2_2.b("Add to playlist", null, AppColors.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 25: {
             s.O_2 $this$Button = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$Button, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -498,24 +498,24 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                F.Q2_2.b("Create", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26: {
             s.O_2 $this$Button = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$Button, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
                F.Q2_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 27: {
             s.O_2 $this$Button = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$Button, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -526,12 +526,12 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                F.Q2_2.b("Play all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 28: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -540,14 +540,14 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                F.Q2_2.b("Clear all", null, AppColors.foregroundMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Reached for id 29 and for any classId without a case, including ids above 29 or below
          // 0, so an unmatched id renders Take back instead of failing.
          default: {
             s.O_2 $this$TextButton = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            N3.k_2.e($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -556,7 +556,7 @@ public final class ButtonContent extends N3.l_2 implements M3.f_2 {
                F.Q2_2.b("Take back", null, AppColors.badgeLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             }
 
-            return z3.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -9,7 +9,7 @@ package app.dj.ui;
 
 import com.allerix.djnative.CarService;
 
-public final class CarCommandHandler extends N3.l_2 implements M3.c_2 {
+public final class CarCommandHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class CarCommandHandler extends N3.l_2 implements M3.c_2 {
 
     @Override
     public final Object invoke(Object target) {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Starts as "full" and is used as the play mode value; the toggle branches overwrite it.
         String mode = "full";
         CarService service = this.service;
@@ -34,7 +34,7 @@ public final class CarCommandHandler extends N3.l_2 implements M3.c_2 {
         switch (this.kind) {
             case 0: {
                 RoomViewModel roomViewModel = (RoomViewModel) target;
-                N3.k_2.e(roomViewModel, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomViewModel, "d");
                 if (command != null) {
                     switch (command) {
                         case "hook":
@@ -49,7 +49,7 @@ public final class CarCommandHandler extends N3.l_2 implements M3.c_2 {
                         case "mode":
                             // Toggle rule: a current mode of "full" becomes "hook", and any other
                             // mode, including "hook", becomes "full".
-                            if (N3.k_2.a(roomViewModel.playMode(), "full")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(roomViewModel.playMode(), "full")) {
                                 mode = "hook";
                             }
                             roomViewModel.setPlayMode(mode);
@@ -65,45 +65,45 @@ public final class CarCommandHandler extends N3.l_2 implements M3.c_2 {
             }
             default: {
                 RoomViewModel roomViewModel = (RoomViewModel) target;
-                N3.k_2.e(roomViewModel, "d");
-                if (N3.k_2.a(command, "now")) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomViewModel, "d");
+                if (kotlin.jvm.internal.Intrinsics.areEqual(command, "now")) {
                     // playNow() is skipped when CarService.isPlayingNow reports this model as
                     // already playing.
                     if (!CarService.isPlayingNow(roomViewModel)) {
                         roomViewModel.playNow();
                     }
-                } else if (!N3.k_2.a(command, "noop")) {
-                    if (command != null && V3.l_2.g0(command, "req:", false)) {
-                        // The key is V3.e_2.m0(4, command), where 4 is the length of "req:". An id
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(command, "noop")) {
+                    if (command != null && kotlin.text.StringsKt.startsWith(command, "req:", false)) {
+                        // The key is kotlin.text.StringsKt.drop(command, 4), where 4 is the length of "req:". An id
                         // missing from songsById gives null and no request is made.
-                        Song song = (Song) service.songsById.get(V3.e_2.m0(4, command));
+                        Song song = (Song) service.songsById.get(kotlin.text.StringsKt.drop(command, 4));
                         if (song != null) {
                             roomViewModel.requestSong(song, false);
                         }
-                    } else if (N3.k_2.a(command, "mode")) {
-                        if (N3.k_2.a(roomViewModel.playMode(), "full")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, "mode")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(roomViewModel.playMode(), "full")) {
                             mode = "hook";
                         } else {
                             mode = "full";
                         }
                         roomViewModel.setPlayMode(mode);
-                    } else if (N3.k_2.a(command, "mfull")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, "mfull")) {
                         roomViewModel.setPlayMode("full");
-                    } else if (N3.k_2.a(command, "mhook")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, "mhook")) {
                         roomViewModel.setPlayMode("hook");
-                    } else if (N3.k_2.a(command, "jump")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, "jump")) {
                         roomViewModel.jumpToHook();
-                    } else if (command != null && V3.l_2.g0(command, "q:", false)) {
-                        // Same pattern with 2, the length of "q:". A null result from V3.l_2.h0,
+                    } else if (command != null && kotlin.text.StringsKt.startsWith(command, "q:", false)) {
+                        // Same pattern with 2, the length of "q:". A null result from StringsKt.toIntOrNull,
                         // or a locked queue, leaves playback unchanged.
-                        Number index = V3.l_2.h0(V3.e_2.m0(2, command));
+                        Number index = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.drop(command, 2));
                         if (index != null) {
                             int intValue = index.intValue();
                             if (!roomViewModel.isQueueLocked()) {
                                 roomViewModel.playFromQueue(intValue);
                             }
                         }
-                    } else if (command != null && V3.l_2.g0(command, "cat:", false)) {
+                    } else if (command != null && kotlin.text.StringsKt.startsWith(command, "cat:", false)) {
                         // The full command string, prefix included, goes to SongActionLambda kind
                         // 0.
                         roomViewModel.withCategories(new SongActionLambda(0, command, roomViewModel));

@@ -45,8 +45,8 @@ public final class CarServiceCallback extends android.support.v4.media.session.j
     // An empty query runs the default action, otherwise the first match is looked up.
     @Override
     public final void f(String str) {
-        // A null argument, or null from the V3.e_2.K0 conversion, is treated as an empty query.
-        if (str == null || (str = V3.e_2.K0(str).toString()) == null) {
+        // A null argument, or null from the StringsKt.trim conversion, is treated as an empty query.
+        if (str == null || (str = kotlin.text.StringsKt.trim(str).toString()) == null) {
             str = "";
         }
         if (str.length() == 0) {
@@ -54,7 +54,7 @@ public final class CarServiceCallback extends android.support.v4.media.session.j
             return;
         }
         // Launched directly on carService.scope rather than through runWhenConnected.
-        W3.G_2.t(carService.scope, null, new PostFirstMatchTask(carService, str, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(carService.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostFirstMatchTask(carService, str, null));
     }
 
     @Override

@@ -9,24 +9,24 @@ package app.dj.ui;
 
 import java.util.Locale;
 
-public final class CardContentLambda extends N3.l_2 implements M3.f_2 {
+public final class CardContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final RoomViewModel item;
     public final I.c0_2 isEditing;
     public final I.c0_2 nameState;
 
     public CardContentLambda(RoomViewModel item, I.c0_2 isEditing, I.c0_2 nameState) {
+        super(3);
         this.item = item;
         this.isEditing = isEditing;
         this.nameState = nameState;
-        super(3);
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.u_2 cardScope = (s.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N3.k_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed bits masked by 81 equal 16 and the composer reports D(), the whole body
         // is skipped through R(); any other combination emits the full layout.
         if ((changed & 81) == 16 && composer.D()) {
@@ -56,7 +56,7 @@ public final class CardContentLambda extends N3.l_2 implements M3.f_2 {
             t0.h_2 setHash = t0.i_2.f;
             // The hash is written only when inserting or when the stored value differs from the
             // current one.
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                 A2.f_2.s(rowHash, composer, rowHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -75,17 +75,17 @@ public final class CardContentLambda extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, setPolicy, boxMeasurePolicy);
             I.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(boxHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxHash))) {
                 A2.f_2.s(boxHash, composer, boxHash, setHash);
             }
             I.d_2.Q(composer, setModifier, boxModifier);
             RoomViewModel item = this.item;
-            String initial = V3.e_2.I0(1, item.getName());
+            String initial = kotlin.text.StringsKt.take(item.getName(), 1);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the uppercasing independent of the device's language rules. The
-            // string comes from V3.e_2.I0 with a count of 1.
+            // string comes from StringsKt.take with a count of 1.
             String upperCase = initial.toUpperCase(locale);
-            N3.k_2.d(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             F.Q2_2.b(upperCase, null, app.graphics.M_2.d(4278519050L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).g, composer, 384, 0, 65530);
             // Closes the avatar box. The two q(true) calls after the badge close the column and
             // then the row, in reverse order of opening.
@@ -104,7 +104,7 @@ public final class CardContentLambda extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, setPolicy, columnMeasurePolicy);
             I.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                 A2.f_2.s(columnHash, composer, columnHash, setHash);
             }
             I.d_2.Q(composer, setModifier, columnModifier);
@@ -132,10 +132,10 @@ public final class CardContentLambda extends N3.l_2 implements M3.f_2 {
                     composer.g0(remembered);
                 }
                 composer.q(false);
-                ui.Components.InputField(currentName, (M3.c_2) remembered, "Name", 0, false, composer, 432, 24);
-                // Save is enabled only when V3.e_2.u0 returns false for the current name; handler
+                ui.Components.InputField(currentName, (kotlin.jvm.functions.Function1) remembered, "Name", 0, false, composer, 432, 24);
+                // Save is enabled only when StringsKt.isBlank returns false for the current name; handler
                 // variant 2 receives the item, the name state and the editing state.
-                ui.Components.ActionButton("Save name", !V3.e_2.u0((String) nameState.getValue()), new AccountActionHandler(item, nameState, editingState, 2), composer, 6, 0);
+                ui.Components.ActionButton("Save name", !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), new AccountActionHandler(item, nameState, editingState, 2), composer, 6, 0);
                 composer.q(false);
             } else {
                 composer.W(1969042190);
@@ -145,6 +145,6 @@ public final class CardContentLambda extends N3.l_2 implements M3.f_2 {
                 composer.q(false);
             }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.allerix.djnative.CarService;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class CategoryListLambda extends N3.l_2 implements M3.a_2 {
+public final class CategoryListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final F1.k_2 source;
     public final RoomViewModel viewModel;
@@ -36,7 +36,7 @@ public final class CategoryListLambda extends N3.l_2 implements M3.a_2 {
                     // category with id "42", icon "*" and name "Rock" becomes id "reqcat:42" with
                     // title "* Rock".
                     S.s_2 mSongCategories = viewModel.categories;
-                    ArrayList arrayList3 = new ArrayList<>(A3.n_2.U(mSongCategories));
+                    ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mSongCategories, 10));
                     ListIterator iterator = mSongCategories.listIterator();
                     while (iterator.hasNext()) {
                         SongCategory songCategory = (SongCategory) iterator.next();
@@ -44,18 +44,18 @@ public final class CategoryListLambda extends N3.l_2 implements M3.a_2 {
                         String strA3 = songCategory.icon + " " + songCategory.name;
                         arrayList3.add(CarService.makeItemWithoutArt(service, strA2, strA3, "Choose a song to request", false));
                     }
-                    // The built list goes through A3.l_2.t0 before source.d; with no categories an
+                    // The built list goes through CollectionsKt.t0 before source.d; with no categories an
                     // empty list is still delivered.
-                    ArrayList listT0 = A3.l_2.t0(arrayList3);
+                    java.util.List listT0 = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) arrayList3);
                     source.d(listT0);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Shuffle list: same shape, but ids start with "cat:", the subtitle is "Plays
                     // a shuffle" and the flag is true.
                     S.s_2 mSongCategories2 = viewModel.categories;
-                    ArrayList arrayList = new ArrayList<>(A3.n_2.U(mSongCategories2));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mSongCategories2, 10));
                     ListIterator it2 = mSongCategories2.listIterator();
                     while (it2.hasNext()) {
                         SongCategory songCategory2 = (SongCategory) it2.next();
@@ -63,9 +63,9 @@ public final class CategoryListLambda extends N3.l_2 implements M3.a_2 {
                         String strA4 = songCategory2.icon + " " + songCategory2.name;
                         arrayList.add(CarService.makeItemWithoutArt(service, strA, strA4, "Plays a shuffle", true));
                     }
-                    ArrayList listT02 = A3.l_2.t0(arrayList);
+                    java.util.List listT02 = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) arrayList);
                     source.d(listT02);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

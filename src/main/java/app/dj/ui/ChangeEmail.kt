@@ -15,7 +15,7 @@ internal class ChangeEmail(
     val onDone: ClearFormAction,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val response = ApiClient.instance.callApi("change_email", JSONObject().put("email", email).put("password", password).put("new_password", newPassword))
+        val response = ApiClient.callApi("change_email", JSONObject().put("email", email).put("password", password).put("new_password", newPassword))
         if (response.has("error")) {
             model.errorMessage.value = response.optString("error")
             // On error the form is kept, so it can be corrected and sent again.

@@ -14,7 +14,7 @@ internal class ChangePhone(
     val onDone: ClearFormAction,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val response = ApiClient.instance.callApi("change_phone", JSONObject().put("phone", phone).put("code", code).put("device", ApiClient.deviceId))
+        val response = ApiClient.callApi("change_phone", JSONObject().put("phone", phone).put("code", code).put("device", ApiClient.deviceId))
         if (response.has("error")) {
             model.errorMessage.value = response.optString("error")
             // On error the sent state and the form stay as they were.

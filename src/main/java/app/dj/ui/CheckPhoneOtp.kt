@@ -12,7 +12,7 @@ internal class CheckPhoneOtp(
     val model: RoomViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val response = ApiClient.instance.callApi("otp_check", JSONObject().put("phone", model.phoneNumber).put("device", ApiClient.deviceId).put("code", code))
+        val response = ApiClient.callApi("otp_check", JSONObject().put("phone", model.phoneNumber).put("device", ApiClient.deviceId).put("code", code))
         model.verifying.value = false
         // A switched-off check counts as verified, so the flow goes on without a code match.
         if (response.optBoolean("verified") || response.optBoolean("off")) {

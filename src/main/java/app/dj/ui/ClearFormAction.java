@@ -5,7 +5,7 @@
  */
 package app.dj.ui;
 
-public final class ClearFormAction extends N3.l_2 implements M3.a_2 {
+public final class ClearFormAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final I.c0_2 state;
     public final I.c0_2 text;
     public final int mode;
@@ -23,11 +23,11 @@ public final class ClearFormAction extends N3.l_2 implements M3.a_2 {
             case 0:
                 this.state.setValue("");
                 this.text.setValue("");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue("");
                 this.text.setValue("");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // From mode 2 on, state holds a Boolean rather than a String, so the caller must
                 // choose the mode that matches what its state holder carries.
@@ -35,13 +35,13 @@ public final class ClearFormAction extends N3.l_2 implements M3.a_2 {
                 Boolean value = Boolean.FALSE;
                 $this$ClearPreviewApi.setValue(value);
                 this.text.setValue("");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.c0_2 e = this.state;
                 Boolean value2 = Boolean.TRUE;
                 e.setValue(value2);
                 this.text.setValue("");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

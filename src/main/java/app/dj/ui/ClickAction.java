@@ -1,7 +1,7 @@
 /*
  * Click handler whose index picks which RoomViewModel call is made for the item in state. Indexes
- * 0 and 2 play state.b as a Song, 1 and 3 remove at position state.a, and any other index blocks
- * at state.a.
+ * 0 and 2 play state.getValue() as a Song, 1 and 3 remove at position state.getIndex(), and any other index blocks
+ * at state.getIndex().
  */
 package app.dj.ui;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClickAction extends Lambda implements Function0 {
-    public ClickAction(int index, A3.x_2 state, RoomViewModel dj) {
+    public ClickAction(int index, kotlin.collections.IndexedValue state, RoomViewModel dj) {
         super(0);
         this.index = index;
         this.dj = dj;
@@ -19,17 +19,17 @@ public final class ClickAction extends Lambda implements Function0 {
 
     public final int index;
     public final RoomViewModel dj;
-    public final A3.x_2 state;
+    public final kotlin.collections.IndexedValue state;
 
     @Override
     public final Object invoke() {
         switch (index) {
-            // state.b must be a Song here, or the cast throws.
-            case 0: dj.playSong((Song) state.b); return Unit.INSTANCE;
-            case 1: dj.removeAt(state.a); return Unit.INSTANCE;
-            case 2: dj.playSong((Song) state.b); return Unit.INSTANCE;
-            case 3: dj.removeAt(state.a); return Unit.INSTANCE;
-            default: dj.blockAt(state.a); return Unit.INSTANCE;
+            // state.getValue() must be a Song here, or the cast throws.
+            case 0: dj.playSong((Song) state.getValue()); return Unit.INSTANCE;
+            case 1: dj.removeAt(state.getIndex()); return Unit.INSTANCE;
+            case 2: dj.playSong((Song) state.getValue()); return Unit.INSTANCE;
+            case 3: dj.removeAt(state.getIndex()); return Unit.INSTANCE;
+            default: dj.blockAt(state.getIndex()); return Unit.INSTANCE;
         }
     }
 }

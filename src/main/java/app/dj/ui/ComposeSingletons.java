@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Every instance passes 2 to the superclass, which matches the two parameters of invoke;
  * ToggleAction and SliderAction pass 0 and take no arguments.
  */
-public final class ComposeSingletons extends N3.l_2 implements M3.e_2 {
+public final class ComposeSingletons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The second constructor argument alone picks the switch branch, so tasteLabel's 0 selects the
      * "Taste" case. Indices run from 0 to 29 with no gaps. Index 29 has no case of its own, so
@@ -71,7 +71,7 @@ public final class ComposeSingletons extends N3.l_2 implements M3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Read once up front, so that both the drawing path and the skip path end at the single
         // return of this value.
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each index draws one fixed piece of UI, unless the composer may skip it.
         switch (this.index) {
             // Every branch repeats the same gate. changedArg as an int is masked with 11 (binary
@@ -557,7 +557,7 @@ public final class ComposeSingletons extends N3.l_2 implements M3.e_2 {
             }
         }
         // Both the drawing path and the skip path break out to here, so every index returns the
-        // same z3.n_2.a value.
+        // same kotlin.Unit.INSTANCE value.
         return unit;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CopyNonEmptyTextEffect extends SuspendLambda implements Function2 {
+public final class CopyNonEmptyTextEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoomViewModel $model;
     public final I.c0_2 $textState;
 
@@ -36,7 +36,7 @@ public final class CopyNonEmptyTextEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n2.b_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // An empty input leaves the text state untouched, so clearing the input keeps the last
         // copied text.
         if (((String) this.$model.inputState.getValue()).length() > 0) {

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
-public final class DataCardContent extends N3.l_2 implements M3.f_2 {
+public final class DataCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final I.c0_2 state;
     public final RoomViewModel viewModel;
@@ -29,8 +29,8 @@ public final class DataCardContent extends N3.l_2 implements M3.f_2 {
     }
 
     @Override
-    public final Object c(Object message, Object call, Object telemetry) {
-        z3.n_2 unit = z3.n_2.a;
+    public final Object invoke(Object message, Object call, Object telemetry) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RoomViewModel viewModel = this.viewModel;
         I.W_2 empty = I.l_2.a;
         I.c0_2 state = this.state;
@@ -39,7 +39,7 @@ public final class DataCardContent extends N3.l_2 implements M3.f_2 {
                 s.u_2 CustomCard = (s.u_2) message;
                 I.p_2 $this$DCard = (I.p_2) call;
                 int it = ((Number) telemetry).intValue();
-                N3.k_2.e(CustomCard, "$this$DCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CustomCard, "$this$DCard");
                 // Skip recomposition when nothing changed
                 if ((it & 81) != 16 || !$this$DCard.D()) {
                     FillElement $this$DCard2 = androidx.compose.foundation.layout.c_2.a;
@@ -58,7 +58,7 @@ public final class DataCardContent extends N3.l_2 implements M3.f_2 {
                         drawableId = new E.v_2(state, 4);
                         $this$DCard.g0(drawableId);
                     }
-                    M3.a_2 onClick = (M3.a_2) drawableId;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) drawableId;
                     $this$DCard.q(false);
                     // genre stays null unless the loop below finds a match, and that null drives
                     // the title fallback.
@@ -84,7 +84,7 @@ public final class DataCardContent extends N3.l_2 implements M3.f_2 {
                     I.d_2.Q($this$DCard, t0.i_2.e, style$iv);
                     I.d_2.Q($this$DCard, t0.i_2.d, shape$iv);
                     t0.h_2 properties$iv = t0.i_2.f;
-                    if ($this$DCard.O || !N3.k_2.a($this$DCard.M(), Integer.valueOf(backgroundColor))) {
+                    if ($this$DCard.O || !kotlin.jvm.internal.Intrinsics.areEqual($this$DCard.M(), Integer.valueOf(backgroundColor))) {
                         A2.f_2.s(backgroundColor, $this$DCard, backgroundColor, properties$iv);
                     }
                     I.d_2.Q($this$DCard, t0.i_2.c, style$iv2);
@@ -94,19 +94,19 @@ public final class DataCardContent extends N3.l_2 implements M3.f_2 {
                     Iterator it2 = DjScreens.genres.iterator();
                     while (it2.hasNext()) {
                         Object element$iv = it2.next();
-                        if (N3.k_2.a(((z3.g_2) element$iv).a, viewModel.getTaste())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) element$iv).getFirst(), viewModel.getTaste())) {
                             genre = element$iv;
                             break;
                         }
                     }
-                    z3.g_2 match = (z3.g_2) genre;
+                    kotlin.Pair match = (kotlin.Pair) genre;
                     String genreTitle;
                     // Falls back to the raw taste string when no pair matched or the match's b is
                     // null; e.g. with a pair (lofi, Lo-fi) a taste of lofi shows Lo-fi, while a
                     // taste of jazz with no entry shows jazz.
-                    if (match == null || (genreTitle = (String) match.b) == null) {
+                    if (match == null || (genreTitle = (String) match.getSecond()) == null) {
                         genreTitle = viewModel.getTaste();
-                        N3.k_2.d(genreTitle, "<get-taste>(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(genreTitle, "<get-taste>(...)");
                     }
                     F.Q2_2.b(genreTitle, s.O_2.a(1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $this$DCard, 0, 0, 131068);
@@ -145,7 +145,7 @@ public final class DataCardContent extends N3.l_2 implements M3.f_2 {
                 s.u_2 CustomCard2 = (s.u_2) message;
                 I.p_2 $this$Card = (I.p_2) call;
                 int it4 = ((Number) telemetry).intValue();
-                N3.k_2.e(CustomCard2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CustomCard2, "$this$Card");
                 // Same flag rule as mode 0: bits under 81 equal to 16 with D() true run R() only.
                 if ((it4 & 81) == 16 && $this$Card.D()) {
                     $this$Card.R();
@@ -171,7 +171,7 @@ public final class DataCardContent extends N3.l_2 implements M3.f_2 {
                             drawableId2 = new E.v_2(state, 24);
                             $this$Card.g0(drawableId2);
                         }
-                        M3.a_2 onClick2 = (M3.a_2) drawableId2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) drawableId2;
                         $this$Card.q(false);
                         F.q0.g(onClick2, null, false, null, null, null, ComposableLambdaKeys.deleteButtonContent,
                                 $this$Card, 805306374, 510);
@@ -203,7 +203,7 @@ public final class DataCardContent extends N3.l_2 implements M3.f_2 {
                         I.d_2.Q($this$Card, t0.i_2.e, style$iv3);
                         I.d_2.Q($this$Card, t0.i_2.d, shape$iv2);
                         t0.h_2 properties$iv2 = t0.i_2.f;
-                        if ($this$Card.O || !N3.k_2.a($this$Card.M(), Integer.valueOf(backgroundColor2))) {
+                        if ($this$Card.O || !kotlin.jvm.internal.Intrinsics.areEqual($this$Card.M(), Integer.valueOf(backgroundColor2))) {
                             A2.f_2.s(backgroundColor2, $this$Card, backgroundColor2, properties$iv2);
                         }
                         I.d_2.Q($this$Card, t0.i_2.c, style$iv4);
@@ -224,7 +224,7 @@ public final class DataCardContent extends N3.l_2 implements M3.f_2 {
                             drawableId3 = new E.v_2(state, 25);
                             $this$Card.g0(drawableId3);
                         }
-                        M3.a_2 onCancel = (M3.a_2) drawableId3;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) drawableId3;
                         $this$Card.q(false);
                         // Cancel gets an outline from l1.c_2.d(1, AppColors.background) and uses
                         // the cached handler keyed 25.

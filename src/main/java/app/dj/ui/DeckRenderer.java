@@ -186,7 +186,7 @@ public final class DeckRenderer {
         float barWidth = 544.0f / barCount;
         float frac;
         if (live && duration > 0.0f) {
-            frac = P3.a_2.g(position / duration, 0.0f, 1.0f);
+            frac = kotlin.ranges.RangesKt.coerceIn(position / duration, 0.0f, 1.0f);
         } else {
             frac = 0.0f;
         }
@@ -244,11 +244,11 @@ public final class DeckRenderer {
         if (live && duration > 0.0f) {
             // Remaining time is clamped at 0, so a position past the duration shows 0:00.
             float left = duration - position;
-            remaining = A2.f_2.w("-", formatTime(left < 0.0f ? 0.0f : left), " left");
+            remaining = ("-" + formatTime(left < 0.0f ? 0.0f : left) + " left");
         } else {
             // A deck that is not live shows its full length, or nothing when the duration is 0 or
             // less.
-            remaining = duration > 0.0f ? A2.f_2.v("full ", formatTime(duration)) : "";
+            remaining = duration > 0.0f ? ("full " + formatTime(duration)) : "";
         }
         canvas.drawText(remaining, contentX, 512.0f, createFillPaint(this, -7632474, 50.0f, monoBoldTypeface, 24));
 
@@ -273,13 +273,13 @@ public final class DeckRenderer {
         canvas.drawText(ringLabel, cx, 417.0f, centerText);
 
         // Hook readout ("…" while no cue is known yet) and full track length.
-        canvas.drawText(track == null ? "" : (cue == null ? "HOOK …" : (cue.hasHook ? A2.f_2.v("HOOK ", formatTime(cue.start)) : "NO HOOK")), contentX, 574.0f, createFillPaint(this, (cue != null && cue.hasHook) ? -12723049 : -7632474, 48.0f, monoBoldTypeface, 24));
+        canvas.drawText(track == null ? "" : (cue == null ? "HOOK …" : (cue.hasHook ? ("HOOK " + formatTime(cue.start)) : "NO HOOK")), contentX, 574.0f, createFillPaint(this, (cue != null && cue.hasHook) ? -12723049 : -7632474, 48.0f, monoBoldTypeface, 24));
         if (track != null) {
             int fullDuration = track.duration;
             // The full length appears only for a positive track duration and is right-aligned to
             // the same edge as the status pill.
             if (fullDuration > 0) {
-                String fullLabel = A2.f_2.v("FULL ", formatTime(fullDuration));
+                String fullLabel = ("FULL " + formatTime(fullDuration));
                 Paint fullText = createFillPaint(this, -1250569, 48.0f, monoBoldTypeface, 24);
                 fullText.setTextAlign(Paint.Align.RIGHT);
                 canvas.drawText(fullLabel, right, 574.0f, fullText);

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeepLinkSuspend extends SuspendLambda implements Function2 {
+public final class DeepLinkSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final RoomViewModel viewModel;
 
@@ -70,7 +70,7 @@ public final class DeepLinkSuspend extends SuspendLambda implements Function2 {
                     // launched, and the login itself runs later on the view model's scope.
                     roomViewModel.setBusy(true);
                     roomViewModel.statusText.setValue("");
-                    BuildersKt.launch$default(roomViewModel.scope, null, null, new TokenLogin(null, queryParameter, roomViewModel), 3, null);
+                    BuildersKt.launch(roomViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TokenLogin(null, queryParameter, roomViewModel));
                 }
             } else if (!roomViewModel.openRoomLink(str)) {
                 roomViewModel.showMessage("That link is not a Personal DJ room.");

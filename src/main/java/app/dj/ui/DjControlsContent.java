@@ -6,7 +6,7 @@ package app.dj.ui;
 
 import app.library.DjWidgets;
 
-public final class DjControlsContent extends N3.l_2 implements M3.e_2 {
+public final class DjControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final float $weight;
@@ -24,7 +24,7 @@ public final class DjControlsContent extends N3.l_2 implements M3.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // M3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
@@ -33,6 +33,6 @@ public final class DjControlsContent extends N3.l_2 implements M3.e_2 {
         // value given to invoke is ignored.
         int updatedFlags = I.d_2.U(this.$$changed | 1);
         DjWidgets.controls(this.$viewModel, this.$navigator, this.$weight, this.$enabled, composer, updatedFlags, this.$$default);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

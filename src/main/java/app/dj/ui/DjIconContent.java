@@ -6,7 +6,7 @@ package app.dj.ui;
 
 import app.library.DjWidgets;
 
-public final class DjIconContent extends N3.l_2 implements M3.e_2 {
+public final class DjIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$dirty;
     public final long $bg;
@@ -22,7 +22,7 @@ public final class DjIconContent extends N3.l_2 implements M3.e_2 {
         this.$$dirty = defaults;
     }
 
-    @Override // M3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
@@ -31,6 +31,6 @@ public final class DjIconContent extends N3.l_2 implements M3.e_2 {
         int updatedFlags = I.d_2.U(this.$$changed | 1);
         int defaultsInvalid = this.$$dirty;
         DjWidgets.icon(this.$tint, this.$bg, composer, updatedFlags, defaultsInvalid);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

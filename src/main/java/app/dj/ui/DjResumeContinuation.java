@@ -5,18 +5,18 @@
  */
 package app.dj.ui;
 
-public final class DjResumeContinuation extends F3.c_2 {
+public final class DjResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RoomViewModel cachedViewModel;
     public Object result;
     public int resumeLabel;
     public final RoomViewModel viewModel;
 
-    public DjResumeContinuation(RoomViewModel roomViewModel, F3.c_2 continuation) {
+    public DjResumeContinuation(RoomViewModel roomViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = roomViewModel;
     }
 
-    @Override // F3.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -13,10 +13,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
-    public final b4.e_2 $sheetState;
+public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlinx.coroutines.CoroutineScope $sheetState;
     public final F.U1_2 $scope;
-    public final M3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final RoomViewModel $viewModel;
     public final Song $navigator;
 
@@ -24,7 +24,7 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
      * sheetState, scope and dismiss reach only the Done button's click handler; the view model
      * feeds every section, and the song goes only to MixSectionContent.
      */
-    public DjSheetContent(b4.e_2 sheetState, F.U1_2 scope, M3.a_2 dismiss, RoomViewModel roomViewModel, Song song) {
+    public DjSheetContent(kotlinx.coroutines.CoroutineScope sheetState, F.U1_2 scope, kotlin.jvm.functions.Function0 dismiss, RoomViewModel roomViewModel, Song song) {
         super(3);
         this.$sheetState = sheetState;
         this.$scope = scope;
@@ -33,12 +33,12 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
         this.$navigator = song;
     }
 
-    @Override // M3.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.u_2 modalScope = (s.u_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        N3.k_2.e(modalScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalScope, "$this$ModalBottomSheet");
         // The whole body is skipped when the changed flags masked with 81 equal 16 and the
         // composer's D() allows it. For example, flags 16 give 16 & 81 = 16 and can skip, while
         // flags 17 give 17 and always run the body.
@@ -71,7 +71,7 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
             // The composite key hash is written only on insertion or when the stored value differs
             // from the current hash, so an unchanged node does not get a redundant update on every
             // recomposition.
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(hashCode))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                 A2.f_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, columnModifier);
@@ -93,7 +93,7 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, t0.i_2.e, rowMeasurePolicy);
             I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided2);
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(hashCode2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode2))) {
                 A2.f_2.s(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, headerModifier);
@@ -121,7 +121,7 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, t0.i_2.e, boxMeasurePolicy);
             I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided3);
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(hashCode3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode3))) {
                 A2.f_2.s(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, boxModifier);
@@ -145,7 +145,7 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, t0.i_2.e, columnMeasurePolicy2);
             I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided4);
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(hashCode4))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode4))) {
                 A2.f_2.s(hashCode4, composer, hashCode4, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, scrollColumnModifier);
@@ -166,7 +166,7 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, t0.i_2.e, rowMeasurePolicy3);
             I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided5);
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(hashCode5))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode5))) {
                 A2.f_2.s(hashCode5, composer, hashCode5, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, playRowModifier);
@@ -174,8 +174,8 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
             // The first boolean is true for this chip only when playMode equals "hook", and for
             // the next chip only when it equals "full". Any other mode leaves both chips false.
             // Each chip sends a ViewModelActionLambda with its own code, 10 or 11.
-            F.S_2.c(N3.k_2.a(this.$viewModel.playMode(), "hook"), new ViewModelActionLambda(this.$viewModel, 10), PlaylistComposables.fewerLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
-            F.S_2.c(N3.k_2.a(this.$viewModel.playMode(), "full"), new ViewModelActionLambda(this.$viewModel, 11), PlaylistComposables.moreLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
+            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode(), "hook"), new ViewModelActionLambda(this.$viewModel, 10), PlaylistComposables.fewerLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
+            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode(), "full"), new ViewModelActionLambda(this.$viewModel, 11), PlaylistComposables.moreLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
             composer.q(true);
             U.f_2 centerVertically = U.b_2.n;
             s.N_2 rowMeasurePolicy4 = s.M_2.a(new s.g_2(cornerRadius), centerVertically, composer, 6);
@@ -190,7 +190,7 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, t0.i_2.e, rowMeasurePolicy4);
             I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided6);
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(hashCode6))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode6))) {
                 A2.f_2.s(hashCode6, composer, hashCode6, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, toggleRowModifier);
@@ -214,7 +214,7 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, t0.i_2.e, rowMeasurePolicy5);
             I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided7);
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(hashCode7))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode7))) {
                 A2.f_2.s(hashCode7, composer, hashCode7, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, toggleRowModifier2);
@@ -237,7 +237,7 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, t0.i_2.e, rowMeasurePolicy6);
             I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided8);
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(hashCode8))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode8))) {
                 A2.f_2.s(hashCode8, composer, hashCode8, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, moodRowModifier);
@@ -245,17 +245,17 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
             // the loop, unlike the node closes, which use q(true).
             composer.W(-190542730);
             // key, label and accent colour of each selectable crowd mood
-            z3.l_2[] moods = new z3.l_2[]{
-                    new z3.l_2("hyped", "🔥 HYPED", new b0.v_2(app.graphics.M_2.d(4294921549L))),
-                    new z3.l_2("party", "🕺 PARTY", new b0.v_2(app.graphics.M_2.d(4294946848L))),
-                    new z3.l_2("romantic", "💞 ROMANTIC", new b0.v_2(AppColors.warningColor)),
-                    new z3.l_2("chill", "😌 CHILL", new b0.v_2(AppColors.accentColor)),
-                    new z3.l_2("sad", "😢 SAD", new b0.v_2(app.graphics.M_2.d(4286336511L)))};
+            kotlin.Triple[] moods = new kotlin.Triple[]{
+                    new kotlin.Triple("hyped", "🔥 HYPED", new b0.v_2(app.graphics.M_2.d(4294921549L))),
+                    new kotlin.Triple("party", "🕺 PARTY", new b0.v_2(app.graphics.M_2.d(4294946848L))),
+                    new kotlin.Triple("romantic", "💞 ROMANTIC", new b0.v_2(AppColors.warningColor)),
+                    new kotlin.Triple("chill", "😌 CHILL", new b0.v_2(AppColors.accentColor)),
+                    new kotlin.Triple("sad", "😢 SAD", new b0.v_2(app.graphics.M_2.d(4286336511L)))};
             // Tiles are emitted in the array's order: hyped, party, romantic, chill, sad.
-            for (z3.l_2 mood : (List<z3.l_2>) A3.m_2.Q(moods)) {
-                String moodKey = (String) mood.a;
-                String label = (String) mood.b;
-                long moodColor = ((b0.v_2) mood.c).a;
+            for (kotlin.Triple mood : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(moods)) {
+                String moodKey = (String) mood.getFirst();
+                String label = (String) mood.getSecond();
+                long moodColor = ((b0.v_2) mood.getThird()).a;
                 U.o_2 clipped = l0.c_2.j(s.O_2.a(1.0f), x.e_2.a(cornerRadius));
                 // The mood colour goes through b0.v_2.b twice: with 0.12 for the tile's fill and
                 // with 0.55 for its 1-unit border, both under the same rounded shape.
@@ -284,14 +284,14 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
                 I.d_2.Q(composer, t0.i_2.e, columnMeasurePolicy3);
                 I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided9);
                 t0.h_2 setCompositeKeyHash2 = t0.i_2.f;
-                if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(hashCode9))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode9))) {
                     A2.f_2.s(hashCode9, composer, hashCode9, setCompositeKeyHash2);
                 }
                 I.d_2.Q(composer, t0.i_2.c, moodModifier);
                 // Both texts are computed from the label and the space character. The first uses
                 // typography style h, and the second uses the mood colour and style o.
-                F.Q2_2.b(V3.e_2.F0(label, ' '), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-                F.Q2_2.b(V3.e_2.D0(label, ' '), null, moodColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((F.W2_2) composer.k(localTypography)).o, composer, 0, 3072, 57338);
+                F.Q2_2.b(kotlin.text.StringsKt.substringBefore(label, ' ', label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
+                F.Q2_2.b(kotlin.text.StringsKt.substringAfter(label, ' ', label), null, moodColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((F.W2_2) composer.k(localTypography)).o, composer, 0, 3072, 57338);
                 // Closes this tile's column, once per iteration.
                 composer.q(true);
             }
@@ -304,7 +304,7 @@ public final class DjSheetContent extends N3.l_2 implements M3.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        // The same z3.n_2.a is returned whether the body was skipped or emitted.
-        return z3.n_2.a;
+        // The same kotlin.Unit.INSTANCE is returned whether the body was skipped or emitted.
+        return kotlin.Unit.INSTANCE;
     }
 }

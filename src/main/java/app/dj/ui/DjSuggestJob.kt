@@ -23,7 +23,7 @@ suspend fun DjSuggestJob(prompt: String, vm: RoomViewModel) {
     // The current song counts as played: with currentIndex 4, the first five titles, each cut to
     // 60 characters, are excluded.
     val alreadyPlayed = vm.queue.take(cut).map { it.title.take(60) }
-    val o = ApiClient.call("djset", body.put("exclude", JSONArray(alreadyPlayed)))
+    val o = ApiClient.callApi("djset", body.put("exclude", JSONArray(alreadyPlayed)))
 
     val arr = o.optJSONArray("results")
     val got = if (arr == null) emptyList() else (0 until arr.length()).map { parseTrack(arr.getJSONObject(it)) }

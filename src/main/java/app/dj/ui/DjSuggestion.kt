@@ -19,7 +19,7 @@ class DjSuggestion(private val prompt: String, private val viewModel: RoomViewMo
             .put("era", viewModel.era.value)
             .put("remix", viewModel.remix.value)
             .put("exclude", JSONArray(viewModel.queue.map { it.title.take(60) }))
-        val result = ApiClient.instance.callApi("djset", args)
+        val result = ApiClient.callApi("djset", args)
         if (result.has("error")) {
             val error = result.optString("error")
             viewModel.showMessage(error)

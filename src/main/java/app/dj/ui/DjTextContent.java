@@ -4,7 +4,7 @@
  */
 package app.dj.ui;
 
-public final class DjTextContent extends N3.l_2 implements M3.e_2 {
+public final class DjTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $color;
     public final boolean $enabled;
     public final String $text;
@@ -16,7 +16,7 @@ public final class DjTextContent extends N3.l_2 implements M3.e_2 {
         this.$enabled = enabled;
     }
 
-    @Override // M3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
@@ -24,6 +24,6 @@ public final class DjTextContent extends N3.l_2 implements M3.e_2 {
         // to invoke is only converted.
         int updatedFlags = I.d_2.U(1);
         DjScreens.coloredText(this.$text, this.$color, this.$enabled, composer, updatedFlags);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

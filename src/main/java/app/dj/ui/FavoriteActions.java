@@ -14,10 +14,10 @@ public final class FavoriteActions extends Lambda implements Function0 {
     public final RoomViewModel viewModel;
 
     public FavoriteActions(RoomViewModel viewModel, QueueEntry host, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
         this.host = host;
-        super(0);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class FavoriteActions extends Lambda implements Function0 {
             default: {
                 // Any other kind builds a filter choice from the "fav:" prefix and the host's
                 // trackId through A2.f_2.v and selects it.
-                String choice = A2.f_2.v("fav:", this.host.trackId);
+                String choice = ("fav:" + this.host.trackId);
                 this.viewModel.selectFilter(choice);
                 return Unit.INSTANCE;
             }

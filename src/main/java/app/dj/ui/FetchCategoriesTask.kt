@@ -5,7 +5,7 @@ package app.dj.ui
 
 internal suspend fun fetchCategoriesTask(viewModel: RoomViewModel, callback: () -> Unit) {
     val root = try {
-        ApiClient.instance.rawRequest("catsongs")
+        ApiClient.rawRequest("catsongs")
     } finally {
         viewModel.busy = false
     }

@@ -7,7 +7,7 @@ package app.dj.ui
 import app.room.ui.parseTrack
 
 internal suspend fun fetchProfileTask(viewModel: RoomViewModel) {
-    val root = ApiClient.instance.rawRequest("me")
+    val root = ApiClient.rawRequest("me")
     root.optJSONArray("favorites")?.let { array ->
         viewModel.favorites.clear()
         repeat(array.length()) { index ->

@@ -1,7 +1,7 @@
 /*
  * Turns one edited text value into a state update, with caseId, fixed at construction, choosing
- * the rule. Some cases keep only digits, some pass the text to V3.e_2.I0 along with a number or
- * through V3.e_2.K0, and the rest forward it unchanged. Cases 0 to 3 and the default write into
+ * the rule. Some cases keep only digits, some pass the text to StringsKt.take along with a number or
+ * through StringsKt.trim, and the rest forward it unchanged. Cases 0 to 3 and the default write into
  * the shared I.c0_2 through setValue. Cases 4 to 12 instead hand that same object, a field key and
  * the text to AuthScreens.putInMap. Every call returns Unit.INSTANCE, so the only result is the
  * change to state.
@@ -27,9 +27,9 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
     public final I.c0_2 state;
 
     public FormFieldUpdater(I.c0_2 state, int caseId) {
+        super(1);
         this.caseId = caseId;
         this.state = state;
-        super(1);
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                // The filtered digits and the number 6 go to V3.e_2.I0, and only that result is
+                // The filtered digits and the number 6 go to StringsKt.take, and only that result is
                 // stored, never the raw input.
-                String take = V3.e_2.I0(6, digits);
+                String take = kotlin.text.StringsKt.take(digits, 6);
                 phone.setValue(take);
                 return Unit.INSTANCE;
             }
@@ -68,9 +68,9 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
-                // Unlike case 0 there is no digit filter here; the whole text goes to V3.e_2.I0
+                // Unlike case 0 there is no digit filter here; the whole text goes to StringsKt.take
                 // with 60.
-                String updated = V3.e_2.I0(60, text);
+                String updated = kotlin.text.StringsKt.take(text, 60);
                 callback.setValue(updated);
                 return Unit.INSTANCE;
             }
@@ -78,9 +78,9 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
-                // The text goes through V3.e_2.K0 and toString before it is stored; cases 8 and 12
+                // The text goes through StringsKt.trim and toString before it is stored; cases 8 and 12
                 // apply the same step before putInMap.
-                String updated = V3.e_2.K0(text).toString();
+                String updated = kotlin.text.StringsKt.trim(text).toString();
                 callback.setValue(updated);
                 return Unit.INSTANCE;
             }
@@ -133,9 +133,9 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                 }
                 String digits2 = builder2.toString();
                 Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
-                // Same digit filter as case 0, but 15 is passed to V3.e_2.I0 instead of 6, and the
+                // Same digit filter as case 0, but 15 is passed to StringsKt.take instead of 6, and the
                 // result is stored under the phone key.
-                String take2 = V3.e_2.I0(15, digits2);
+                String take2 = kotlin.text.StringsKt.take(digits2, 15);
                 AuthScreens.putInMap(member, "phone", take2);
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
-                String updated2 = V3.e_2.K0(text).toString();
+                String updated2 = kotlin.text.StringsKt.trim(text).toString();
                 AuthScreens.putInMap(callback, "email", updated2);
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
-                String updated3 = V3.e_2.K0(text).toString();
+                String updated3 = kotlin.text.StringsKt.trim(text).toString();
                 AuthScreens.putInMap(callback, "id", updated3);
                 return Unit.INSTANCE;
             }

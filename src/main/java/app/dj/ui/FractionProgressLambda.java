@@ -5,18 +5,18 @@
  */
 package app.dj.ui;
 
-public final class FractionProgressLambda extends N3.l_2 implements M3.c_2 {
+public final class FractionProgressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $animated;
     public final float $fraction;
     public final ViewModelCallback $onValueChange;
     public final n0.E_2 $layoutInfo;
 
     public FractionProgressLambda(float fraction, boolean animated, ViewModelCallback onValueChange, n0.E_2 layoutInfo) {
+        super(1);
         this.$fraction = fraction;
         this.$animated = animated;
         this.$onValueChange = onValueChange;
         this.$layoutInfo = layoutInfo;
-        super(1);
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class FractionProgressLambda extends N3.l_2 implements M3.c_2 {
         if (f > 0.0f && this.$animated) {
             // Position relative to the width stored in the upper 32 bits
             float ratio = a0.c_2.d(position) / ((int) (this.$layoutInfo.z >> 32));
-            // The ratio is passed to P3.a_2.g with bounds 0 and 1 and then scaled by the fraction;
+            // The ratio is passed to RangesKt.coerceIn with bounds 0 and 1 and then scaled by the fraction;
             // for example, x 150 over width 300 gives 0.5, and a fraction of 0.8 reports 0.4.
-            Float valueOf = P3.a_2.g(ratio, 0.0f, 1.0f) * f;
+            Float valueOf = kotlin.ranges.RangesKt.coerceIn(ratio, 0.0f, 1.0f) * f;
             this.$onValueChange.invoke(valueOf);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InitRoomSuspend extends SuspendLambda implements Function2 {
+public final class InitRoomSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoomViewModel viewModel;
 
     public InitRoomSuspend(RoomViewModel roomViewModel, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class InitRoomSuspend extends SuspendLambda implements Function2 {
         RoomViewModel roomViewModel = this.viewModel;
         roomViewModel.getClass();
         // RefreshUser is launched and not awaited, so this body completes before the refresh does.
-        BuildersKt.launch$default(roomViewModel.scope, null, null, new RefreshUser(roomViewModel, null), 3, null);
+        BuildersKt.launch(roomViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshUser(roomViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,29 +5,29 @@
  */
 package app.dj.ui;
 
-public final class InitialLoadCoroutine extends F3.i_2 implements M3.e_2 {
+public final class InitialLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RoomViewModel item;
 
-    public InitialLoadCoroutine(RoomViewModel viewModel, D3.d_2 continuation) {
-        this.item = viewModel;
+    public InitialLoadCoroutine(RoomViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.item = viewModel;
     }
 
     @Override
-    public final D3.d_2 create(Object obj, D3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InitialLoadCoroutine(this.item, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call goes through create, so one run never shares per-run state with another.
-        return ((InitialLoadCoroutine) create((W3.E_2) obj, (D3.d_2) obj2)).invokeSuspend(z3.n_2.a);
+        return ((InitialLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E3.a_2 suspended = E3.a_2.COROUTINE_SUSPENDED;
-        n2.b_2.C(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         RoomViewModel viewModel = this.item;
         // Throws NullPointerException here if the captured view model is null, before any loader
         // is built.
@@ -35,7 +35,7 @@ public final class InitialLoadCoroutine extends F3.i_2 implements M3.e_2 {
         RoomListLoader roomListLoader = new RoomListLoader(viewModel, null);
         // The loader is launched in viewModel.scope rather than in this coroutine, so its lifetime
         // follows the view model.
-        W3.G_2.t(viewModel.scope, null, roomListLoader, 3);
-        return z3.n_2.a;
+        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, roomListLoader);
+        return kotlin.Unit.INSTANCE;
     }
 }

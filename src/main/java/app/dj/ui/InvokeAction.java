@@ -3,7 +3,7 @@
  */
 package app.dj.ui;
 
-public final class InvokeAction extends N3.l_2 implements M3.a_2 {
+public final class InvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NavigationActions action;
 
@@ -15,17 +15,17 @@ public final class InvokeAction extends N3.l_2 implements M3.a_2 {
 
     @Override
     public final Object invoke() {
-        // Both kinds call action.invoke() once and return z3.n_2.a, so kind has no effect.
+        // Both kinds call action.invoke() once and return kotlin.Unit.INSTANCE, so kind has no effect.
         switch (kind) {
             case 0:
                 {
                     action.invoke();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     action.invoke();
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,9 @@
 /*
- * Wraps a C.b0_2 as a no-argument function that calls its invoke() and returns z3.n_2.a.
+ * Wraps a C.b0_2 as a no-argument function that calls its invoke() and returns kotlin.Unit.INSTANCE.
  */
 package app.dj.ui;
 
-public final class InvokeDelegate extends N3.l_2 implements M3.a_2 {
+public final class InvokeDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final C.b0_2 action;
 
@@ -19,10 +19,10 @@ public final class InvokeDelegate extends N3.l_2 implements M3.a_2 {
             case 0:
                 // Both kinds make the same call, so kind never changes the result.
                 this.action.invoke();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

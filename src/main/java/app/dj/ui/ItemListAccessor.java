@@ -14,9 +14,9 @@ public final class ItemListAccessor extends Lambda implements Function1 {
     public final M.c_2 items;
 
     public ItemListAccessor(M.c_2 items, int kind) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -24,19 +24,19 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final RoomViewModel viewModel;
 
     public ItemListContent(M.c_2 items, RoomViewModel viewModel, QueueEntry entry) {
+        super(4);
         this.kind = 0;
         this.items = items;
         this.viewModel = viewModel;
         this.extra = entry;
-        super(4);
     }
 
     public ItemListContent(ArrayList arrayList, List list, RoomViewModel viewModel) {
+        super(4);
         this.kind = 1;
         this.items = arrayList;
         this.extra = list;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 // items is cast back to ArrayList, which only the second constructor supplies. If
                 // extra holds 3 entries, index 0 is passed on as position 3.
-                A3.x_2 item2 = (A3.x_2) ((ArrayList) this.items).get(index2);
+                kotlin.collections.IndexedValue item2 = (kotlin.collections.IndexedValue) ((ArrayList) this.items).get(index2);
                 $composer2.W(-1613218725);
                 // Rows continue the numbering after the entries of the other list
                 RoomListContent.RoomItems(this.viewModel, item2, ((List) this.extra).size() + index2, $composer2);

@@ -7,7 +7,7 @@ package app.dj.ui;
 
 import java.util.List;
 
-public final class ItemSelector extends N3.l_2 implements M3.c_2 {
+public final class ItemSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List items;
 
@@ -26,14 +26,14 @@ public final class ItemSelector extends N3.l_2 implements M3.c_2 {
                 return null;
             case 1:
                 ListEntry entry = (ListEntry) this.items.get(index);
-                N3.k_2.e(entry, "l");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "l");
                 return entry.id;
             case 2:
                 this.items.get(index);
                 return null;
             case 3:
                 Song s = (Song) this.items.get(index);
-                N3.k_2.e(s, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                 // Combines the song's id with its position, so the same song at two positions
                 // gives two different results.
                 return s.id + index;
@@ -41,17 +41,17 @@ public final class ItemSelector extends N3.l_2 implements M3.c_2 {
                 this.items.get(index);
                 return null;
             case 5:
-                A3.x_2 indexed = (A3.x_2) this.items.get(index);
-                N3.k_2.e(indexed, "e");
-                // The element is an A3.x_2 whose b holds the Song; only that song's id goes,
+                kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue) this.items.get(index);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indexed, "e");
+                // The element is an kotlin.collections.IndexedValue whose b holds the Song; only that song's id goes,
                 // together with "n", into A2.f_2.v.
-                return A2.f_2.v("n", ((Song) indexed.b).id);
+                return ("n" + ((Song) indexed.getValue()).id);
             case 6:
                 this.items.get(index);
                 return null;
             case 7:
                 Song s2 = (Song) this.items.get(index);
-                N3.k_2.e(s2, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s2, "s");
                 return s2.id + index;
             default:
                 this.items.get(index);

@@ -36,6 +36,7 @@ public final class JoinRoomCard extends Lambda implements Function3 {
     public final RoomViewModel viewModel;
 
     public JoinRoomCard(boolean hasRoom, RoomViewModel viewModel, boolean scanned, d.g_2 onScan, I.c0_2 codeState, I.c0_2 nameState, I.c0_2 phoneState) {
+        super(3);
         this.hasRoom = hasRoom;
         this.viewModel = viewModel;
         this.scanned = scanned;
@@ -43,7 +44,6 @@ public final class JoinRoomCard extends Lambda implements Function3 {
         this.codeState = codeState;
         this.nameState = nameState;
         this.phoneState = phoneState;
-        super(3);
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class JoinRoomCard extends Lambda implements Function3 {
             String string = "Join a party";
             if (hasRoom) {
                 // For room code "482913" the text "Join room 482913" is built and then passed
-                // through V3.e_2.K0 and toString.
-                String trim = V3.e_2.K0("Join room " + ((String) viewModel.roomCode.getValue())).toString();
+                // through StringsKt.trim and toString.
+                String trim = kotlin.text.StringsKt.trim("Join room " + ((String) viewModel.roomCode.getValue())).toString();
                 string = trim;
             }
             I.T0_2 local = F.X2_2.a;
@@ -165,7 +165,7 @@ public final class JoinRoomCard extends Lambda implements Function3 {
                 // TitleSyncJob receives the view model and the code state and is passed to I.d_2.e
                 // with sentCode as its key value, while the timer above is keyed by Unit.INSTANCE.
                 I.d_2.e(c, new TitleSyncJob(viewModel, whatsAppCode, null), sentCode);
-                String waiting = A2.f_2.w("Check WhatsApp. We sent a 6-digit code to the number ending ", (String) viewModel.maskedPhone.getValue(), ".");
+                String waiting = ("Check WhatsApp. We sent a 6-digit code to the number ending " + (String) viewModel.maskedPhone.getValue() + ".");
                 long secondary = AppColors.secondary;
                 C0.K_2 bodyStyle = ((F.W2_2) c.k(local)).k;
                 F.Q2_2.b(waiting, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 65530);
@@ -174,7 +174,7 @@ public final class JoinRoomCard extends Lambda implements Function3 {
                 Object remembered8 = c.M();
                 if (remembered8 == remembered) {
                     // Case 0 of FormFieldUpdater keeps only the digits and passes them with 6 to
-                    // V3.e_2.I0 before storing the result in whatsAppCode.
+                    // StringsKt.take before storing the result in whatsAppCode.
                     remembered8 = new FormFieldUpdater(whatsAppCode, 0);
                     c.g0(remembered8);
                 }
@@ -205,10 +205,10 @@ public final class JoinRoomCard extends Lambda implements Function3 {
             } else {
                 c.W(-1486487199);
                 // Without a scan, the typed code must be exactly six characters. The name must
-                // fail the V3.e_2.u0 test, and the mobile number needs at least ten characters, so
+                // fail the StringsKt.isBlank test, and the mobile number needs at least ten characters, so
                 // "071234567" with nine is still too short.
                 boolean codeOk = scanned || ((String) codeState.getValue()).length() == 6;
-                boolean joinEnabled = codeOk && !V3.e_2.u0((String) nameState.getValue()) && ((String) phoneState.getValue()).length() >= 10;
+                boolean joinEnabled = codeOk && !kotlin.text.StringsKt.isBlank((String) nameState.getValue()) && ((String) phoneState.getValue()).length() >= 10;
                 // ClearAndSaveAction receives the scanned flag and the three field states
                 // themselves rather than their current strings.
                 Function0 joinAction2 = new ClearAndSaveAction(viewModel, scanned, codeState, nameState, phoneState);

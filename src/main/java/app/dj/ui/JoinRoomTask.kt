@@ -14,7 +14,7 @@ internal suspend fun joinRoomTask(
     phone: String,
     viewModel: RoomViewModel,
 ) {
-    val response = ApiClient.instance.callApi(
+    val response = ApiClient.callApi(
         api = "room_join",
         data = JSONObject()
             .put("code", code)

@@ -4,13 +4,13 @@
  */
 package app.dj.ui;
 
-import core.Unit;
-import functions.Function2;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class KeyedContentLambda extends ArityLambda implements Function2 {
+public final class KeyedContentLambda extends Lambda implements Function2 {
 	public KeyedContentLambda(int level, int key, boolean active) {
 		super(2);
 		this.level = level;

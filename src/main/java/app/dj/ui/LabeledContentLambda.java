@@ -4,22 +4,22 @@
  */
 package app.dj.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import library.LibraryContent;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class LabeledContentLambda extends ArityLambda implements Function2 {
+public final class LabeledContentLambda extends Lambda implements Function2 {
 	public LabeledContentLambda(String label, boolean enabled, Function0 action, int changed, int defaults) {
 		super(2);
 		this.label = label;
 		this.enabled = enabled;
-		// The action is stored as ArityLambda, so a Function0 that is not an ArityLambda throws
+		// The action is stored as Lambda, so a Function0 that is not an Lambda throws
 		// ClassCastException here, and it is cast back to Function0 at the call.
-		this.action = (ArityLambda)action;
+		this.action = (Lambda)action;
 		this.changed = changed;
 		this.defaults = defaults;
 	}
@@ -37,6 +37,6 @@ public final class LabeledContentLambda extends ArityLambda implements Function2
 
 	public final String label;
 	public final boolean enabled;
-	public final ArityLambda action;
+	public final Lambda action;
 	public final int changed, defaults;
 }

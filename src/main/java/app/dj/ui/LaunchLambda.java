@@ -47,7 +47,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Every call starts a new, independent coroutine; this code never cancels earlier ones,
         // and it returns at once.
-        BuildersKt.launch$default(this.scope, null, null, new RestaurantAuth(this.genreState, this.sortState, this.tabState, this.filterState, this.searchState, this.token, this.selectedState, this.visibleState, null), 3, null);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RestaurantAuth(this.genreState, this.sortState, this.tabState, this.filterState, this.searchState, this.token, this.selectedState, this.visibleState, null));
         return Unit.INSTANCE;
     }
 }

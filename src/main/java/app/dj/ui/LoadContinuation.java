@@ -4,7 +4,7 @@
  */
 package app.dj.ui;
 
-public final class LoadContinuation extends F3.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RoomViewModel param;
     public Song paramsMap;
     public Object result;
@@ -12,7 +12,7 @@ public final class LoadContinuation extends F3.c_2 {
 
     public final RoomViewModel owner;
 
-    public LoadContinuation(RoomViewModel this$0, F3.c_2 $completion) {
+    public LoadContinuation(RoomViewModel this$0, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = this$0;
     }

@@ -12,7 +12,7 @@ internal suspend fun loadSongsTask(
     listener: ResultListener,
     service: CarService,
 ) {
-    val response = ApiClient.instance.rawRequest(
+    val response = ApiClient.rawRequest(
         "catsongs",
         "cat" to query,
         "lang" to "",

@@ -10,17 +10,17 @@ import android.content.Context;
 
 import com.allerix.djnative.MainActivity;
 
-public final class MainScreenContent extends N3.l_2 implements M3.e_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
     /**
-     * Holds the M3.a_2 callback in kind 0 and the MainActivity in kind 1; invoke casts it
+     * Holds the kotlin.jvm.functions.Function0 callback in kind 0 and the MainActivity in kind 1; invoke casts it
      * according to kind.
      */
     public final Object activity;
 
-    public MainScreenContent(M3.a_2 onAction, int flags) {
+    public MainScreenContent(kotlin.jvm.functions.Function0 onAction, int flags) {
         super(2);
         this.kind = 0;
         this.activity = onAction;
@@ -39,28 +39,28 @@ public final class MainScreenContent extends N3.l_2 implements M3.e_2 {
                 I.p_2 composer = (I.p_2) composerArg;
                 ((Number) flags).intValue();
                 int changed = I.d_2.U(7);
-                n2.c_2.l((M3.a_2) this.activity, composer, changed);
-                return z3.n_2.a;
+                n2.c_2.l((kotlin.jvm.functions.Function0) this.activity, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) flags).intValue() & 11;
-                z3.n_2 unit = z3.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed == 2 && composer.D()) {
                     composer.R();
                 } else {
                     Object scopeHolder = composer.M();
                     I.W_2 emptySlot = I.l_2.a;
-                    // The b4.e_2 from I.d_2.w is wrapped in an I.y_2 and stored only when
+                    // The kotlinx.coroutines.CoroutineScope from I.d_2.w is wrapped in an I.y_2 and stored only when
                     // composer.M() returns emptySlot. Later calls unwrap the stored holder, so the
                     // same scope is used every time.
                     if (scopeHolder == emptySlot) {
-                        b4.e_2 newScope = I.d_2.w(composer);
+                        kotlinx.coroutines.CoroutineScope newScope = I.d_2.w(composer);
                         I.y_2 holder = new I.y_2(newScope);
                         composer.g0(holder);
                         scopeHolder = holder;
                     }
-                    b4.e_2 scope = ((I.y_2) scopeHolder).a;
+                    kotlinx.coroutines.CoroutineScope scope = ((I.y_2) scopeHolder).a;
                     composer.W(-4275164);
                     Object remembered = composer.M();
                     MainActivity mainActivity = (MainActivity) this.activity;
@@ -68,7 +68,7 @@ public final class MainScreenContent extends N3.l_2 implements M3.e_2 {
                         // The model is given the application context and the remembered scope
                         // rather than the activity, and it is built once, like the scope.
                         Context context = mainActivity.getApplicationContext();
-                        N3.k_2.d(context, "getApplicationContext(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                         RoomViewModel roomViewModel = new RoomViewModel(context, scope);
                         composer.g0(roomViewModel);
                         remembered = roomViewModel;

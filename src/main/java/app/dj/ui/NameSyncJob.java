@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NameSyncJob extends SuspendLambda implements Function2 {
+public final class NameSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RoomViewModel viewModel;
     public final I.c0_2 nameTarget;
@@ -41,7 +41,7 @@ public final class NameSyncJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n2.b_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RoomViewModel viewModel = this.viewModel;
         // An empty profile name leaves nameTarget unchanged rather than blanking it.
         if (((String) viewModel.profileName.getValue()).length() > 0) {

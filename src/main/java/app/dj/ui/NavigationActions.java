@@ -2,20 +2,20 @@
  * Zero-argument actions for buttons across the app, each selected by the kind given at
  * construction and acting only on the room view model. Most switch screens or auth pages by
  * setting a number or string, clear form state, or start a block in the view model's scope. Every
- * kind returns z3.n_2.a.
+ * kind returns kotlin.Unit.INSTANCE.
  */
 package app.dj.ui;
 
 import auth.AuthFlows;
 
-public final class NavigationActions extends N3.l_2 implements M3.a_2 {
+public final class NavigationActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RoomViewModel viewModel;
 
     public NavigationActions(RoomViewModel viewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class NavigationActions extends N3.l_2 implements M3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.leaveRoom();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Closing the room dialog also clears its error, so the dialog starts without an
                 // error when it is opened again.
@@ -31,14 +31,14 @@ public final class NavigationActions extends N3.l_2 implements M3.a_2 {
                 RoomViewModel dj = this.viewModel;
                 dj.roomDialogVisible.setValue(hidden);
                 dj.roomDialogError.setValue("");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RoomViewModel dj2 = this.viewModel;
                 // Clears all three contact-form fields together.
                 dj2.contactName.setValue("");
                 dj2.contactEmail.setValue("");
                 dj2.contactMessage.setValue("");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Boolean busy = Boolean.TRUE;
                 RoomViewModel dj3 = this.viewModel;
@@ -46,30 +46,30 @@ public final class NavigationActions extends N3.l_2 implements M3.a_2 {
                 // while the block runs.
                 dj3.loading.setValue(busy);
                 RefreshBlock refreshBlock = new RefreshBlock(dj3, null);
-                W3.G_2.t(dj3.scope, null, refreshBlock, 3);
-                return z3.n_2.a;
+                kotlinx.coroutines.BuildersKt.launch(dj3.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshBlock);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 RoomViewModel dj4 = this.viewModel;
                 dj4.roomDialogError.setValue("");
                 RoomDialogBlock dialogBlock = new RoomDialogBlock(dj4, null);
-                W3.G_2.t(dj4.scope, null, dialogBlock, 3);
-                return z3.n_2.a;
+                kotlinx.coroutines.BuildersKt.launch(dj4.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dialogBlock);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 RoomViewModel dj5 = this.viewModel;
                 LoadRoomsBlock loadBlock = new LoadRoomsBlock(true, dj5, null);
-                W3.G_2.t(dj5.scope, null, loadBlock, 3);
-                return z3.n_2.a;
+                kotlinx.coroutines.BuildersKt.launch(dj5.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadBlock);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 RoomViewModel dj6 = this.viewModel;
                 // Kinds 6 and 18 do the same thing: leave guest mode and show the login page.
                 dj6.setGuest(false);
                 dj6.authScreen.setValue("login");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 final RoomViewModel dj7 = this.viewModel;
                 dj7.loginError.setValue("");
                 dj7.authScreen.setValue("login");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Guest mode is set in the view model and also saved under the "guest" preference
                 // key. Apply writes the preference in the background, and the screen changes
@@ -78,95 +78,95 @@ public final class NavigationActions extends N3.l_2 implements M3.a_2 {
                 dj13.setGuest(true);
                 dj13.prefs.edit().putBoolean("guest", true).apply();
                 dj13.setScreen(2);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 AuthFlows.startSignIn(this.viewModel);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 RoomViewModel dj14 = this.viewModel;
                 dj14.authError.setValue("");
                 dj14.setAuthInfo("");
                 dj14.authScreen.setValue("fb");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 RoomViewModel dj15 = this.viewModel;
                 // The sub-page is cleared before screen 7 is shown, unlike the screen-4 kinds,
                 // which each set their own sub-page first.
                 dj15.setSubPage("");
                 dj15.setScreen(7);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 RoomViewModel dj16 = this.viewModel;
                 dj16.setScreen(1);
                 Boolean requested = Boolean.TRUE;
                 // Screen 1 is set and joinRequested is raised in the same call.
                 dj16.joinRequested.setValue(requested);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.viewModel.setScreen(6);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Kinds 14 to 16 and 25 to 28 map onto the same three player calls: 14 and 25 call
                 // skipBack, 15, 26 and 28 call togglePlay, and 16 and 27 call skipForward.
                 this.viewModel.skipBack();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.viewModel.togglePlay();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.viewModel.skipForward();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.viewModel.refreshRoom();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 RoomViewModel dj17 = this.viewModel;
                 dj17.setGuest(false);
                 dj17.authScreen.setValue("login");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.viewModel.setScreen(3);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 RoomViewModel dj18 = this.viewModel;
                 dj18.setSubPage("favs");
                 dj18.setScreen(4);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 RoomViewModel dj19 = this.viewModel;
                 // The played-list load is launched before the sub-page and screen change, so it
                 // starts at once and the screen switches without waiting for it.
-                W3.G_2.t(dj19.scope, null, new LoadPlayedBlock(dj19, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(dj19.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPlayedBlock(dj19, null));
                 dj19.setSubPage("played");
                 dj19.setScreen(4);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.viewModel.setScreen(2);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 RoomViewModel dj20 = this.viewModel;
                 dj20.setSubPage("settings");
                 dj20.setScreen(4);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.viewModel.shareRoom();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.viewModel.skipBack();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.viewModel.togglePlay();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.viewModel.skipForward();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.viewModel.togglePlay();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 28 shows screen 2, the same as kind 22.
             default:
                 this.viewModel.setScreen(2);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.library.Widgets;
 
-public final class OpenHtmlLambda extends N3.l_2 implements M3.a_2 {
+public final class OpenHtmlLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -23,10 +23,10 @@ public final class OpenHtmlLambda extends N3.l_2 implements M3.a_2 {
         switch (kind) {
             case 0:
                 Widgets.openDocument(context, "privacy.html");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Widgets.openDocument(context, "terms.html");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

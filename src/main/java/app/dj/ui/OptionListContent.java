@@ -4,13 +4,13 @@
  * DjScreens.genres. Each row carries a radio button whose checked state follows the view model's
  * selected genre and whose clicks go through TasteSelectionAction. Kinds 1 and 2 each pass one
  * AuthInputActions handler (numbers 7 and 20) and a fixed content lambda to F.q0.g. The composer
- * and an int flag arrive as the two invoke arguments, and every path returns z3.n_2.a.
+ * and an int flag arrive as the two invoke arguments, and every path returns kotlin.Unit.INSTANCE.
  */
 package app.dj.ui;
 
 import java.util.List;
 
-public final class OptionListContent extends N3.l_2 implements M3.e_2 {
+public final class OptionListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final RoomViewModel viewModel;
     /**
@@ -28,7 +28,7 @@ public final class OptionListContent extends N3.l_2 implements M3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RoomViewModel roomViewModel = this.viewModel;
         I.c0_2 callback = this.callback;
         switch (this.kind) {
@@ -59,16 +59,16 @@ public final class OptionListContent extends N3.l_2 implements M3.e_2 {
                     t0.h_2 columnSetHash = t0.i_2.f;
                     // The hash is written again when composer.O is set or the stored value differs
                     // from columnHash.
-                    if (composer.O || !N3.k_2.a(composer.M(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                         A2.f_2.s(columnHash, composer, columnHash, columnSetHash);
                     }
                     I.d_2.Q(composer, t0.i_2.c, columnMaterialized);
                     // The genre loop sits between this call and composer.q(false) below, so add or
                     // remove rows only inside that span to keep the two paired.
                     composer.W(157111423);
-                    for (z3.g_2 genre : (List<z3.g_2>) DjScreens.genres) {
-                        String id = (String) genre.a;
-                        String label = (String) genre.b;
+                    for (kotlin.Pair genre : (List<kotlin.Pair>) DjScreens.genres) {
+                        String id = (String) genre.getFirst();
+                        String label = (String) genre.getSecond();
                         // A TasteSelectionAction with kind 0 makes the whole row clickable, while
                         // the radio gets its own with kind 1; both carry the same genre id and
                         // callback.
@@ -89,13 +89,13 @@ public final class OptionListContent extends N3.l_2 implements M3.e_2 {
                         I.d_2.Q(composer, t0.i_2.e, rowPolicy);
                         I.d_2.Q(composer, t0.i_2.d, rowLocals);
                         t0.h_2 rowSetHash = t0.i_2.f;
-                        if (composer.O || !N3.k_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                             A2.f_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
                         I.d_2.Q(composer, t0.i_2.c, rowMaterialized);
                         // The checked state is worked out again from the view model on every pass,
                         // not kept in the row.
-                        boolean selected = N3.k_2.a(roomViewModel.selectedGenre(), id);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(roomViewModel.selectedGenre(), id);
                         TasteSelectionAction onClick = new TasteSelectionAction(roomViewModel, id, callback, 1);
                         long selectedColor = Palette.accent;
                         long otherColor = b0.v_2.g;

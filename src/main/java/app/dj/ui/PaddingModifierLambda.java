@@ -4,7 +4,7 @@
  */
 package app.dj.ui;
 
-public final class PaddingModifierLambda extends N3.l_2 implements M3.c_2 {
+public final class PaddingModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     /**
      * Truncated to int on use, e.g. 7.9 becomes 7 and -0.5 becomes 0.
@@ -27,31 +27,31 @@ public final class PaddingModifierLambda extends N3.l_2 implements M3.c_2 {
                     // Any argument that is not a DeckSettings fails this cast with
                     // ClassCastException.
                     DeckSettings deckSettings = (DeckSettings) it;
-                    N3.k_2.e(deckSettings, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
                     return DjScreens.copyDeckSettings(deckSettings, false, (int) padding, 0, 0, 0, 0, 0, 125);
                 }
             case 1:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
-                    N3.k_2.e(deckSettings, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
                     return DjScreens.copyDeckSettings(deckSettings, false, 0, (int) padding, 0, 0, 0, 0, 123);
                 }
             case 2:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
-                    N3.k_2.e(deckSettings, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
                     return DjScreens.copyDeckSettings(deckSettings, false, 0, 0, (int) padding, 0, 0, 0, 119);
                 }
             case 3:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
-                    N3.k_2.e(deckSettings, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
                     return DjScreens.copyDeckSettings(deckSettings, false, 0, 0, 0, (int) padding, 0, 0, 111);
                 }
             case 4:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
-                    N3.k_2.e(deckSettings, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
                     return DjScreens.copyDeckSettings(deckSettings, false, 0, 0, 0, 0, (int) padding, 0, 95);
                 }
             // Reached for kind 5 and for any value outside 0 to 4, all of which fill the sixth
@@ -59,7 +59,7 @@ public final class PaddingModifierLambda extends N3.l_2 implements M3.c_2 {
             default:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
-                    N3.k_2.e(deckSettings, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
                     return DjScreens.copyDeckSettings(deckSettings, false, 0, 0, 0, 0, 0, (int) padding, 63);
                 }
         }

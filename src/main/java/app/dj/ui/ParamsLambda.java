@@ -6,16 +6,16 @@ package app.dj.ui;
 
 import app.library.Widgets;
 
-public final class ParamsLambda extends N3.l_2 implements M3.e_2 {
+public final class ParamsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final M3.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final String tag;
     public final int count;
     public final boolean enabled;
     public final int flags;
     public final int extra;
 
-    public ParamsLambda(String label, M3.c_2 content, String tag, int count, boolean enabled, int flags, int extra) {
+    public ParamsLambda(String label, kotlin.jvm.functions.Function1 content, String tag, int count, boolean enabled, int flags, int extra) {
         super(2);
         this.label = label;
         this.content = content;
@@ -33,6 +33,6 @@ public final class ParamsLambda extends N3.l_2 implements M3.e_2 {
         // changed argument is ignored.
         int updatedFlags = I.d_2.U(flags | 1);
         Widgets.LabeledField(label, content, tag, count, enabled, composerImpl, updatedFlags, extra);
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

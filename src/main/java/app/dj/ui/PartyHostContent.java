@@ -23,7 +23,7 @@ import java.util.Locale;
  * same model: partyStatusCard, for example, creates new PartyHostContent(model, 19) to draw its
  * leave button label through leaveRoomLabel.
  */
-public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
+public final class PartyHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the branch in c(). Cases 0–5, 9, 10 and the default are drawn inline. Cases 6–8 and
      * 11–24 forward to the private methods. Any value not matched by a case, such as 25, falls to
@@ -56,7 +56,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.u_2 columnScope = (s.u_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(columnScope, "$this$HCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$HCard");
         // The body is drawn unless (changed & 0x51) equals 16 and composer.D() returns true; in
         // that case only composer.R() runs. For example, changed = 0x10 gives 0x10 & 0x51 = 16, so
         // D() decides. changed = 0x11 gives 0x11 = 17, so the body always runs.
@@ -87,14 +87,14 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is pushed only when composer.O is true or when composer.M() no longer
             // equals keyHash. Otherwise the step is skipped.
-            if (composer.O || !N3.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 A2.f_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, modifier);
             RoomViewModel model = viewModel;
             // The title is built from the pending count and the prefix. With three pending
             // requests, A2.f_2.h receives 3 and "Requests · ".
-            String title = A2.f_2.h(model.pendingRequests.size(), "Requests \u00b7 ");
+            String title = ("Requests \u00b7 " + model.pendingRequests.size());
             I.T0_2 typography = F.X2_2.a;
             C0.K_2 titleStyle = ((F.W2_2) composer.k(typography)).h;
             F.Q2_2.b(title, s.O_2.a(1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -145,15 +145,15 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 // name.
                 String tail = suffix.length() > 0 ? " \u2022\u2022".concat(suffix) : "";
                 l1.c_2.C(song, actions, null, false, false,
-                        A2.f_2.n(new StringBuilder(), request.requesterName, tail), null, composer, 28080, 64);
+                        new StringBuilder().append(request.requesterName).append(tail).toString(), null, composer, 28080, 64);
             }
         } else {
             // This is reached only when the masked flags equal 16 and D() is true. No node is
             // opened on this path, so no closing q calls follow.
             composer.R();
         }
-        // Every body in this file returns the same z3.n_2.a value, whichever branch ran.
-        return z3.n_2.a;
+        // Every body in this file returns the same kotlin.Unit.INSTANCE value, whichever branch ran.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -166,7 +166,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.u_2 columnScope = (s.u_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(columnScope, "$this$HCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$HCard");
         // This is the same skip test as in requestsCard with the branches swapped: when the masked
         // flags equal 16 and D() is true, only R() runs.
         if ((changed & 0x51) == 16 && composer.D()) {
@@ -195,7 +195,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.Q(composer, setLocalMap, localMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !N3.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 A2.f_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -215,7 +215,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             I.d_2.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !N3.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 A2.f_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, columnModifier);
@@ -269,7 +269,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, chipRowPolicy);
             I.d_2.Q(composer, setLocalMap, chipLocalMap);
-            if (composer.O || !N3.k_2.a(composer.M(), chipKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), chipKeyHash)) {
                 A2.f_2.s(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, chipModifier);
@@ -277,10 +277,10 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             // The first row holds two categories. The first string of each pair is the key stored
             // in blockedCategories(); the second is the visible label. Changing a label is
             // harmless, but changing a key breaks matching against stored values.
-            for (z3.g_2 option : (List<z3.g_2>) A3.m_2.Q(new z3.g_2[]{new z3.g_2("offensive", "Offensive"),
-                    new z3.g_2("adult", "Adult")})) {
-                String key = (String) option.a;
-                String label = (String) option.b;
+            for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("offensive", "Offensive"),
+                    new kotlin.Pair("adult", "Adult")})) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // A chip is selected exactly when its key is in blockedCategories(). Duplicate
                 // entries there make no difference, because only contains() is used.
                 boolean selected = model.blockedCategories().contains(key);
@@ -316,17 +316,17 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             I.d_2.Q(composer, t0.i_2.e, secondRowPolicy);
             I.d_2.Q(composer, t0.i_2.d, secondLocalMap);
             t0.h_2 secondSetKeyHash = t0.i_2.f;
-            if (composer.O || !N3.k_2.a(composer.M(), secondKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), secondKeyHash)) {
                 A2.f_2.s(secondKeyHash, composer, secondKeyHash, secondSetKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, secondModifier);
             composer.W(1041947792);
             // This row holds the remaining two categories. The keys share blockedCategories() with
             // the first row, so all four keys must stay distinct.
-            for (z3.g_2 option : (List<z3.g_2>) A3.m_2.Q(new z3.g_2[]{new z3.g_2("violence", "Violence"),
-                    new z3.g_2("drugs", "Drugs")})) {
-                String key = (String) option.a;
-                String label = (String) option.b;
+            for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("violence", "Violence"),
+                    new kotlin.Pair("drugs", "Drugs")})) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = model.blockedCategories().contains(key);
                 // Selector 9 is used here and 8 in the first row; the two toggles differ only by
                 // that number and their keys.
@@ -343,7 +343,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -355,12 +355,12 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.u_2 columnScope = (s.u_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(columnScope, "$this$HCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$HCard");
         if ((changed & 0x51) != 16 || !composer.D()) {
             RoomViewModel model = viewModel;
             // The count comes from people.size(), so the header and the rows below are always
             // drawn from the same list.
-            F.Q2_2.b(A2.f_2.h(model.people.size(), "People \u00b7 "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            F.Q2_2.b(("People \u00b7 " + model.people.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((F.W2_2) composer.k(F.X2_2.a)).h, composer, 0, 0, 65534);
             // The keyed group wraps the whole member loop and is closed by q(false) after it, even
             // when the list is empty.
@@ -389,7 +389,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 t0.h_2 setLocalMap = t0.i_2.d;
                 I.d_2.Q(composer, setLocalMap, localMap);
                 t0.h_2 setKeyHash = t0.i_2.f;
-                if (composer.O || !N3.k_2.a(composer.M(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                     A2.f_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 t0.h_2 setModifier = t0.i_2.c;
@@ -415,7 +415,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                 I.d_2.Q(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !N3.k_2.a(composer.M(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     A2.f_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 I.d_2.Q(composer, setModifier, columnModifier);
@@ -458,7 +458,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         } else {
             composer.R();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -469,7 +469,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         t.b_2 itemScope = (t.b_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -477,7 +477,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             F.q0.g(new ButtonLambda(viewModel, 4), androidx.compose.foundation.layout.a_2.j(U.l_2.a, 8, 0.0F, 2), false,
                     null, null, null, DjComposableLambdasB.listButtonLabel, composer, 805306416, 508);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -488,14 +488,14 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.O_2 rowScope = (s.O_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
             F.Q2_2.b(viewModel.hasNothingSet() ? "Add" : "Change", null, AppColors.accent, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -506,7 +506,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.O_2 rowScope = (s.O_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -514,7 +514,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             F.Q2_2.b(((String) viewModel.storedText.getValue()).length() == 0 ? "Add" : "Change", null,
                     AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -525,14 +525,14 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.O_2 rowScope = (s.O_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
-            F.Q2_2.b(A2.f_2.h(viewModel.addableSongs.size(), "Add all "), null, AppColors.accent, 0L, null, null, 0L,
+            F.Q2_2.b(("Add all " + viewModel.addableSongs.size()), null, AppColors.accent, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -543,7 +543,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.u_2 columnScope = (s.u_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -566,7 +566,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.Q(composer, setLocalMap, localMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !N3.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 A2.f_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -586,7 +586,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             I.d_2.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !N3.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 A2.f_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, columnModifier);
@@ -609,7 +609,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             // Closes the outer row, the last node opened in this card.
             composer.q(true);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -621,7 +621,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.u_2 columnScope = (s.u_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) != 16 || !composer.D()) {
             I.T0_2 typography = F.X2_2.a;
             F.Q2_2.b("Your rooms", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -663,7 +663,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 t0.h_2 setLocalMap = t0.i_2.d;
                 I.d_2.Q(composer, setLocalMap, localMap);
                 t0.h_2 setKeyHash = t0.i_2.f;
-                if (composer.O || !N3.k_2.a(composer.M(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                     A2.f_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 t0.h_2 setModifier = t0.i_2.c;
@@ -683,7 +683,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                 I.d_2.Q(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !N3.k_2.a(composer.M(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     A2.f_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 I.d_2.Q(composer, setModifier, columnModifier);
@@ -739,7 +739,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, openPolicy);
                         I.d_2.Q(composer, setLocalMap, openLocalMap);
-                        if (composer.O || !N3.k_2.a(composer.M(), openKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), openKeyHash)) {
                             A2.f_2.s(openKeyHash, composer, openKeyHash, setKeyHash);
                         }
                         I.d_2.Q(composer, setModifier, openMaterialized);
@@ -773,7 +773,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, endPolicy);
                         I.d_2.Q(composer, setLocalMap, endLocalMap);
-                        if (composer.O || !N3.k_2.a(composer.M(), endKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), endKeyHash)) {
                             A2.f_2.s(endKeyHash, composer, endKeyHash, setKeyHash);
                         }
                         I.d_2.Q(composer, setModifier, endMaterialized);
@@ -792,7 +792,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         } else {
             composer.R();
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -803,7 +803,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         t.b_2 itemScope = (t.b_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -816,7 +816,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             n2.c_2.k(null, null, padding, new s.g_2(8), null, null, false, new RoomScreenLambda(viewModel, 29),
                     composer, 24960, 235);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -828,7 +828,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         t.b_2 itemScope = (t.b_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -875,7 +875,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.Q(composer, setLocalMap, localMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !N3.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 A2.f_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -896,19 +896,19 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 rememberedChange = new F.L2_2(requestText, 25);
                 composer.g0(rememberedChange);
             }
-            M3.c_2 onValueChange = (M3.c_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.q(false);
             // The RequestFieldContent passed last captures the same text state, so it can react to
             // what has been typed.
             y.g_2.a(value, onValueChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null, null,
                     cursorBrush, Q.f_2.b(-963610933, new RequestFieldContent(requestText, 2), composer), composer,
                     100663344, 16088);
-            // The add box is enabled according to V3.e_2.u0 applied to the current text. Its click
+            // The add box is enabled according to StringsKt.isBlank applied to the current text. Its click
             // runs RequestSubmitLambda(17, requestText, viewModel), which receives both the text
             // state and the model.
             U.o_2 addModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(l0.c_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(emptyModifier,
                     verticalPadding), 1.0F), x.e_2.a(10)), AppColors.accentBrush),
-                    !V3.e_2.u0((String) requestText.getValue()), null,
+                    !kotlin.text.StringsKt.isBlank((String) requestText.getValue()), null,
                     new RequestSubmitLambda(17, requestText, viewModel), 6), corner, 0.0F, 2);
             r0.I_2 boxPolicy = s.o_2.e(U.b_2.e, false);
             int boxKeyHash = composer.P;
@@ -922,7 +922,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             I.d_2.Q(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !N3.k_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 A2.f_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, boxModifier);
@@ -936,7 +936,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -948,7 +948,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.u_2 columnScope = (s.u_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -962,7 +962,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             // "Room 123456 · 4 people".
             F.Q2_2.b("Room " + model.roomCode() + " \u00b7 " + ((Number) model.peopleCount.getValue()).intValue()
                     + " people"
-                    + (!model.isHosting() ? A2.f_2.v(" \u00b7 host ", (String) model.hostName.getValue()) : ""), null,
+                    + (!model.isHosting() ? (" \u00b7 host " + (String) model.hostName.getValue()) : ""), null,
                     AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131066);
             // The request button runs ButtonLambda(model, 29) when pressed.
@@ -975,7 +975,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                     x.e_2.a(14), null, l1.c_2.d(1, AppColors.muted), null,
                     Q.f_2.b(1047977127, new PartyHostContent(model, 19), composer), composer, 805306416, 436);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -986,14 +986,14 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.O_2 rowScope = (s.O_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
             F.Q2_2.b(viewModel.isHosting() ? "End the room" : "Leave the room", null, AppColors.danger, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1004,7 +1004,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.u_2 columnScope = (s.u_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -1035,7 +1035,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 composer.q(false);
             }
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1046,7 +1046,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.u_2 columnScope = (s.u_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -1061,7 +1061,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                     x.e_2.a(14), null, l1.c_2.d(1, AppColors.muted), null, DjComposableLambdasC.logInButtonLabel,
                     composer, 805306416, 436);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1072,7 +1072,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.O_2 rowScope = (s.O_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -1081,7 +1081,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                     AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((F.W2_2) composer.k(F.X2_2.a)).m, composer, 0, 0, 65530);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1091,7 +1091,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
         s.O_2 rowScope = (s.O_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        N3.k_2.e(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -1106,15 +1106,15 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
             F.Q2_2.b(model.isMuted() ? "Sound off" : "Mute", null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each index renders the body of a different card, item or button of the party screens.
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // These locals are shared by all inline cases; the forwarding cases ignore them.
         U.l_2 emptyModifier = U.l_2.a;
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RoomViewModel model = viewModel;
         // Each case casts the receiver to the scope its piece needs: a column scope for cards, a
         // row scope for button labels, and an item scope for list items. The caller must pass the
@@ -1127,7 +1127,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 s.u_2 columnScope = (s.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.k_2.e(columnScope, "$this$DCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DCard");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -1147,19 +1147,19 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                     I.d_2.Q(composer, t0.i_2.e, rowPolicy);
                     I.d_2.Q(composer, t0.i_2.d, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !N3.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         A2.f_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.Q(composer, t0.i_2.c, modifier);
                     composer.W(1903320642);
-                    for (z3.g_2 option : (List<z3.g_2>) A3.m_2.Q(new z3.g_2[]{new z3.g_2("any", "Any"),
-                            new z3.g_2("male", "Male"), new z3.g_2("female", "Female")})) {
-                        String key = (String) option.a;
-                        String label = (String) option.b;
-                        // A chip is selected when N3.k_2.a(genderPreference value, key) is true.
+                    for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("any", "Any"),
+                            new kotlin.Pair("male", "Male"), new kotlin.Pair("female", "Female")})) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
+                        // A chip is selected when kotlin.jvm.internal.Intrinsics.areEqual(genderPreference value, key) is true.
                         // Clicking runs SongActionLambda(1, key, model), so the model receives the
                         // key string, not the label.
-                        F.S_2.c(N3.k_2.a((String) model.genderPreference.getValue(), key),
+                        F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) model.genderPreference.getValue(), key),
                                 new SongActionLambda(1, key, model), Q.f_2.b(2113876105, new TextContent(label, 0), composer),
                                 null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
                     }
@@ -1174,7 +1174,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 s.u_2 columnScope = (s.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.k_2.e(columnScope, "$this$DCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DCard");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -1190,7 +1190,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 s.u_2 columnScope = (s.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.k_2.e(columnScope, "$this$DCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DCard");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -1210,16 +1210,16 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                     I.d_2.Q(composer, t0.i_2.e, rowPolicy);
                     I.d_2.Q(composer, t0.i_2.d, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !N3.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         A2.f_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.Q(composer, t0.i_2.c, modifier);
                     composer.W(1903343106);
-                    for (z3.g_2 option : (List<z3.g_2>) A3.m_2.Q(new z3.g_2[]{new z3.g_2("any", "Any"),
-                            new z3.g_2("only", "Only remixes"), new z3.g_2("no", "No remixes")})) {
-                        String key = (String) option.a;
-                        String label = (String) option.b;
-                        F.S_2.c(N3.k_2.a((String) model.remixPreference.getValue(), key),
+                    for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("any", "Any"),
+                            new kotlin.Pair("only", "Only remixes"), new kotlin.Pair("no", "No remixes")})) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
+                        F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) model.remixPreference.getValue(), key),
                                 new SongActionLambda(3, key, model),
                                 Q.f_2.b(-1763202489, new TextContent(label, 2), composer), null, false, null,
                                 DjScreens.chipColors(composer), null, null, composer, 384, 3832);
@@ -1237,7 +1237,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 s.u_2 columnScope = (s.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.k_2.e(columnScope, "$this$DCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DCard");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -1260,7 +1260,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.Q(composer, setLocalMap, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !N3.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         A2.f_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -1283,21 +1283,21 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, togglePolicy);
                     I.d_2.Q(composer, setLocalMap, toggleLocalMap);
-                    if (composer.O || !N3.k_2.a(composer.M(), toggleKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), toggleKeyHash)) {
                         A2.f_2.s(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                     }
                     I.d_2.Q(composer, setModifier, toggleMaterialized);
                     composer.W(305251214);
                     // The pairs map a Boolean to a label. TRUE is AI and FALSE is MANUAL, and the
                     // selected segment is the one whose Boolean equals isAiTransitions().
-                    z3.g_2[] modes = new z3.g_2[2];
+                    kotlin.Pair[] modes = new kotlin.Pair[2];
                     Boolean aiKey = Boolean.TRUE;
-                    modes[0] = new z3.g_2(aiKey, "AI");
+                    modes[0] = new kotlin.Pair(aiKey, "AI");
                     Boolean manualKey = Boolean.FALSE;
-                    modes[1] = new z3.g_2(manualKey, "MANUAL");
-                    for (z3.g_2 mode : (List<z3.g_2>) A3.m_2.Q(modes)) {
-                        boolean aiMode = (Boolean) mode.a;
-                        String label = (String) mode.b;
+                    modes[1] = new kotlin.Pair(manualKey, "MANUAL");
+                    for (kotlin.Pair mode : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(modes)) {
+                        boolean aiMode = (Boolean) mode.getFirst();
+                        String label = (String) mode.getSecond();
                         // The selected segment is filled with AppColors.accentBrush and the other
                         // with a surface brush. Clicking runs TransitionModeLambda(1, model,
                         // aiMode) with that segment's Boolean, and the padding is 12 by 5.
@@ -1339,16 +1339,16 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                         I.d_2.Q(composer, t0.i_2.e, chipPolicy);
                         I.d_2.Q(composer, t0.i_2.d, chipLocalMap);
                         t0.h_2 chipSetKeyHash = t0.i_2.f;
-                        if (composer.O || !N3.k_2.a(composer.M(), chipKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), chipKeyHash)) {
                             A2.f_2.s(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                         }
                         I.d_2.Q(composer, t0.i_2.c, chipModifier);
                         composer.W(1224542528);
-                        for (z3.g_2 option : (List<z3.g_2>) A3.m_2.Q(new z3.g_2[]{new z3.g_2("blend", "Blend"),
-                                new z3.g_2("dip", "Dip"), new z3.g_2("cut", "Cut")})) {
-                            String key = (String) option.a;
-                            String label = (String) option.b;
-                            F.S_2.c(N3.k_2.a(model.transitionStyle(), key), new SongActionLambda(4, key, model),
+                        for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("blend", "Blend"),
+                                new kotlin.Pair("dip", "Dip"), new kotlin.Pair("cut", "Cut")})) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
+                            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(model.transitionStyle(), key), new SongActionLambda(4, key, model),
                                     Q.f_2.b(-1577135439, new TextContent(label, 3), composer), null, false, null,
                                     DjScreens.chipColors(composer), null, null, composer, 384, 3832);
                         }
@@ -1360,8 +1360,8 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                         // RoomScreenLambda(model, 4).
                         DjScreens.labeledSlider("Length",
                                 model.transitionLength() == 0 ? "Off" : model.transitionLength() + " s",
-                                model.transitionLength(), new S3.d_2(0.0F, 20.0F), 19,
-                                !N3.k_2.a(model.transitionStyle(), "cut"), new RoomScreenLambda(model, 4), composer,
+                                model.transitionLength(), kotlin.ranges.RangesKt.rangeTo(0.0F, 20.0F), 19,
+                                !kotlin.jvm.internal.Intrinsics.areEqual(model.transitionStyle(), "cut"), new RoomScreenLambda(model, 4), composer,
                                 24582, 0);
                     }
                     composer.q(false);
@@ -1400,7 +1400,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 s.u_2 columnScope = (s.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.k_2.e(columnScope, "$this$DCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DCard");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -1423,7 +1423,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.Q(composer, setLocalMap, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !N3.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         A2.f_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -1446,19 +1446,19 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, togglePolicy);
                     I.d_2.Q(composer, setLocalMap, toggleLocalMap);
-                    if (composer.O || !N3.k_2.a(composer.M(), toggleKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), toggleKeyHash)) {
                         A2.f_2.s(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                     }
                     I.d_2.Q(composer, setModifier, toggleMaterialized);
                     composer.W(-760855643);
-                    z3.g_2[] modes = new z3.g_2[2];
+                    kotlin.Pair[] modes = new kotlin.Pair[2];
                     Boolean aiKey = Boolean.TRUE;
-                    modes[0] = new z3.g_2(aiKey, "AI");
+                    modes[0] = new kotlin.Pair(aiKey, "AI");
                     Boolean manualKey = Boolean.FALSE;
-                    modes[1] = new z3.g_2(manualKey, "MANUAL");
-                    for (z3.g_2 mode : (List<z3.g_2>) A3.m_2.Q(modes)) {
-                        boolean aiMode = (Boolean) mode.a;
-                        String label = (String) mode.b;
+                    modes[1] = new kotlin.Pair(manualKey, "MANUAL");
+                    for (kotlin.Pair mode : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(modes)) {
+                        boolean aiMode = (Boolean) mode.getFirst();
+                        String label = (String) mode.getSecond();
                         // The only difference from case 3's segment is the selector 3 passed to
                         // TransitionModeLambda.
                         U.o_2 segmentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(emptyModifier,
@@ -1491,18 +1491,18 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                         I.d_2.Q(composer, t0.i_2.e, chipPolicy);
                         I.d_2.Q(composer, t0.i_2.d, chipLocalMap);
                         t0.h_2 chipSetKeyHash = t0.i_2.f;
-                        if (composer.O || !N3.k_2.a(composer.M(), chipKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), chipKeyHash)) {
                             A2.f_2.s(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                         }
                         I.d_2.Q(composer, t0.i_2.c, chipModifier);
                         composer.W(-1457544233);
-                        for (z3.g_2 option : (List<z3.g_2>) A3.m_2.Q(new z3.g_2[]{new z3.g_2("blend", "Blend"),
-                                new z3.g_2("dip", "Dip"), new z3.g_2("cut", "Cut")})) {
-                            String key = (String) option.a;
-                            String label = (String) option.b;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("blend", "Blend"),
+                                new kotlin.Pair("dip", "Dip"), new kotlin.Pair("cut", "Cut")})) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             // Style clicks use SongActionLambda selector 6 here, against 4 in case
                             // 3, so the two screens can route the change differently.
-                            F.S_2.c(N3.k_2.a(model.transitionStyle(), key), new SongActionLambda(6, key, model),
+                            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(model.transitionStyle(), key), new SongActionLambda(6, key, model),
                                     Q.f_2.b(-386922577, new TextContent(label, 4), composer), null, false, null,
                                     DjScreens.chipColors(composer), null, null, composer, 384, 3832);
                         }
@@ -1512,8 +1512,8 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                         // go to RoomScreenLambda(model, 11).
                         DjScreens.labeledSlider("Length",
                                 model.transitionLength() == 0 ? "Off" : model.transitionLength() + " s",
-                                model.transitionLength(), new S3.d_2(0.0F, 20.0F), 19,
-                                !N3.k_2.a(model.transitionStyle(), "cut"), new RoomScreenLambda(model, 11), composer,
+                                model.transitionLength(), kotlin.ranges.RangesKt.rangeTo(0.0F, 20.0F), 19,
+                                !kotlin.jvm.internal.Intrinsics.areEqual(model.transitionStyle(), "cut"), new RoomScreenLambda(model, 11), composer,
                                 24582, 0);
                     }
                     composer.q(false);
@@ -1547,7 +1547,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 s.u_2 columnScope = (s.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.k_2.e(columnScope, "$this$HCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$HCard");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -1586,7 +1586,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         I.d_2.Q(composer, setLocalMap, localMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !N3.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             A2.f_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -1608,15 +1608,15 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, codePolicy);
                         I.d_2.Q(composer, setLocalMap, codeLocalMap);
-                        if (composer.O || !N3.k_2.a(composer.M(), codeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), codeKeyHash)) {
                             A2.f_2.s(codeKeyHash, composer, codeKeyHash, setKeyHash);
                         }
                         I.d_2.Q(composer, setModifier, codeModifier);
                         F.Q2_2.b("ROOM CODE", null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((F.W2_2) composer.k(typography)).o, composer, 390, 0, 65530);
-                        // The room code goes through V3.e_2.j0 and then A3.l_2.g0, with " " as the
+                        // The room code goes through StringsKt.asIterable and then CollectionsKt.g0, with " " as the
                         // separator argument, before being shown in the larger theme style.
-                        String spacedCode = A3.l_2.g0(V3.e_2.j0(model.roomCode()), " ", null, null, null, 62);
+                        String spacedCode = kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.asIterable(model.roomCode()), " ", "", "", -1, "...", null);
                         C0.K_2 codeStyle = ((F.W2_2) composer.k(typography)).f;
                         H0.k_2 weight = H0.k_2.f;
                         F.Q2_2.b(spacedCode, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, codeStyle,
@@ -1635,7 +1635,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                         }
                         I.d_2.Q(composer, setMeasurePolicy, pinPolicy);
                         I.d_2.Q(composer, setLocalMap, pinLocalMap);
-                        if (composer.O || !N3.k_2.a(composer.M(), pinKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), pinKeyHash)) {
                             A2.f_2.s(pinKeyHash, composer, pinKeyHash, setKeyHash);
                         }
                         I.d_2.Q(composer, setModifier, pinModifier);
@@ -1673,11 +1673,11 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 s.u_2 columnScope = (s.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.k_2.e(columnScope, "$this$HCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$HCard");
                 if ((changed & 0x51) != 16 || !composer.D()) {
                     // The title is built from queue.size() and the prefix, so an empty queue
                     // passes 0.
-                    String title = A2.f_2.h(model.queue.size(), "Queue \u00b7 ");
+                    String title = ("Queue \u00b7 " + model.queue.size());
                     I.T0_2 typography = F.X2_2.a;
                     F.Q2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((F.W2_2) composer.k(typography)).h, composer, 0, 0, 65534);
@@ -1697,7 +1697,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                         Object item = iterator.next();
                         int next = position + 1;
                         if (position < 0) {
-                            A3.m_2.T();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Song song = (Song) item;
@@ -1718,7 +1718,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                             if (suffix.length() > 0) {
                                 subtitle = " \u2022\u2022".concat(suffix);
                             }
-                            subtitle = A2.f_2.n(new StringBuilder(), song.requestedBy, subtitle);
+                            subtitle = new StringBuilder().append(song.requestedBy).append(subtitle).toString();
                         }
                         // canEditQueue() is read inside the loop, once per row, and the same flag
                         // is passed to every row.
@@ -1738,7 +1738,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 s.O_2 rowScope = (s.O_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.k_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -1782,7 +1782,7 @@ public final class PartyHostContent extends N3.l_2 implements M3.f_2 {
                 s.O_2 rowScope = (s.O_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                N3.k_2.e(rowScope, "$this$Badge");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {

@@ -10,7 +10,7 @@ import org.json.JSONObject
 /** Confirm the reset: send the code together with the new password. */
 suspend fun PasswordResetJob(email: String, code: String, pw: String, vm: RoomViewModel) {
     val body = JSONObject().put("email", email).put("code", code).put("password", pw)
-    val o = ApiClient.call("password_reset_confirm", body)
+    val o = ApiClient.callApi("password_reset_confirm", body)
     vm.showProgressSpinner = false
     if (o.has("error")) {
         vm.showLoadingOrErrorSpinner.value = o.optString("error")

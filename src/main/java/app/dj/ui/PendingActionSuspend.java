@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PendingActionSuspend extends SuspendLambda implements Function2 {
+public final class PendingActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoomViewModel viewModel;
 
     public PendingActionSuspend(RoomViewModel roomViewModel, Continuation continuation) {

@@ -23,7 +23,7 @@ import java.util.Set;
 public abstract class PersonalDjScreens {
 
     /** Tabs reached through the "More" item; it shows as selected while one of them is open. */
-    public static final Set moreTabIds = collections.Sets.setOf(new Integer[]{2, 3, 4, 7});
+    public static final Set moreTabIds = kotlin.collections.SetsKt.setOf(new Integer[]{2, 3, 4, 7});
 
     /**
      * Draws one row: a text button bound to dj, then the title in upper case, muted and
@@ -31,7 +31,7 @@ public abstract class PersonalDjScreens {
      * title as an input, so a title change on its own is enough to redraw the row.
      */
     public static final void drawTitleBar(RoomViewModel dj, String title, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(dj, "dj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
         // Opens the restart group that this function's recomposition is tied to. The integer is a
         // group key that must stay distinct from every other group at this position, and the group
         // must be closed by endRestartGroup below on every path.
@@ -78,7 +78,7 @@ public abstract class PersonalDjScreens {
             // The key hash is reapplied only on first insertion, or when the remembered value at
             // this slot no longer equals the current hash. This way a reused node that now sits
             // under a different hash picks up the new one.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Composables.set(composer, node.NodeSetters.setModifier, materialized);
@@ -90,7 +90,7 @@ public abstract class PersonalDjScreens {
             // default-locale call maps letters such as i differently in some locales. title must
             // be non-null: only dj is checked on entry, so a null title fails here.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            intrinsics.Checks.checkExpression(upperTitle, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             // Weight 1 gives the title all the width the button leaves, keeping the button at its
             // natural size at the row's start.
             ui.Modifier weighted = layout.Weights.weight(1.0F);
@@ -118,7 +118,7 @@ public abstract class PersonalDjScreens {
      * InvokeAction objects with different codes.
      */
     public static final void drawSearchBar(RoomViewModel dj, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(dj, "dj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
         composer.startRestartGroup(-1364779081);
         // Only dj is an input here, so the mask is 0xb: force bit 0, 'same' bit 1 and 'changed'
         // bit 3. Example: changed=0 with dj unchanged gives dirty 2, and 2 & 0xb equals 2, so the
@@ -155,7 +155,7 @@ public abstract class PersonalDjScreens {
                 searchSlot = new InvokeAction(openSearch, 0);
                 composer.updateRememberedValue(searchSlot);
             }
-            functions.Function0 onSearchClick = (functions.Function0) searchSlot;
+            kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) searchSlot;
             composer.end(false);
             // Tapping anywhere on the card runs onSearchClick. The microphone and Search buttons
             // nested inside it carry their own remembered callbacks.
@@ -184,7 +184,7 @@ public abstract class PersonalDjScreens {
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.Composables.set(composer, setLocalMap, rowLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -213,7 +213,7 @@ public abstract class PersonalDjScreens {
                 micSlot = new InvokeDelegate(voiceLauncher, 1);
                 composer.updateRememberedValue(micSlot);
             }
-            functions.Function0 onMicClick = (functions.Function0) micSlot;
+            kotlin.jvm.functions.Function0 onMicClick = (kotlin.jvm.functions.Function0) micSlot;
             composer.end(false);
             ui.Modifier micClickable = androidx.compose.foundation.a_2.f(micModifier, false, null, onMicClick, 7);
             ui.BoxAlignment center = ui.Alignments.center;
@@ -231,7 +231,7 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, setMeasurePolicy, micPolicy);
             runtime.Composables.set(composer, setLocalMap, micLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), micKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), micKeyHash)) {
                 util.Helpers.applyKeyHash(micKeyHash, composer, micKeyHash, setKeyHash);
             }
             runtime.Composables.set(composer, setModifier, micMaterialized);
@@ -256,7 +256,7 @@ public abstract class PersonalDjScreens {
                 goSlot = new InvokeAction(openSearch, 1);
                 composer.updateRememberedValue(goSlot);
             }
-            functions.Function0 onGoClick = (functions.Function0) goSlot;
+            kotlin.jvm.functions.Function0 onGoClick = (kotlin.jvm.functions.Function0) goSlot;
             composer.end(false);
             ui.Modifier goPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(goModifier, false, null,
                     onGoClick, 7), horizontalPadding, 0.0F, 2);
@@ -272,7 +272,7 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, setMeasurePolicy, goPolicy);
             runtime.Composables.set(composer, setLocalMap, goLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), goKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), goKeyHash)) {
                 util.Helpers.applyKeyHash(goKeyHash, composer, goKeyHash, setKeyHash);
             }
             runtime.Composables.set(composer, setModifier, goMaterialized);
@@ -302,7 +302,7 @@ public abstract class PersonalDjScreens {
      * code 13.
      */
     public static final void drawNowPlaying(RoomViewModel dj, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(dj, "dj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
         composer.startRestartGroup(2035606826);
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(dj) ? 4 : 2) : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -321,7 +321,7 @@ public abstract class PersonalDjScreens {
             }
             // getOrNull with the chosen index may yield null when there is nothing at that
             // position. Every later use checks for null and shows placeholders instead.
-            Song song = (Song) collections.Iterables.getOrNull(index, queue);
+            Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(queue, index);
             // The play/pause state follows the same source as the song, so a room member sees the
             // room's state rather than the local player's.
             boolean playing = dj.isInRoom() ? dj.isRoomPlaying() : dj.isPlaying();
@@ -355,7 +355,7 @@ public abstract class PersonalDjScreens {
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.Composables.set(composer, setLocalMap, rowLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -376,7 +376,7 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, setMeasurePolicy, artworkPolicy);
             runtime.Composables.set(composer, setLocalMap, artworkLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), artworkKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), artworkKeyHash)) {
                 util.Helpers.applyKeyHash(artworkKeyHash, composer, artworkKeyHash, setKeyHash);
             }
             runtime.Composables.set(composer, setModifier, artworkMaterialized);
@@ -407,7 +407,7 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, setMeasurePolicy, columnPolicy);
             runtime.Composables.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 util.Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Composables.set(composer, setModifier, columnMaterialized);
@@ -447,7 +447,7 @@ public abstract class PersonalDjScreens {
                 }
                 runtime.Composables.set(composer, setMeasurePolicy, playPolicy);
                 runtime.Composables.set(composer, setLocalMap, playLocals);
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), playKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), playKeyHash)) {
                     util.Helpers.applyKeyHash(playKeyHash, composer, playKeyHash, setKeyHash);
                 }
                 runtime.Composables.set(composer, setModifier, playMaterialized);
@@ -487,7 +487,7 @@ public abstract class PersonalDjScreens {
      * whole tile running onClick. Callers supply the modifier, and the side menu passes the same
      * equal-share modifier to every tile so tiles in a row match in width.
      */
-    public static final void drawPlayerControls(vector.ImageVector icon, String label, ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void drawPlayerControls(vector.ImageVector icon, String label, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(997273461);
         // Dirty flags are gathered in 3-bit slots after the force bit 0: icon in bits 1–3 (4
         // changed, 2 same), label in bits 4–6, modifier in bits 7–9 (256 or 128), onClick in bits
@@ -526,7 +526,7 @@ public abstract class PersonalDjScreens {
             runtime.Composables.set(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
             runtime.Composables.set(composer, node.NodeSetters.setLocalMap, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 util.Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Composables.set(composer, node.NodeSetters.setModifier, materialized);
@@ -555,7 +555,7 @@ public abstract class PersonalDjScreens {
      * menu first enters composition.
      */
     public static final void drawSideMenu(RoomViewModel dj, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(dj, "dj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
         composer.startRestartGroup(2093748062);
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(dj) ? 4 : 2) : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -598,7 +598,7 @@ public abstract class PersonalDjScreens {
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.Composables.set(composer, setLocalMap, columnLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 util.Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -624,7 +624,7 @@ public abstract class PersonalDjScreens {
                 }
                 runtime.Composables.set(composer, setMeasurePolicy, profilePolicy);
                 runtime.Composables.set(composer, setLocalMap, profileLocals);
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), profileKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), profileKeyHash)) {
                     util.Helpers.applyKeyHash(profileKeyHash, composer, profileKeyHash, setKeyHash);
                 }
                 runtime.Composables.set(composer, setModifier, profileMaterialized);
@@ -644,14 +644,14 @@ public abstract class PersonalDjScreens {
                 }
                 runtime.Composables.set(composer, setMeasurePolicy, avatarPolicy);
                 runtime.Composables.set(composer, setLocalMap, avatarLocals);
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                     util.Helpers.applyKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                 }
                 runtime.Composables.set(composer, setModifier, avatarMaterialized);
                 // The initial is what Strings.take(1, …) gives for the user name, upper-cased with
                 // Locale.ROOT so it does not vary with device language.
-                String initial = strings.Strings.take(1, dj.getUserName()).toUpperCase(Locale.ROOT);
-                intrinsics.Checks.checkExpression(initial, "toUpperCase(...)");
+                String initial = kotlin.text.StringsKt.take(dj.getUserName(), 1).toUpperCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long darkColor = graphics.Colors.color(4278519050L);
                 text.FontWeight heavy = text.FontWeight.heavy;
                 material.Texts.text(initial, null, darkColor, android.support.v4.media.a_2.E(18), heavy, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -686,7 +686,7 @@ public abstract class PersonalDjScreens {
                 }
                 runtime.Composables.set(composer, setMeasurePolicy, guestPolicy);
                 runtime.Composables.set(composer, setLocalMap, guestLocals);
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), guestKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), guestKeyHash)) {
                     util.Helpers.applyKeyHash(guestKeyHash, composer, guestKeyHash, setKeyHash);
                 }
                 runtime.Composables.set(composer, setModifier, guestMaterialized);
@@ -728,23 +728,23 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, setMeasurePolicy, modePolicy);
             runtime.Composables.set(composer, setLocalMap, modeLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), modeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modeKeyHash)) {
                 util.Helpers.applyKeyHash(modeKeyHash, composer, modeKeyHash, setKeyHash);
             }
             runtime.Composables.set(composer, setModifier, modeMaterialized);
             composer.startReplaceGroup(1803139924);
             // Each mode pairs a label with the isCarMode value it stands for: DJ with false and
             // Car with true. Exactly one of the two therefore matches any car-mode state.
-            base.Pair[] modes = new base.Pair[2];
+            kotlin.Pair[] modes = new kotlin.Pair[2];
             Boolean djMode = Boolean.FALSE;
-            modes[0] = new base.Pair("DJ", djMode);
+            modes[0] = new kotlin.Pair("DJ", djMode);
             Boolean carMode = Boolean.TRUE;
-            modes[1] = new base.Pair("Car", carMode);
+            modes[1] = new kotlin.Pair("Car", carMode);
             // The loop runs inside one replace group and always emits its two buttons in the same
             // order, so their slot positions stay stable without extra keys.
-            for (base.Pair mode : (List<base.Pair>) collections.Lists.listOf(modes)) {
-                String modeLabel = (String) mode.first;
-                boolean isCar = (Boolean) mode.second;
+            for (kotlin.Pair mode : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(modes)) {
+                String modeLabel = (String) mode.getFirst();
+                boolean isCar = (Boolean) mode.getSecond();
                 // A mode button gets Palette.highlight when dj.isCarMode() equals its value and
                 // transparent otherwise. It takes weight 1 so the two buttons split the card, and
                 // its click is ToggleAction(4, dj, isCar). Example: car mode on means Car is
@@ -767,7 +767,7 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, node.NodeSetters.setMeasurePolicy, modeButtonPolicy);
                 runtime.Composables.set(composer, node.NodeSetters.setLocalMap, modeButtonLocals);
                 node.NodeSetter modeSetKeyHash = node.NodeSetters.setKeyHash;
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), modeButtonKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modeButtonKeyHash)) {
                     util.Helpers.applyKeyHash(modeButtonKeyHash, composer, modeButtonKeyHash, modeSetKeyHash);
                 }
                 runtime.Composables.set(composer, node.NodeSetters.setModifier, modeButtonMaterialized);
@@ -806,7 +806,7 @@ public abstract class PersonalDjScreens {
             node.NodeSetter rowSetLocalMap = node.NodeSetters.setLocalMap;
             runtime.Composables.set(composer, rowSetLocalMap, firstRowLocals);
             node.NodeSetter rowSetKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 util.Helpers.applyKeyHash(firstRowKeyHash, composer, firstRowKeyHash, rowSetKeyHash);
             }
             node.NodeSetter rowSetModifier = node.NodeSetters.setModifier;
@@ -860,7 +860,7 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, rowSetMeasurePolicy, secondRowPolicy);
             runtime.Composables.set(composer, rowSetLocalMap, secondRowLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 util.Helpers.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, rowSetKeyHash);
             }
             runtime.Composables.set(composer, rowSetModifier, secondRowMaterialized);
@@ -1016,7 +1016,7 @@ public abstract class PersonalDjScreens {
             } else {
                 dialogState = showRestaurant;
             }
-            functions.Function0 onRestaurantClick = (functions.Function0) restaurantSlot;
+            kotlin.jvm.functions.Function0 onRestaurantClick = (kotlin.jvm.functions.Function0) restaurantSlot;
             composer.end(false);
             // changed = 3120 fills bits in both the label slot and the onClick slot. The tile
             // therefore skips its own instance check of onClick and treats this remembered
@@ -1037,7 +1037,7 @@ public abstract class PersonalDjScreens {
                     dismissSlot = new FlagResetAction(dialogState, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.end(false);
                 sheets.Dialogs.restaurantDialog(onDismiss, composer, 6);
             }
@@ -1061,7 +1061,7 @@ public abstract class PersonalDjScreens {
      * and the bottom card appear for everyone.
      */
     public static final void drawRoomBar(RoomViewModel dj, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(dj, "dj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
         composer.startRestartGroup(702770794);
         // Same dj test as the other screens, written out longhand: the caller's bits are kept when
         // it filled slot 0xe; otherwise 4 is added for changed or 2 for same. dirty is kept in a
@@ -1091,7 +1091,7 @@ public abstract class PersonalDjScreens {
             // Song and play state come from the room queue and room state when in a room, and from
             // the personal playlist otherwise. A null song here later selects the standby card
             // instead of nowPlayingCard.
-            Song song = (Song) (inRoom ? collections.Iterables.getOrNull(dj.getRoomIndex(), dj.roomQueue) : collections.Iterables.getOrNull(dj.getIndex(), playlist));
+            Song song = (Song) (inRoom ? kotlin.collections.CollectionsKt.getOrNull(dj.roomQueue, dj.getRoomIndex()) : kotlin.collections.CollectionsKt.getOrNull(playlist, dj.getIndex()));
             boolean playing;
             if (dj.isInRoom()) {
                 playing = dj.isRoomPlaying();
@@ -1134,7 +1134,7 @@ public abstract class PersonalDjScreens {
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.Composables.set(composer, setLocalMap, columnLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 util.Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -1155,7 +1155,7 @@ public abstract class PersonalDjScreens {
                 }
                 runtime.Composables.set(composer, setMeasurePolicy, titlePolicy);
                 runtime.Composables.set(composer, setLocalMap, titleLocals);
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                     util.Helpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 runtime.Composables.set(composer, setModifier, titleMaterialized);
@@ -1184,7 +1184,7 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, setMeasurePolicy, controlsPolicy);
             runtime.Composables.set(composer, setLocalMap, controlsLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), controlsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                 util.Helpers.applyKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             runtime.Composables.set(composer, setModifier, controlsMaterialized);
@@ -1217,7 +1217,7 @@ public abstract class PersonalDjScreens {
                 }
                 runtime.Composables.set(composer, setMeasurePolicy, previousPolicy);
                 runtime.Composables.set(composer, setLocalMap, previousLocals);
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), previousKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previousKeyHash)) {
                     util.Helpers.applyKeyHash(previousKeyHash, composer, previousKeyHash, setKeyHash);
                 }
                 runtime.Composables.set(composer, setModifier, previousMaterialized);
@@ -1246,7 +1246,7 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, node.NodeSetters.measurePolicySetter(), playPolicy);
                 runtime.Composables.set(composer, node.NodeSetters.localMapSetter(), playLocals);
                 node.NodeSetter playKeySetter = node.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), playKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), playKeyHash)) {
                     util.Helpers.applyKeyHash(playKeyHash, composer, playKeyHash, playKeySetter);
                 }
                 runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), playMaterialized);
@@ -1275,7 +1275,7 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, node.NodeSetters.measurePolicySetter(), nextPolicy);
                 runtime.Composables.set(composer, node.NodeSetters.localMapSetter(), nextLocals);
                 node.NodeSetter nextKeySetter = node.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), nextKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nextKeyHash)) {
                     util.Helpers.applyKeyHash(nextKeyHash, composer, nextKeyHash, nextKeySetter);
                 }
                 runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), nextMaterialized);
@@ -1323,7 +1323,7 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, node.NodeSetters.measurePolicySetter(), stylePolicy);
                 runtime.Composables.set(composer, node.NodeSetters.localMapSetter(), styleLocals);
                 node.NodeSetter styleKeySetter = node.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), styleKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), styleKeyHash)) {
                     util.Helpers.applyKeyHash(styleKeyHash, composer, styleKeyHash, styleKeySetter);
                 }
                 runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), styleMaterialized);
@@ -1331,16 +1331,16 @@ public abstract class PersonalDjScreens {
                 // Each play style pairs a display label with the key compared against
                 // dj.getPlayStyle(): 'hook' and 'full'. Tapping one issues SelectAction(10, key,
                 // dj).
-                for (base.Pair playStyle : (List<base.Pair>) collections.Lists.listOf(new base.Pair[]{new base.Pair("\ud83c\udfaf Hook", "hook"),
-                        new base.Pair("\ud83d\udcd6 Full song", "full")})) {
-                    String styleLabel = (String) playStyle.first;
-                    String styleKey = (String) playStyle.second;
+                for (kotlin.Pair playStyle : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("\ud83c\udfaf Hook", "hook"),
+                        new kotlin.Pair("\ud83d\udcd6 Full song", "full")})) {
+                    String styleLabel = (String) playStyle.getFirst();
+                    String styleKey = (String) playStyle.getSecond();
                     // A style button is filled with Palette.mutedTone() only when its key equals
                     // dj.getPlayStyle(), so an unknown or null style highlights neither. Example:
                     // with play style 'full', the Full song button is filled and its text is
                     // white, while the other is transparent with Palette.borderTone() text.
                     ui.Modifier styleButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(draw.Drawing.clip(androidx.compose.foundation.layout.c_2.d(layout.Weights.weight(1.0F),
-                            44), shape.Shapes.rounded(10)), intrinsics.Checks.areEqual(dj.getPlayStyle(), styleKey) ? Palette.mutedTone() : app.graphics.Color.TRANSPARENT), false, null,
+                            44), shape.Shapes.rounded(10)), kotlin.jvm.internal.Intrinsics.areEqual(dj.getPlayStyle(), styleKey) ? Palette.mutedTone() : app.graphics.Color.TRANSPARENT), false, null,
                             new SelectAction(10, styleKey, dj), 7);
                     measure.MeasurePolicy styleButtonPolicy = layout.Boxes.boxPolicy(center, false);
                     int styleButtonKeyHash = runtime.Composables.currentKeyHash(composer);
@@ -1357,13 +1357,13 @@ public abstract class PersonalDjScreens {
                     runtime.Composables.set(composer, node.NodeSetters.measurePolicySetter(), styleButtonPolicy);
                     runtime.Composables.set(composer, node.NodeSetters.localMapSetter(), styleButtonLocals);
                     node.NodeSetter styleButtonKeySetter = node.NodeSetters.keyHashSetter();
-                    if (composer.isInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), styleButtonKeyHash)) {
+                    if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), styleButtonKeyHash)) {
                         util.Helpers.applyKeyHash(styleButtonKeyHash, composer, styleButtonKeyHash, styleButtonKeySetter);
                     }
                     runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), styleButtonMaterialized);
                     text.FontWeight regular = text.FontWeight.regular;
                     text.FontWeight styleWeight = draw.Drawing.semiBoldWeight();
-                    material.Texts.text(styleLabel, null, intrinsics.Checks.areEqual(dj.getPlayStyle(), styleKey) ? app.graphics.Color.WHITE : Palette.borderTone(), 0L, styleWeight, null, 0L, null, 0L, 0, false,
+                    material.Texts.text(styleLabel, null, kotlin.jvm.internal.Intrinsics.areEqual(dj.getPlayStyle(), styleKey) ? app.graphics.Color.WHITE : Palette.borderTone(), 0L, styleWeight, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 196608, 0, 131034);
                     composer.endNode();
                 }
@@ -1388,7 +1388,7 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, node.NodeSetters.measurePolicySetter(), actionsPolicy);
                 runtime.Composables.set(composer, node.NodeSetters.localMapSetter(), actionsLocals);
                 node.NodeSetter actionsKeySetter = node.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     util.Helpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
                 }
                 runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), actionsMaterialized);
@@ -1416,7 +1416,7 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, node.NodeSetters.measurePolicySetter(), playlistPolicy);
                 runtime.Composables.set(composer, node.NodeSetters.localMapSetter(), playlistLocals);
                 node.NodeSetter playlistKeySetter = node.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), playlistKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), playlistKeyHash)) {
                     util.Helpers.applyKeyHash(playlistKeyHash, composer, playlistKeyHash, playlistKeySetter);
                 }
                 runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), playlistMaterialized);
@@ -1450,7 +1450,7 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, node.NodeSetters.measurePolicySetter(), nextSongPolicy);
                 runtime.Composables.set(composer, node.NodeSetters.localMapSetter(), nextSongLocals);
                 node.NodeSetter nextSongKeySetter = node.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), nextSongKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nextSongKeyHash)) {
                     util.Helpers.applyKeyHash(nextSongKeyHash, composer, nextSongKeyHash, nextSongKeySetter);
                 }
                 runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), nextSongMaterialized);
@@ -1479,7 +1479,7 @@ public abstract class PersonalDjScreens {
             runtime.Composables.set(composer, node.NodeSetters.measurePolicySetter(), volumePolicy);
             runtime.Composables.set(composer, node.NodeSetters.localMapSetter(), volumeLocals);
             node.NodeSetter volumeKeySetter = node.NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), volumeKeyHash)) {
+            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), volumeKeyHash)) {
                 util.Helpers.applyKeyHash(volumeKeyHash, composer, volumeKeyHash, volumeKeySetter);
             }
             runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), volumeMaterialized);
@@ -1495,7 +1495,7 @@ public abstract class PersonalDjScreens {
             float volume = dj.getVolume();
             ViewModelCallback onVolumeChange = new ViewModelCallback(dj, 4);
             ui.Modifier sliderModifier = layout.Weights.weight(1.0F);
-            ranges.FloatRange volumeRange = misc.Shared.rangeTo(0.0F, 100.0F);
+            kotlin.ranges.ClosedFloatingPointRange volumeRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
             material.SliderStyles sliderStyles = material.SliderStyles.INSTANCE;
             material.Sliders.slider(volume, onVolumeChange, sliderModifier, false, volumeRange, 0, material.SliderStyles.colors(Palette.sliderTone(), Palette.sliderTone(), Palette.accentTone(), 0L, 0L, 0L, composer, 1012), null, composer, 0,
                     360);
@@ -1522,7 +1522,7 @@ public abstract class PersonalDjScreens {
                 } else {
                     controlsState = showControls;
                 }
-                functions.Function0 onMoreClick = (functions.Function0) moreSlot;
+                kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreSlot;
                 composer.endReplaceGroup();
                 ui.Modifier morePadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(moreCard, false, null,
                         onMoreClick, 7), outerPadding, 0.0F, 2);
@@ -1540,7 +1540,7 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, node.NodeSetters.measurePolicySetter(), morePolicy);
                 runtime.Composables.set(composer, node.NodeSetters.localMapSetter(), moreLocals);
                 node.NodeSetter moreKeySetter = node.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), moreKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), moreKeyHash)) {
                     util.Helpers.applyKeyHash(moreKeyHash, composer, moreKeyHash, moreKeySetter);
                 }
                 runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), moreMaterialized);
@@ -1560,7 +1560,7 @@ public abstract class PersonalDjScreens {
                         closeSlot = new FlagResetAction(controlsState, 2);
                         composer.updateRememberedValue(closeSlot);
                     }
-                    functions.Function0 onClose = (functions.Function0) closeSlot;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                     composer.endReplaceGroup();
                     // drawSheet receives dj's dirty bits from this function plus fixed flags for
                     // onClose, which is remembered and keeps the same instance.
@@ -1595,7 +1595,7 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, node.NodeSetters.measurePolicySetter(), standbyPolicy);
                 runtime.Composables.set(composer, node.NodeSetters.localMapSetter(), standbyLocals);
                 node.NodeSetter standbyKeySetter = node.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !intrinsics.Checks.areEqual(composer.rememberedValue(), standbyKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), standbyKeyHash)) {
                     util.Helpers.applyKeyHash(standbyKeyHash, composer, standbyKeyHash, standbyKeySetter);
                 }
                 runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), standbyMaterialized);
@@ -1622,7 +1622,7 @@ public abstract class PersonalDjScreens {
      * Outside a room it emits nothing.
      */
     public static final void drawHomeHeader(RoomViewModel dj, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(dj, "dj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
         composer.startRestartGroup(-1528059098);
         if ((((changed & 0xe) == 0 ? (composer.changed(dj) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1685,7 +1685,7 @@ public abstract class PersonalDjScreens {
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.Composables.set(composer, setLocalMap, bannerLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), bannerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bannerKeyHash)) {
                 util.Helpers.applyKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -1718,7 +1718,7 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, setMeasurePolicy, leavePolicy);
             runtime.Composables.set(composer, setLocalMap, leaveLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), leaveKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), leaveKeyHash)) {
                 util.Helpers.applyKeyHash(leaveKeyHash, composer, leaveKeyHash, setKeyHash);
             }
             runtime.Composables.set(composer, setModifier, leaveMaterialized);
@@ -1741,7 +1741,7 @@ public abstract class PersonalDjScreens {
                 } else {
                     dialogState = leaveState;
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.end(false);
                 // One button's content is built from ConfirmContent with the state and dj, and the
                 // other from DialogButtonContent with the state. Title and text come from shared
@@ -1764,7 +1764,7 @@ public abstract class PersonalDjScreens {
      * The button's label reflects room state, and its action is NavigationActions code 29.
      */
     public static final void drawTopBar(RoomViewModel dj, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(dj, "dj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
         composer.startRestartGroup(1486285885);
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(dj) ? 4 : 2) : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1790,7 +1790,7 @@ public abstract class PersonalDjScreens {
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.Composables.set(composer, setLocalMap, rowLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 util.Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -1820,7 +1820,7 @@ public abstract class PersonalDjScreens {
             long highlightTint = app.graphics.Color.withAlpha(0.12F, Palette.highlight);
             gradientColors[1] = new app.graphics.Color(highlightTint);
             ui.Modifier roomButton = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(borders.Borders.border(androidx.compose.foundation.a_2.a(roomClip,
-                    brush.Fill.horizontalGradient(collections.Lists.listOf(gradientColors))), 1, app.graphics.Color.withAlpha(0.55F, accent), shape.Shapes.rounded(radius)), false, null, new NavigationActions(dj, 29), 7),
+                    brush.Fill.horizontalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors))), 1, app.graphics.Color.withAlpha(0.55F, accent), shape.Shapes.rounded(radius)), false, null, new NavigationActions(dj, 29), 7),
                     radius, 0.0F, 2);
             layout.RowPolicy roomPolicy = layout.Rows.rowPolicy(startArrangement, centerVertically, composer, 48);
             int roomKeyHash = composer.compoundKeyHash;
@@ -1834,7 +1834,7 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, setMeasurePolicy, roomPolicy);
             runtime.Composables.set(composer, setLocalMap, roomLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), roomKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), roomKeyHash)) {
                 util.Helpers.applyKeyHash(roomKeyHash, composer, roomKeyHash, setKeyHash);
             }
             runtime.Composables.set(composer, setModifier, roomMaterialized);
@@ -1866,7 +1866,7 @@ public abstract class PersonalDjScreens {
      * tap issues TabAction for its tab id.
      */
     public static final void drawBottomNav(RoomViewModel dj, runtime.Composer composer, int changed) {
-        intrinsics.Checks.checkParameter(dj, "dj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
         composer.startRestartGroup(-334119757);
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(dj) ? 4 : 2) : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1899,7 +1899,7 @@ public abstract class PersonalDjScreens {
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.Composables.set(composer, setLocalMap, barLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 util.Helpers.applyKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -1921,7 +1921,7 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, setMeasurePolicy, navPolicy);
             runtime.Composables.set(composer, setLocalMap, navLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), navKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), navKeyHash)) {
                 util.Helpers.applyKeyHash(navKeyHash, composer, navKeyHash, setKeyHash);
             }
             runtime.Composables.set(composer, setModifier, navMaterialized);
@@ -1966,16 +1966,16 @@ public abstract class PersonalDjScreens {
             // Tab ids used by the bar are Player 6, Decks 5, Browse 1, Playlist 0 and More 7. Ids
             // 2, 3 and 4 have no item of their own.
             Integer playerTab = 6;
-            base.Triple playerItem = new base.Triple("Player", headphonesIcon, playerTab);
+            kotlin.Triple playerItem = new kotlin.Triple("Player", headphonesIcon, playerTab);
             vector.ImageVector decksIcon = icons.AppIcons.autoIcon();
             Integer decksTab = 5;
-            base.Triple decksItem = new base.Triple("Decks", decksIcon, decksTab);
+            kotlin.Triple decksItem = new kotlin.Triple("Decks", decksIcon, decksTab);
             vector.ImageVector browseIcon = icons.AppIcons.searchIcon();
             Integer browseTab = 1;
-            base.Triple browseItem = new base.Triple("Browse", browseIcon, browseTab);
+            kotlin.Triple browseItem = new kotlin.Triple("Browse", browseIcon, browseTab);
             vector.ImageVector playlistIcon = glyphs.Glyphs.playlistIcon();
             Integer playlistTab = 0;
-            base.Triple playlistItem = new base.Triple("Playlist", playlistIcon, playlistTab);
+            kotlin.Triple playlistItem = new kotlin.Triple("Playlist", playlistIcon, playlistTab);
             vector.ImageVector menuIcon = symbols.Symbols.menuIcon;
             if (menuIcon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2012,17 +2012,17 @@ public abstract class PersonalDjScreens {
                 symbols.Symbols.menuIcon = menuIcon;
             }
             // The array fixes the left-to-right order: Player, Decks, Browse, Playlist, More.
-            base.Triple[] items = new base.Triple[5];
+            kotlin.Triple[] items = new kotlin.Triple[5];
             items[0] = playerItem;
             items[1] = decksItem;
             items[2] = browseItem;
             items[3] = playlistItem;
             Integer moreTab = 7;
-            items[4] = new base.Triple("More", menuIcon, moreTab);
-            for (base.Triple item : (List<base.Triple>) collections.Lists.listOf(items)) {
-                String itemLabel = (String) item.first;
-                vector.ImageVector itemIcon = (vector.ImageVector) item.second;
-                int tab = ((Number) item.third).intValue();
+            items[4] = new kotlin.Triple("More", menuIcon, moreTab);
+            for (kotlin.Triple item : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(items)) {
+                String itemLabel = (String) item.getFirst();
+                vector.ImageVector itemIcon = (vector.ImageVector) item.getSecond();
+                int tab = ((Number) item.getThird()).intValue();
                 boolean selected;
                 // A tab is selected when its id equals dj.getTab(), and More is also selected when
                 // the current tab is in moreTabIds. Example: with current tab 3 nothing matches
@@ -2065,7 +2065,7 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, node.NodeSetters.setMeasurePolicy, itemPolicy);
                 runtime.Composables.set(composer, node.NodeSetters.setLocalMap, itemLocals);
                 node.NodeSetter itemSetKeyHash = node.NodeSetters.setKeyHash;
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     util.Helpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 runtime.Composables.set(composer, node.NodeSetters.setModifier, itemMaterialized);
@@ -2107,7 +2107,7 @@ public abstract class PersonalDjScreens {
      * that wraps onResult, then pairing it with onLaunch in a VoiceLauncher. A new VoiceLauncher
      * and ActivityContract are created on every call; only the result callback is remembered.
      */
-    public static final launcher.VoiceLauncher rememberVoiceLauncher(functions.Function1 onLaunch, functions.Function1 onResult, runtime.Composer composer) {
+    public static final launcher.VoiceLauncher rememberVoiceLauncher(kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
         composer.startReplaceGroup(-580145750);
         // The ActivityContract with code 2 is created afresh on each call and handed to the
         // launcher registration.
@@ -2122,7 +2122,7 @@ public abstract class PersonalDjScreens {
             callbackSlot = new runtime.ResultCallback(5, onResult);
             composer.updateRememberedValue(callbackSlot);
         }
-        functions.Function1 resultCallback = (functions.Function1) callbackSlot;
+        kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) callbackSlot;
         composer.end(false);
         result.Launcher activityLauncher = android.support.v4.media.a_2.O(contract, resultCallback, composer);
         launcher.VoiceLauncher voiceLauncher = new launcher.VoiceLauncher(activityLauncher, onLaunch);

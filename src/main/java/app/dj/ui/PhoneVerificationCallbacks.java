@@ -19,8 +19,8 @@ public final class PhoneVerificationCallbacks extends J2.y_2 {
 
     @Override
     public void onCodeSent(String id, J2.x_2 t) {
-        N3.k_2.e(id, "id");
-        N3.k_2.e(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         RoomViewModel roomViewModel = this.viewModel;
         // Loading ends here; the stored id is what the code-entry action later pairs with the
         // typed code.
@@ -31,7 +31,7 @@ public final class PhoneVerificationCallbacks extends J2.y_2 {
 
     @Override
     public void onVerificationCompleted(J2.v_2 c) {
-        N3.k_2.e(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         FirebaseAuth instance = FirebaseAuth.getInstance();
         RoomViewModel dj = this.viewModel;
         instance.a(c).addOnCompleteListener(new SignInCompleteListener(dj, 0));
@@ -39,7 +39,7 @@ public final class PhoneVerificationCallbacks extends J2.y_2 {
 
     @Override
     public void onVerificationFailed(G2.h_2 e) {
-        N3.k_2.e(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         AuthFlows.handleVerificationFailure(this.viewModel, e);
     }
 }

@@ -48,19 +48,19 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                 if (viewModel.duration() > 0.0f) {
                     dur = viewModel.duration();
                 } else {
-                    Song playing = (Song) A3.l_2.d0(viewModel.playingIndex(), viewModel.roomSongs);
+                    Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.playingIndex());
                     dur = playing != null ? playing.duration : 0.0f;
                 }
                 // The fade-in input is second / 2.5, so it reaches 1 at 2.5 s. For tracks over 12
                 // s, (dur - second) / 4 drops below 1 in the last 4 s, and the smaller value is
                 // used. Example: at second 1 the input is 0.4, and the curve gives (3 - 0.8) *
                 // 0.16 * 100 = 35.2, which truncates to 35.
-                float clamp = P3.a_2.g(second / 2.5f, 0.0f, 1.0f);
+                float clamp = kotlin.ranges.RangesKt.coerceIn(second / 2.5f, 0.0f, 1.0f);
                 if (dur > 12.0f) {
-                    clamp = Math.min(clamp, P3.a_2.g((dur - second) / 4.0f, 0.0f, 1.0f));
+                    clamp = Math.min(clamp, kotlin.ranges.RangesKt.coerceIn((dur - second) / 4.0f, 0.0f, 1.0f));
                 }
                 // Smoothstep curve, scaled to a volume between 8 and 100.
-                int v = P3.a_2.h((int) ((3 - clamp * 2) * (clamp * clamp) * 100), 8, 100);
+                int v = kotlin.ranges.RangesKt.coerceIn((int) ((3 - clamp * 2) * (clamp * clamp) * 100), 8, 100);
                 // setVolume is called only when the level differs from the cached currentVolume,
                 // so mid-track ticks at a steady level send nothing.
                 if (v != viewModel.currentVolume) {
@@ -69,7 +69,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                 }
             }
             if (!viewModel.isDjMode() && !viewModel.isBusy() && viewModel.isPlaying() && !viewModel.isTransitioning()) {
-                Song song = (Song) A3.l_2.d0(viewModel.currentIndex(), viewModel.queue);
+                Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.currentIndex());
                 if (song != null) {
                     // fadeLevel gives the position, compared against second, at which this song
                     // counts as ending on the active deck (1 for B, 0 for A). A null result skips
@@ -82,7 +82,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                         // 180 and crossfadeSeconds 8, it opens at second 152, and only if a next
                         // queue entry exists.
                         if (viewModel.crossfadeSeconds() > 0 && viewModel.currentIndex() + 1 >= 0 && viewModel.currentIndex() + 1 < viewModel.queue.size() && second >= (fVar - viewModel.crossfadeSeconds()) - 20.0f) {
-                            Song song2 = (Song) A3.l_2.d0(viewModel.currentIndex() + 1, viewModel.queue);
+                            Song song2 = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.currentIndex() + 1);
                             if (song2 != null) {
                                 // loadedVideoId is set before the job is launched. Later ticks in
                                 // the window then see the same id and do not start a second
@@ -95,7 +95,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                                     YouTubePlayer youTubePlayer2 = !viewModel.isPlayerBActive() ? viewModel.playerB : viewModel.playerA;
                                     if (youTubePlayer2 != null) {
                                         viewModel.loadedVideoId = song2.id;
-                                        W3.G_2.t(viewModel.scope, null, new AutoAdvanceJob(viewModel, song2, youTubePlayer2, z2, null), 3);
+                                        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AutoAdvanceJob(viewModel, song2, youTubePlayer2, z2, null));
                                     }
                                 }
                             }
@@ -104,11 +104,11 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                         // playCounts entry, overrides crossfadeSeconds. This applies only when
                         // auto-advance and crossfade are both enabled.
                         if (viewModel.isAutoAdvance() && viewModel.isCrossfadeEnabled()) {
-                            Song song2 = (Song) A3.l_2.d0(viewModel.currentIndex() + 1, viewModel.queue);
+                            Song song2 = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.currentIndex() + 1);
                             if (song2 != null) {
-                                z3.g_2 pair = (z3.g_2) viewModel.playCounts.get(song2.id);
+                                kotlin.Pair pair = (kotlin.Pair) viewModel.playCounts.get(song2.id);
                                 if (pair != null) {
-                                    customCrossfade = (Integer) pair.b;
+                                    customCrossfade = (Integer) pair.getSecond();
                                 }
                             }
                         }
@@ -147,7 +147,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                     // In DJ mode the host reports an "error" event with the playing song's id, or
                     // an empty id if no song is found. Guests only show a toast and do not skip.
                     if (viewModel.isHostDevice()) {
-                        Song playing = (Song) A3.l_2.d0(viewModel.playingIndex(), viewModel.roomSongs);
+                        Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.playingIndex());
                         String id = playing != null && playing.id != null ? playing.id : "";
                         JSONObject put = new JSONObject().put("id", id);
                         Intrinsics.checkNotNullExpressionValue(put, "put(...)");
@@ -213,7 +213,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                 if (playerState == PlayerConstants.PlayerState.ENDED) {
                     if (viewModel.isDjMode()) {
                         if (viewModel.isHostDevice()) {
-                            Song playing = (Song) A3.l_2.d0(viewModel.playingIndex(), viewModel.roomSongs);
+                            Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.playingIndex());
                             String id = playing != null && playing.id != null ? playing.id : "";
                             JSONObject put = new JSONObject().put("id", id);
                             Intrinsics.checkNotNullExpressionValue(put, "put(...)");

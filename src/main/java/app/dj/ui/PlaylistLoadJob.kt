@@ -12,7 +12,7 @@ internal class PlaylistLoadJob(
 ) {
 
     suspend operator fun invoke() {
-        val result = ApiClient.rawRequest("ytlist", arrayOf(Pair("id", request.id))) as JSONObject
+        val result = ApiClient.rawRequest("ytlist", Pair("id", request.id)) as JSONObject
         val target = viewModel.vibeList
         val items = result.optJSONArray("songs")
         // A missing songs array yields an empty list, so nothing is appended.

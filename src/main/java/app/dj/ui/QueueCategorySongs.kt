@@ -11,7 +11,7 @@ class QueueCategorySongs(
     private val viewModel: RoomViewModel,
 ) {
     suspend fun load() {
-        val response = ApiClient.instance.rawRequest(
+        val response = ApiClient.rawRequest(
             "catsongs",
             "cat" to category.key,
             "lang" to "",

@@ -10,7 +10,7 @@ public final class QueueEntry {
     public final S.s_2 artwork;
 
     public QueueEntry(final String id, final String title, final S.s_2 artwork) {
-        N3.k_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.trackId = id;
         this.title = title;
         this.artwork = artwork;

@@ -14,7 +14,7 @@ internal class RefreshUser(
             model.userReady.value = true
             model.setGuest(model.prefs.getBoolean("guest", false))
         }
-        val response = ApiClient.instance.rawRequest("me")
+        val response = ApiClient.rawRequest("me")
         // The redirect flag is only touched when the key is present, so it keeps its old value
         // otherwise.
         if (response.has("authgear")) {

@@ -17,7 +17,7 @@ import java.util.Map;
  * Content of the restaurant card: login/register switch, the matching form
  * fields, the error line and the submit button.
  */
-public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
+public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Holds a Boolean: true selects the registration fields, the "Register" label and the
      * registration hint, and false selects the login ones.
@@ -33,7 +33,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
     /**
      * Read only to be passed to LaunchLambda as its coroutineScope argument.
      */
-    public final b4.e_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     /**
      * authState, pendingState and inFlight are not read here; they are only forwarded to
      * LaunchLambda.
@@ -47,7 +47,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
      * Parameter order differs from field order: viewModel comes eighth and the route string last.
      * The 3 given to super agrees with the three arguments c receives.
      */
-    public RegisterScreen(I.c0_2 isRegisterMode, I.c0_2 errorMessage, I.c0_2 formFields, I.c0_2 isLoading, I.c0_2 authState, I.c0_2 pendingState, I.c0_2 inFlight, b4.e_2 viewModel, String str) {
+    public RegisterScreen(I.c0_2 isRegisterMode, I.c0_2 errorMessage, I.c0_2 formFields, I.c0_2 isLoading, I.c0_2 authState, I.c0_2 pendingState, I.c0_2 inFlight, kotlinx.coroutines.CoroutineScope viewModel, String str) {
         super(3);
         this.isRegisterMode = isRegisterMode;
         this.errorMessage = errorMessage;
@@ -61,7 +61,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj2 must be the composer and obj3 a Number carrying flags, or these casts throw.
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -91,7 +91,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The key hash is written only when O is set or the current slot value differs from
             // it, so an unchanged hash is not rewritten on every run.
-            if (composer.O || !N3.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                 A2.f_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, modifier);
@@ -111,7 +111,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
                 loginClick = new ClearFormAction(registerMode, error, 2);
                 composer.g0(loginClick);
             }
-            M3.a_2 onLogin = (M3.a_2) loginClick;
+            kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) loginClick;
             composer.q(false);
             F.S_2.c(loginSelected, onLogin, ButtonLambdas.contentLambda2, null, false, null, null, null, null, composer, 432, 4088);
             boolean registerSelected = ((Boolean) registerMode.getValue()).booleanValue();
@@ -121,7 +121,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
                 registerClick = new ClearFormAction(registerMode, error, 3);
                 composer.g0(registerClick);
             }
-            M3.a_2 onRegister = (M3.a_2) registerClick;
+            kotlin.jvm.functions.Function0 onRegister = (kotlin.jvm.functions.Function0) registerClick;
             composer.q(false);
             F.S_2.c(registerSelected, onRegister, ButtonLambdas.contentLambda3, null, false, null, null, null, null, composer, 432, 4088);
             // This q(true) comes once after both buttons, unlike the q(false) that follows each
@@ -144,7 +144,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
                     nameUpdater = new FormFieldUpdater(fields, 5);
                     composer.g0(nameUpdater);
                 }
-                M3.c_2 onNameChange = (M3.c_2) nameUpdater;
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameUpdater;
                 composer.q(false);
                 FormControls.TextInput(name, onNameChange, "Restaurant name", 0, false, composer, 432, 24);
                 String owner = (String) ((Map) fields.getValue()).get("owner");
@@ -157,7 +157,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
                     ownerUpdater = new FormFieldUpdater(fields, 6);
                     composer.g0(ownerUpdater);
                 }
-                M3.c_2 onOwnerChange = (M3.c_2) ownerUpdater;
+                kotlin.jvm.functions.Function1 onOwnerChange = (kotlin.jvm.functions.Function1) ownerUpdater;
                 composer.q(false);
                 FormControls.TextInput(owner, onOwnerChange, "Owner or manager name", 0, false, composer, 432, 24);
                 String phone = (String) ((Map) fields.getValue()).get("phone");
@@ -170,7 +170,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
                     phoneUpdater = new FormFieldUpdater(fields, 7);
                     composer.g0(phoneUpdater);
                 }
-                M3.c_2 onPhoneChange = (M3.c_2) phoneUpdater;
+                kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneUpdater;
                 composer.q(false);
                 FormControls.TextInput(phone, onPhoneChange, "Restaurant mobile number", 4, false, composer, 3504, 16);
                 String email = (String) ((Map) fields.getValue()).get("email");
@@ -183,7 +183,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
                     emailUpdater = new FormFieldUpdater(fields, 8);
                     composer.g0(emailUpdater);
                 }
-                M3.c_2 onEmailChange = (M3.c_2) emailUpdater;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailUpdater;
                 composer.q(false);
                 FormControls.TextInput(email, onEmailChange, "Email (for login)", 6, false, composer, 3504, 16);
                 String city = (String) ((Map) fields.getValue()).get("city");
@@ -196,7 +196,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
                     cityUpdater = new FormFieldUpdater(fields, 9);
                     composer.g0(cityUpdater);
                 }
-                M3.c_2 onCityChange = (M3.c_2) cityUpdater;
+                kotlin.jvm.functions.Function1 onCityChange = (kotlin.jvm.functions.Function1) cityUpdater;
                 composer.q(false);
                 FormControls.TextInput(city, onCityChange, "City", 0, false, composer, 432, 24);
                 String address = (String) ((Map) fields.getValue()).get("address");
@@ -209,7 +209,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
                     addressUpdater = new FormFieldUpdater(fields, 10);
                     composer.g0(addressUpdater);
                 }
-                M3.c_2 onAddressChange = (M3.c_2) addressUpdater;
+                kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) addressUpdater;
                 composer.q(false);
                 FormControls.TextInput(address, onAddressChange, "Address", 0, false, composer, 432, 24);
                 // Registration and login both read the "password" key, so a value stored there
@@ -224,7 +224,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
                     passwordUpdater = new FormFieldUpdater(fields, 11);
                     composer.g0(passwordUpdater);
                 }
-                M3.c_2 onPasswordChange = (M3.c_2) passwordUpdater;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordUpdater;
                 composer.q(false);
                 FormControls.TextInput(password, onPasswordChange, "Password (8+ characters)", 0, true, composer, 25008, 8);
                 // Closes the branch opened with W(483023680). The login branch closes W(483792635)
@@ -242,7 +242,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
                     idUpdater = new FormFieldUpdater(fields, 12);
                     composer.g0(idUpdater);
                 }
-                M3.c_2 onIdChange = (M3.c_2) idUpdater;
+                kotlin.jvm.functions.Function1 onIdChange = (kotlin.jvm.functions.Function1) idUpdater;
                 composer.q(false);
                 // Login shows a single identifier input. Its updater uses selector 12, and the
                 // login password uses selector 4, neither of which is shared with the registration
@@ -258,7 +258,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
                     loginPasswordUpdater = new FormFieldUpdater(fields, 4);
                     composer.g0(loginPasswordUpdater);
                 }
-                M3.c_2 onLoginPasswordChange = (M3.c_2) loginPasswordUpdater;
+                kotlin.jvm.functions.Function1 onLoginPasswordChange = (kotlin.jvm.functions.Function1) loginPasswordUpdater;
                 composer.q(false);
                 FormControls.TextInput(loginPassword, onLoginPasswordChange, "Password", 0, true, composer, 25008, 8);
                 composer.q(false);
@@ -280,7 +280,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
             // The button is enabled only while isLoading is false, so the label and the enabled
             // state always switch together.
             boolean enabled = !((Boolean) loading.getValue()).booleanValue();
-            b4.e_2 coroutineScope = this.viewModel;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
             I.c0_2 pending = this.pendingState;
             // Unlike the cached click and change handlers, a new LaunchLambda is built on every
             // run, capturing the current holders, the view model and the route.
@@ -289,7 +289,7 @@ public final class RegisterScreen extends N3.l_2 implements M3.f_2 {
             String hint = ((Boolean) registerMode.getValue()).booleanValue() ? "A restaurant has its own login. Registering signs you in as the restaurant, so log out of it to go back to your own account." : "Run your restaurant TV and see who joined.";
             F.Q2_2.b(hint, null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).l, composer, 384, 0, 65530);
         }
-        // Every path, including the one that only calls R(), returns the same z3.n_2.a value.
-        return z3.n_2.a;
+        // Every path, including the one that only calls R(), returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@
  */
 package app.dj.ui;
 
-import D3.d_2;
-import F3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RegisterScreenContinuation extends c_2 {
+public final class RegisterScreenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient screen;
 
-    public RegisterScreenContinuation(ApiClient apiClient, d_2 continuation) {
+    public RegisterScreenContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.screen = apiClient;
     }

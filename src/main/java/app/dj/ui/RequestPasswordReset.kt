@@ -12,7 +12,7 @@ internal class RequestPasswordReset(
     val model: RoomViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val response = ApiClient.instance.callApi("password_reset", JSONObject().put("email", email))
+        val response = ApiClient.callApi("password_reset", JSONObject().put("email", email))
         // Loading ends before the check, so both outcomes clear it.
         model.setLoading(false)
         val sendFailed = if (response.has("error")) response.optString("error") else null

@@ -38,7 +38,7 @@ public final class ResendCodeButtonContent extends Lambda implements Function3 {
                     // For cooldown 30 the label is built by A2.f_2.i from "Send a new code in ",
                     // 30 and " s". For 0 or below it is "Send a new code". The text is drawn in
                     // AppColors.secondary.
-                    F.Q2_2.b(i > 0 ? A2.f_2.i("Send a new code in ", i, " s") : "Send a new code", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    F.Q2_2.b(i > 0 ? ("Send a new code in " + i + " s") : "Send a new code", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     break;
                 } else {
                     composer.R();
@@ -51,7 +51,7 @@ public final class ResendCodeButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((iIntValue2 & 81) != 16 || !composer2.D()) {
                     int i2 = this.cooldown;
-                    F.Q2_2.b(i2 > 0 ? A2.f_2.i("Send a new code in ", i2, " s") : "Send a new code", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    F.Q2_2.b(i2 > 0 ? ("Send a new code in " + i2 + " s") : "Send a new code", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     break;
                 } else {
                     composer2.R();

@@ -9,9 +9,9 @@ import org.json.JSONObject
 
 class ResendOtp(private val viewModel: RoomViewModel) {
     suspend fun resend() {
-        val r = ApiClient.instance.callApi(
+        val r = ApiClient.callApi(
             "otp_send",
-            JSONObject().put("phone", viewModel.phone).put("device", deviceId),
+            JSONObject().put("phone", viewModel.phone).put("device", ApiClient.deviceId),
         )
         viewModel.sendingOtp.value = false
         when {

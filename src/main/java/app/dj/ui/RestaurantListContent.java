@@ -14,10 +14,10 @@ import java.util.List;
 
 import model.QueueItem;
 
-public final class RestaurantListContent extends N3.l_2 implements M3.g_2 {
+public final class RestaurantListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int caseId;
     /**
-     * Elements must match the active case's cast: z3.g_2 pairs for 0, EntryGroup for 1, QueueItem
+     * Elements must match the active case's cast: kotlin.Pair pairs for 0, EntryGroup for 1, QueueItem
      * for 3, and Track for 2 and for the default case.
      */
     public final List entries;
@@ -31,7 +31,7 @@ public final class RestaurantListContent extends N3.l_2 implements M3.g_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         t.b_2 itemScope = (t.b_2) p1;
         int index = ((Number) p2).intValue();
         I.p_2 $composer = (I.p_2) p3;
@@ -52,20 +52,20 @@ public final class RestaurantListContent extends N3.l_2 implements M3.g_2 {
                 // The item is skipped with R() only when dirty & 147 equals 146 and D() returns
                 // true. The other four cases use the same test.
                 if ((dirty & 147) != 146 || !$composer.D()) {
-                    z3.g_2 pair = (z3.g_2) this.entries.get(index);
+                    kotlin.Pair pair = (kotlin.Pair) this.entries.get(index);
                     $composer.W(1740565020);
-                    // The chip's first argument is true only when selectedFilter equals pair.a.
-                    // pair.b is the text shown through TextLambdas, and SelectLambdas variant 2
+                    // The chip's first argument is true only when selectedFilter equals pair.getFirst().
+                    // pair.getSecond() is the text shown through TextLambdas, and SelectLambdas variant 2
                     // receives the value and the view model.
-                    final String value = (String) pair.a;
-                    final String str = (String) pair.b;
+                    final String value = (String) pair.getFirst();
+                    final String str = (String) pair.getSecond();
                     final RoomViewModel roomViewModel = this.viewModel;
-                    F.S_2.c(N3.k_2.a((String) roomViewModel.selectedFilter.getValue(), value), new SelectLambdas(2, value, roomViewModel), Q.f_2.b(-482503069, new TextLambdas(str, 1), $composer), null, false, null, ChipStyles.colors($composer), null, null, $composer, 384, 3832);
+                    F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) roomViewModel.selectedFilter.getValue(), value), new SelectLambdas(2, value, roomViewModel), Q.f_2.b(-482503069, new TextLambdas(str, 1), $composer), null, false, null, ChipStyles.colors($composer), null, null, $composer, 384, 3832);
                     $composer.q(false);
                 } else {
                     $composer.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int dirty = $changed;
@@ -85,7 +85,7 @@ public final class RestaurantListContent extends N3.l_2 implements M3.g_2 {
                 } else {
                     $composer.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int dirty = $changed;
@@ -107,7 +107,7 @@ public final class RestaurantListContent extends N3.l_2 implements M3.g_2 {
                 } else {
                     $composer.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int dirty = $changed;
@@ -126,7 +126,7 @@ public final class RestaurantListContent extends N3.l_2 implements M3.g_2 {
                 } else {
                     $composer.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int dirty = $changed;
@@ -142,7 +142,7 @@ public final class RestaurantListContent extends N3.l_2 implements M3.g_2 {
                     final String requester = track.requesterName;
                     final RoomViewModel roomViewModel = this.viewModel;
                     // isMySong is true only when requesterName equals currentUserName.
-                    boolean isMySong = N3.k_2.a(requester, (String) roomViewModel.currentUserName.getValue());
+                    boolean isMySong = kotlin.jvm.internal.Intrinsics.areEqual(requester, (String) roomViewModel.currentUserName.getValue());
                     String queueText = "";
                     // queueText stays empty when requesterName is empty. For the current user it
                     // is "You". Otherwise A2.f_2.j joins requesterName with the escaped separator
@@ -156,7 +156,7 @@ public final class RestaurantListContent extends N3.l_2 implements M3.g_2 {
                             if (detail.length() > 0) {
                                 queueText = " \u2022\u2022".concat(detail);
                             }
-                            queueText = A2.f_2.j(requester, queueText);
+                            queueText = (requester + queueText);
                         }
                     }
                     // The first flag is true only for the row at currentIndex(), and the second
@@ -166,7 +166,7 @@ public final class RestaurantListContent extends N3.l_2 implements M3.g_2 {
                 } else {
                     $composer.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

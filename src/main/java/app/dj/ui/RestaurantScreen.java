@@ -20,20 +20,20 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class RestaurantScreen extends N3.l_2 implements M3.e_2 {
+public final class RestaurantScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch in invoke: 0 builds the column content, and any other value builds the
      * background wrapper around it.
      */
     public final int caseId;
-    public final M3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final I.c0_2 isLoading;
     public final I.c0_2 restaurant;
     public final I.c0_2 menuState;
     public final I.c0_2 selectedItem;
     public final I.c0_2 cartItems;
     public final I.c0_2 tableState;
-    public final b4.e_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final String title;
     public final I.c0_2 categories;
     public final I.c0_2 dishList;
@@ -43,7 +43,7 @@ public final class RestaurantScreen extends N3.l_2 implements M3.e_2 {
      */
     public final Context context;
 
-    public RestaurantScreen(M3.a_2 onBack, I.c0_2 isLoading, I.c0_2 restaurant, I.c0_2 menuState, I.c0_2 selectedItem, I.c0_2 cartItems, I.c0_2 tableState, b4.e_2 coroutineScope,
+    public RestaurantScreen(kotlin.jvm.functions.Function0 onBack, I.c0_2 isLoading, I.c0_2 restaurant, I.c0_2 menuState, I.c0_2 selectedItem, I.c0_2 cartItems, I.c0_2 tableState, kotlinx.coroutines.CoroutineScope coroutineScope,
                             String title, I.c0_2 categories, I.c0_2 dishList, I.c0_2 searchQuery, Context context, int caseId) {
         super(2);
         this.caseId = caseId;
@@ -65,7 +65,7 @@ public final class RestaurantScreen extends N3.l_2 implements M3.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Returned from every path, including the early exits.
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 I.p_2 $composer = (I.p_2) p1;
@@ -103,7 +103,7 @@ public final class RestaurantScreen extends N3.l_2 implements M3.e_2 {
                 t0.h_2 setCompositeKey = t0.i_2.f;
                 // The key is written only when O is true or the value from M() differs from
                 // compositeKey, so an unchanged node skips the write.
-                if ($composer.O || !N3.k_2.a($composer.M(), compositeKey)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compositeKey)) {
                     A2.f_2.s(compositeKey, $composer, compositeKey, setCompositeKey);
                 }
                 t0.h_2 setModifier = t0.i_2.c;
@@ -122,7 +122,7 @@ public final class RestaurantScreen extends N3.l_2 implements M3.e_2 {
                 }
                 I.d_2.Q($composer, setMeasurePolicy, rowPolicy);
                 I.d_2.Q($composer, setLocalMap, rowLocalMap);
-                if ($composer.O || !N3.k_2.a($composer.M(), rowKey)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), rowKey)) {
                     A2.f_2.s(rowKey, $composer, rowKey, setCompositeKey);
                 }
                 I.d_2.Q($composer, setModifier, rowModifier);
@@ -171,12 +171,12 @@ public final class RestaurantScreen extends N3.l_2 implements M3.e_2 {
                             ListEntry entry = (ListEntry) element;
                             boolean condition;
                             // An empty query keeps every entry. Otherwise title and subtitle are
-                            // joined with one space and passed to V3.e_2.k0 with true, so title
+                            // joined with one space and passed to StringsKt.contains with true, so title
                             // "Pad Thai" with subtitle "Noodles" is tested as "Pad Thai Noodles".
                             if (((String) this.searchQuery.getValue()).length() == 0) {
                                 condition = true;
                             } else {
-                                condition = V3.e_2.k0(entry.title + " " + entry.subtitle, (String) this.searchQuery.getValue(), true);
+                                condition = kotlin.text.StringsKt.contains(entry.title + " " + entry.subtitle, (String) this.searchQuery.getValue(), true);
                             }
                             if (condition) {
                                 filteredItems.add(element);
@@ -202,7 +202,7 @@ public final class RestaurantScreen extends N3.l_2 implements M3.e_2 {
                         I.d_2.Q($composer, t0.i_2.e, buttonRowPolicy);
                         I.d_2.Q($composer, t0.i_2.d, buttonRowLocalMap);
                         t0.h_2 buttonRowSetKey = t0.i_2.f;
-                        if ($composer.O || !N3.k_2.a($composer.M(), buttonRowKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), buttonRowKey)) {
                             A2.f_2.s(buttonRowKey, $composer, buttonRowKey, buttonRowSetKey);
                         }
                         I.d_2.Q($composer, t0.i_2.c, buttonRowModifier);

@@ -15,7 +15,7 @@ internal suspend fun roomActTask(
     viewModel: RoomViewModel,
 ) {
     if (!shouldSend) return
-    ApiClient.instance.callApi(
+    ApiClient.callApi(
         api = "room_act",
         data = JSONObject()
             .put("action", action)

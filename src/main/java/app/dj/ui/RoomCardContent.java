@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RoomCardContent extends Lambda implements M3.f_2 {
+public final class RoomCardContent extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public final RoomViewModel viewModel;
     /**
@@ -48,7 +48,7 @@ public final class RoomCardContent extends Lambda implements M3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.u_2 cardScope = (s.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -109,9 +109,9 @@ public final class RoomCardContent extends Lambda implements M3.f_2 {
             I.T0_2 typography = F.X2_2.a;
             F.Q2_2.b("Hosting", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typography)).g, composer, 6, 0, 65534);
             RoomViewModel viewModel = this.viewModel;
-            // The code text is Room code followed by roomCode() passed through V3.e_2.j0 and then
-            // A3.l_2.g0 with a single-space argument.
-            String codeText = "Room code ".concat(A3.l_2.g0(V3.e_2.j0(viewModel.roomCode()), " ", null, null, null, 62));
+            // The code text is Room code followed by roomCode() passed through StringsKt.asIterable and then
+            // CollectionsKt.g0 with a single-space argument.
+            String codeText = "Room code ".concat(kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.asIterable(viewModel.roomCode()), " ", "", "", -1, "...", null));
             long textColor = AppColors.muted;
             F.Q2_2.b(codeText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             // This composer.q(true) pairs with the second composer.a0() above, so the badge is

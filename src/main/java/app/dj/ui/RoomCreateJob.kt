@@ -11,7 +11,7 @@ import org.json.JSONObject
 suspend fun RoomCreateJob(vm: RoomViewModel) {
     val songs = JSONArray(vm.queue.take(30).map { it.toJson() })
     val body = JSONObject().put("songs", songs).put("device", ApiClient.deviceId)
-    val o = ApiClient.call("room_create", body)
+    val o = ApiClient.callApi("room_create", body)
     if (o.has("error")) {
         vm.roomError.setValue(o.optString("error"))
         // An error that mentions a hosting room means one is already open, so the error is cleared

@@ -16,10 +16,10 @@ public final class RoomItemBuilder extends Lambda implements Function2 {
     public final RoomViewModel viewModel;
 
     public RoomItemBuilder(RoomViewModel viewModel, QueueEntry hostState, int flags, int mode) {
+        super(2);
         this.mode = mode;
         this.viewModel = viewModel;
         this.hostState = hostState;
-        super(2);
     }
 
     @Override

@@ -12,11 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class RoomListContent extends N3.l_2 implements M3.c_2 {
+public final class RoomListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RoomViewModel viewModel;
     public final String roomTitle;
     /**
-     * Entries are cast to A3.x_2 and filtered on their a field against the set of upcoming a
+     * Entries are cast to kotlin.collections.IndexedValue and filtered on their a field against the set of upcoming a
      * values.
      */
     public final ArrayList queueItems;
@@ -25,24 +25,24 @@ public final class RoomListContent extends N3.l_2 implements M3.c_2 {
     public final I.c0_2 listState;
 
     public RoomListContent(RoomViewModel viewModel, String roomTitle, ArrayList queueItems, ArrayList playlistItems, int roomIndex, I.c0_2 listState) {
+        super(1);
         this.viewModel = viewModel;
         this.roomTitle = roomTitle;
         this.queueItems = queueItems;
         this.playlistItems = playlistItems;
         this.roomIndex = roomIndex;
         this.listState = listState;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         t.e_2 $this$LazyColumn = (t.e_2) obj;
-        N3.k_2.e($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         RoomViewModel roomViewModel = this.viewModel;
         t.e_2.a($this$LazyColumn, new Q.a_2(1808822630, new ViewModelItemContent(roomViewModel, 17), true));
         t.e_2.a($this$LazyColumn, new Q.a_2(1789990749, new ViewModelItemContent(roomViewModel, 18), true));
         S.s_2 queue = roomViewModel.queue;
-        Song currentSong = (Song) A3.l_2.d0(roomViewModel.getCurrentIndex(), queue);
+        Song currentSong = (Song) kotlin.collections.CollectionsKt.getOrNull(queue, roomViewModel.getCurrentIndex());
         String str = this.roomTitle;
         // The current song row appears only when the title is empty and currentSong is not null.
         if (currentSong != null && str.length() == 0) {
@@ -71,33 +71,33 @@ public final class RoomListContent extends N3.l_2 implements M3.c_2 {
         List upcomingNext;
         // Example: with current index 4 and playlist entries whose a values are 2, 5, 6, 7 and 9,
         // later holds 5, 6, 7 and 9 before the cap is applied. With a non-empty title,
-        // upcomingNext is A3.u_2.a, and the upcoming section is skipped by the title check further
+        // upcomingNext is kotlin.collections.CollectionsKt.emptyList(), and the upcoming section is skipped by the title check further
         // down.
         if (str.length() == 0) {
             ArrayList later = new ArrayList<>();
             for (Object item : playlistItems) {
-                if (((A3.x_2) item).a > roomViewModel.getCurrentIndex()) {
+                if (((kotlin.collections.IndexedValue) item).getIndex() > roomViewModel.getCurrentIndex()) {
                     later.add(item);
                 }
             }
-            upcomingNext = A3.l_2.m0(later, 3);
+            upcomingNext = kotlin.collections.CollectionsKt.take(later, 3);
         } else {
-            upcomingNext = A3.u_2.a;
+            upcomingNext = kotlin.collections.CollectionsKt.emptyList();
         }
-        ArrayList upcomingIndexes = new ArrayList<>(A3.n_2.U(upcomingNext));
+        ArrayList upcomingIndexes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upcomingNext, 10));
         Iterator iterator = upcomingNext.iterator();
         while (iterator.hasNext()) {
-            upcomingIndexes.add(Integer.valueOf(((A3.x_2) iterator.next()).a));
+            upcomingIndexes.add(Integer.valueOf(((kotlin.collections.IndexedValue) iterator.next()).getIndex()));
         }
         // The a values of the upcoming entries go into a set, so each queue entry needs only one
         // lookup.
-        Set set = A3.l_2.v0(upcomingIndexes);
+        Set set = kotlin.collections.CollectionsKt.toSet(upcomingIndexes);
         // Queue entries already listed as upcoming are left out.
         ArrayList playedNext = new ArrayList<>();
         // Example: if upcoming holds a values 5 and 6, queue entries with a values 3, 5 and 8
         // leave 3 and 8 in playedNext, so no entry is shown in both sections.
         for (Object item : arrayList) {
-            if (!set.contains(((A3.x_2) item).a)) {
+            if (!set.contains(((kotlin.collections.IndexedValue) item).getIndex())) {
                 playedNext.add(item);
             }
         }
@@ -111,12 +111,12 @@ public final class RoomListContent extends N3.l_2 implements M3.c_2 {
             t.e_2.a($this$LazyColumn, new Q.a_2(99285050, new C.G_2(7, str, playedNext), true));
             $this$LazyColumn.b(playedNext.size(), new C.N_2(5, playedNext), new C.N_2(6, playedNext), new Q.a_2(-1091073711, new FilteredItemContent(playedNext, upcomingNext, roomViewModel), true));
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final void RoomItems(RoomViewModel viewModel, final A3.x_2 item, int index, I.p_2 composer) {
+    public static final void RoomItems(RoomViewModel viewModel, final kotlin.collections.IndexedValue item, int index, I.p_2 composer) {
         final RoomViewModel roomViewModel = viewModel;
-        final A3.x_2 queueItem = item;
+        final kotlin.collections.IndexedValue queueItem = item;
         composer.W(1278147517);
         // Both click handlers get the same item and view model and differ only in their first
         // argument, 0 or 1; the row body gets the index, the item and the view model.

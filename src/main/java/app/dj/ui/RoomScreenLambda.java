@@ -253,7 +253,7 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                     RoomViewModel roomViewModel7 = this.viewModel;
                     // SetDjMode runs on the view model's scope, and this callback returns without
                     // waiting for it.
-                    BuildersKt.launch$default(roomViewModel7.scope, null, null, new SetDjMode(booleanValue13, roomViewModel7, null), 3, null);
+                    BuildersKt.launch(roomViewModel7.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetDjMode(booleanValue13, roomViewModel7, null));
                     return Unit.INSTANCE;
                 case 28:
                     // Only true opens tab 2; false does nothing.

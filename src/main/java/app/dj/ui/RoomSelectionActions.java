@@ -1,7 +1,7 @@
 /*
  * Zero-argument action that applies one selection or removal to a single Song, with kind fixed at
  * construction. Kinds 0, 2 and 4 select the song, 1 and 3 remove it through removeItem, 5
- * deselects it and 6 toggles it. Any other kind hands a RoomRemoveJob to W3.G_2.t on the view
+ * deselects it and 6 toggles it. Any other kind hands a RoomRemoveJob to BuildersKt.launch on the view
  * model's scope. Every branch returns Unit.INSTANCE.
  */
 package app.dj.ui;
@@ -17,10 +17,10 @@ public final class RoomSelectionActions extends Lambda implements Function0 {
     public final RoomViewModel viewModel;
 
     public RoomSelectionActions(RoomViewModel viewModel, Song item, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
-        super(0);
     }
 
     @Override
@@ -72,10 +72,10 @@ public final class RoomSelectionActions extends Lambda implements Function0 {
                 viewModel2.getClass();
                 Song song = this.item;
                 // RoomRemoveJob receives the view model, the song and null, and is passed to
-                // W3.G_2.t together with viewModel.scope and 3; invoke returns as soon as that
+                // BuildersKt.launch together with viewModel.scope and 3; invoke returns as soon as that
                 // call returns.
                 Function2 removeTrack = new RoomRemoveJob(viewModel2, song, null);
-                W3.G_2.t(viewModel2.scope, null, removeTrack, 3);
+                kotlinx.coroutines.BuildersKt.launch(viewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, removeTrack);
                 return Unit.INSTANCE;
         }
     }

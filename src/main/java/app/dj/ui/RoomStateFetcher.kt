@@ -20,11 +20,9 @@ suspend fun roomStateFetcher(viewModel: RoomViewModel) {
         // since is -1 so the whole state is asked for, not just recent changes.
         val result = ApiClient.rawRequest(
             "room_state",
-            arrayOf(
-                Pair("code", viewModel.roomCode()),
-                Pair("token", viewModel.roomToken),
-                Pair("since", "-1")
-            )
+            Pair("code", viewModel.roomCode()),
+            Pair("token", viewModel.roomToken),
+            Pair("since", "-1")
         ) as JSONObject
         if (result.optBoolean("closed")) {
             viewModel.clearRoom()

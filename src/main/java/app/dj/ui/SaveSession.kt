@@ -20,6 +20,6 @@ class SaveSession(private val viewModel: RoomViewModel) {
             )
             .put("resumeId", viewModel.queue.getOrNull(viewModel.queueIndex)?.id ?: JSONObject.NULL)
             .put("vibe", "")
-        ApiClient.instance.callApi("savesession", JSONObject().put("session", session))
+        ApiClient.callApi("savesession", JSONObject().put("session", session))
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.dj.ui;
 
-public final class ScreenContent extends N3.l_2 implements M3.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final Q.a_2 content;
@@ -30,10 +30,10 @@ public final class ScreenContent extends N3.l_2 implements M3.e_2 {
                 // changed | 1 sets the lowest bit before I.d_2.U, so 6 becomes 7, for example;
                 // defaults is passed unchanged.
                 DjScreens.Section(this.title, this.content, composer, I.d_2.U(this.changed | 1), this.defaults);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l1.c_2.A(this.title, this.content, composer, I.d_2.U(this.changed | 1), this.defaults);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.dj.ui;
 
-public final class ScreenLambda extends N3.l_2 implements M3.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final int flags;
@@ -26,43 +26,43 @@ public final class ScreenLambda extends N3.l_2 implements M3.e_2 {
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
                     PersonalDjScreens.DrawNowPlaying((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
                     PersonalDjScreens.DrawSideMenu((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
                     PersonalDjScreens.DrawPlayerControls((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
                     PersonalDjScreens.DrawRoomBar((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
                     PersonalDjScreens.DrawRoomBar((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
                     PersonalDjScreens.DrawHomeHeader((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
                     PersonalDjScreens.DrawBottomNav((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +86,7 @@ public final class ScreenLambda extends N3.l_2 implements M3.e_2 {
                         Q.a_2 itemContent = (Q.a_2) interval.c.c;
                         itemContent.b(itemScope.c, localIndex, composerImpl, 0);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

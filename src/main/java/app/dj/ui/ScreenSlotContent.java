@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenSlotContent extends Lambda implements M3.f_2 {
+public final class ScreenSlotContent extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     /**
@@ -31,7 +31,7 @@ public final class ScreenSlotContent extends Lambda implements M3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         I.c0_2 state = this.state;
         switch (this.kind) {
@@ -56,9 +56,9 @@ public final class ScreenSlotContent extends Lambda implements M3.f_2 {
                     composer2.R();
                     return unit;
                 }
-                // The label reads Create and save whenever V3.e_2.u0 returns false for the state
+                // The label reads Create and save whenever StringsKt.isBlank returns false for the state
                 // string, and Done otherwise.
-                F.Q2_2.b(!V3.e_2.u0((String) state.getValue()) ? "Create and save" : "Done", null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                F.Q2_2.b(!kotlin.text.StringsKt.isBlank((String) state.getValue()) ? "Create and save" : "Done", null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                 return unit;
             }
             case 2: {

@@ -9,14 +9,14 @@ package app.dj.ui;
 
 import java.util.ArrayList;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Brush;
 import app.graphics.ColorKt;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.AppIcons;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import library.LibraryContent;
 import material.IconKt;
 import material.TextKt;
@@ -39,7 +39,7 @@ import vector.VectorDefaults;
 import voice.VoiceIcons;
 
 /// Shared label and icon content lambdas, chosen by {@code index}.
-public final class SearchLabelSingletons extends ArityLambda implements Function2 {
+public final class SearchLabelSingletons extends Lambda implements Function2 {
 	/**
 	 * Indexes 0 to 15 map one-to-one onto the switch cases, and each name matches the text or icon
 	 * its case renders. The leading 2 is the arity handed to the superclass.

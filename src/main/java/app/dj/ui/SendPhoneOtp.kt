@@ -8,9 +8,9 @@ import org.json.JSONObject
 
 class SendPhoneOtp(private val phone: String, private val viewModel: RoomViewModel) {
     suspend fun send() {
-        val r = ApiClient.instance.callApi(
+        val r = ApiClient.callApi(
             "otp_send",
-            JSONObject().put("phone", phone).put("device", deviceId),
+            JSONObject().put("phone", phone).put("device", ApiClient.deviceId),
         )
         viewModel.setSendingOtp(false)
         when {

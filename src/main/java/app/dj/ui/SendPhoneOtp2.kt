@@ -12,7 +12,7 @@ internal class SendPhoneOtp2(
     val model: RoomViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val response = ApiClient.instance.callApi("otp_send", JSONObject().put("phone", phone).put("device", ApiClient.deviceId))
+        val response = ApiClient.callApi("otp_send", JSONObject().put("phone", phone).put("device", ApiClient.deviceId))
         // A switched-off feature outranks any error text, and null means the code went out.
         val notSent = if (response.optBoolean("off")) {
             "Changing the mobile number is not switched on yet."

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class ServerRequestSuspend extends SuspendLambda implements Function2 {
+public final class ServerRequestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final Pair[] params;
 
@@ -46,7 +46,7 @@ public final class ServerRequestSuspend extends SuspendLambda implements Functio
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             try {
-                ApiClient apiClient = ApiClient.instance;
+                ApiClient apiClient = ApiClient.INSTANCE;
                 // mapOf keeps the last value when two pairs share a key.
                 return ApiClient.request(this.path, MapsKt.mapOf(this.params), null);
             } catch (Exception unused) {

@@ -12,7 +12,7 @@ internal class SetDjMode(
     val model: RoomViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val response = ApiClient.instance.callApi("setprofile", JSONObject().put("dj", enabled))
+        val response = ApiClient.callApi("setprofile", JSONObject().put("dj", enabled))
         val notice = if (response.has("error")) {
             response.optString("error")
         } else {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
+public final class SignInCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the branch in c. The first constructor sets 0 and the second sets 1; any value other
@@ -29,7 +29,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
     public final I.c0_2 loginMethod;
 
     /**
-     * Holds a RoomViewModel in kind 0 and a b4.e_2 in kind 1; it is typed Object so one field
+     * Holds a RoomViewModel in kind 0 and a kotlinx.coroutines.CoroutineScope in kind 1; it is typed Object so one field
      * serves both, and c casts it per branch.
      */
     public final Object viewModel;
@@ -76,7 +76,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
      * Builds the TV card. loginMethod carries the room, and the email, password and phone holders
      * are reused for the values described at their fields.
      */
-    public SignInCardContent(I.c0_2 loginMethod, I.c0_2 email, I.c0_2 password, I.c0_2 phone, b4.e_2 appScope, String tvUrl) {
+    public SignInCardContent(I.c0_2 loginMethod, I.c0_2 email, I.c0_2 password, I.c0_2 phone, kotlinx.coroutines.CoroutineScope appScope, String tvUrl) {
         super(3);
         this.kind = 1;
         this.loginMethod = loginMethod;
@@ -89,12 +89,12 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
 
     /**
      * Casts its three arguments to the card scope, the composer and an int flag, emits the branch
-     * for kind, and always returns z3.n_2.a. Both branches cast the arguments the same way, so the
+     * for kind, and always returns kotlin.Unit.INSTANCE. Both branches cast the arguments the same way, so the
      * caller must pass them in that order.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object flags) {
-        z3.n_2 unit = z3.n_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Placeholder shown for a stored email that is empty and for an empty TV PIN.
         String dash = "—";
         U.l_2 modifier = U.l_2.a;
@@ -106,7 +106,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                 s.u_2 cardScope = (s.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) flags).intValue();
-                N3.k_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is emitted unless changed & 81 is exactly 16 and composer.D() is true.
                 // For example, changed = 16 masks to 16, so D() decides; changed = 17 masks to 17
                 // and always emits. In the other case only composer.R() runs.
@@ -140,7 +140,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                     t0.h_2 setKey = t0.i_2.f;
                     // The key is written only when composer.O is true or when composer.M() returns
                     // something other than rowKey; an unchanged key skips the write.
-                    if (composer.O || !N3.k_2.a(composer.M(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
                         A2.f_2.s(rowKey, composer, rowKey, setKey);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -160,7 +160,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                     }
                     I.d_2.Q(composer, setPolicy, columnPolicy);
                     I.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O || !N3.k_2.a(composer.M(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
                         A2.f_2.s(columnKey, composer, columnKey, setKey);
                     }
                     I.d_2.Q(composer, setModifier, columnModifier);
@@ -188,7 +188,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                     // branch, whether or not that branch runs, so both paths keep the pair
                     // balanced.
                     composer.W(32228215);
-                    boolean emailSelected = N3.k_2.a((String) this.loginMethod.getValue(), "email");
+                    boolean emailSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.loginMethod.getValue(), "email");
                     I.W_2 emptySlot = I.l_2.a;
                     if (emailSelected) {
                         I.c0_2 emailInput = this.emailState;
@@ -205,7 +205,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                             composer.g0(onEmailChange);
                         }
                         composer.q(false);
-                        l1.c_2.m(emailValue, (M3.c_2) onEmailChange, "New email", 6, false, composer, 3504, 16);
+                        l1.c_2.m(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, "New email", 6, false, composer, 3504, 16);
                         I.c0_2 passwordInput = this.passwordState;
                         String passwordValue = (String) passwordInput.getValue();
                         composer.W(32231825);
@@ -218,7 +218,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                         // The hint depends on isEmailMissing(). With no email on record it asks
                         // for a new password of 8 or more characters; otherwise it asks for the
                         // current one.
-                        l1.c_2.m(passwordValue, (M3.c_2) onPasswordChange, roomViewModel.isEmailMissing() ? "Choose a password (8 or more)" : "Current password", 0, true, composer, 24624, 8);
+                        l1.c_2.m(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, roomViewModel.isEmailMissing() ? "Choose a password (8 or more)" : "Current password", 0, true, composer, 24624, 8);
                         composer.W(32235731);
                         // The error line appears only when errorMessage() is non-empty, and the
                         // same check is repeated in both phone branches.
@@ -226,13 +226,13 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                             F.Q2_2.b(roomViewModel.errorMessage(), null, AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                         }
                         composer.q(false);
-                        // The flag passed with "Save email" needs V3.e_2.k0(email, "@", false) to
+                        // The flag passed with "Save email" needs kotlin.text.StringsKt.contains(email, "@", false) to
                         // hold and a password long enough: 8 characters when no email is on
                         // record, otherwise 1. For example, a 5-character password passes for an
                         // existing email (5 >= 1) but not for a new one (5 < 8).
                         // SaveCredentialAction kind 1 receives the email and password holders and
                         // loginMethod.
-                        l1.c_2.v("Save email", V3.e_2.k0((String) emailInput.getValue(), "@", false) && ((String) passwordInput.getValue()).length() >= (roomViewModel.isEmailMissing() ? 8 : 1), new SaveCredentialAction(roomViewModel, emailInput, passwordInput, this.loginMethod, 1), composer, 6, 0);
+                        l1.c_2.v("Save email", kotlin.text.StringsKt.contains((String) emailInput.getValue(), "@", false) && ((String) passwordInput.getValue()).length() >= (roomViewModel.isEmailMissing() ? 8 : 1), new SaveCredentialAction(roomViewModel, emailInput, passwordInput, this.loginMethod, 1), composer, 6, 0);
                     }
                     composer.q(false);
                     F.q0.c(null, 0.0F, AppColors.divider, composer, 0, 3);
@@ -251,7 +251,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                     }
                     I.d_2.Q(composer, setPolicy, phoneRowPolicy);
                     I.d_2.Q(composer, setLocals, phoneRowLocals);
-                    if (composer.O || !N3.k_2.a(composer.M(), phoneRowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), phoneRowKey)) {
                         A2.f_2.s(phoneRowKey, composer, phoneRowKey, setKey);
                     }
                     I.d_2.Q(composer, setModifier, phoneRowModifier);
@@ -268,7 +268,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                     }
                     I.d_2.Q(composer, setPolicy, phoneColumnPolicy);
                     I.d_2.Q(composer, setLocals, phoneColumnLocals);
-                    if (composer.O || !N3.k_2.a(composer.M(), phoneColumnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), phoneColumnKey)) {
                         A2.f_2.s(phoneColumnKey, composer, phoneColumnKey, setKey);
                     }
                     I.d_2.Q(composer, setModifier, phoneColumnModifier);
@@ -283,7 +283,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                     // Phone inputs appear only when loginMethod equals "phone". codeSent then
                     // chooses between the code field with "Verify and save" and the send-code
                     // control.
-                    if (N3.k_2.a((String) this.loginMethod.getValue(), "phone")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.loginMethod.getValue(), "phone")) {
                         I.c0_2 phoneInput = this.phoneState;
                         String newPhone = (String) phoneInput.getValue();
                         composer.W(32264049);
@@ -293,7 +293,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                             composer.g0(onPhoneChange);
                         }
                         composer.q(false);
-                        l1.c_2.m(newPhone, (M3.c_2) onPhoneChange, "New mobile number", 4, false, composer, 3504, 16);
+                        l1.c_2.m(newPhone, (kotlin.jvm.functions.Function1) onPhoneChange, "New mobile number", 4, false, composer, 3504, 16);
                         // Each codeSent branch opens its own composer.W and closes it with
                         // composer.q(false), so flipping codeSent swaps one matched group for the
                         // other.
@@ -308,7 +308,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                                 composer.g0(onCodeChange);
                             }
                             composer.q(false);
-                            l1.c_2.m(codeValue, (M3.c_2) onCodeChange, "WhatsApp code", 3, false, composer, 3504, 16);
+                            l1.c_2.m(codeValue, (kotlin.jvm.functions.Function1) onCodeChange, "WhatsApp code", 3, false, composer, 3504, 16);
                             composer.W(32272147);
                             if (roomViewModel.errorMessage().length() > 0) {
                                 F.Q2_2.b(roomViewModel.errorMessage(), null, AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
@@ -343,14 +343,14 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                 s.u_2 cardScope = (s.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) flags).intValue();
-                N3.k_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.D()) {
                     I.T0_2 typographyLocal = F.X2_2.a;
                     F.Q2_2.b("Your TV", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
                     // Here loginMethod is read as the room JSONObject; null takes the start-room
                     // branch below.
                     JSONObject room = (JSONObject) this.loginMethod.getValue();
-                    b4.e_2 appScope = (b4.e_2) viewModelRef;
+                    kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) viewModelRef;
                     if (room != null) {
                         composer.W(485702142);
                         // optString returns an empty String rather than null when "code" is
@@ -385,20 +385,20 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                         I.d_2.Q(composer, t0.i_2.e, codesPolicy);
                         I.d_2.Q(composer, t0.i_2.d, codesLocals);
                         t0.h_2 setKey = t0.i_2.f;
-                        if (composer.O || !N3.k_2.a(composer.M(), codesKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), codesKey)) {
                             A2.f_2.s(codesKey, composer, codesKey, setKey);
                         }
                         I.d_2.Q(composer, t0.i_2.c, codesModifier);
                         composer.W(2043905471);
-                        z3.g_2 codeEntry = new z3.g_2("ROOM CODE", roomCode);
+                        kotlin.Pair codeEntry = new kotlin.Pair("ROOM CODE", roomCode);
                         // An absent or empty "tv_pin" shows the dash instead.
                         String tvPin = room.optString("tv_pin");
                         String pinText = tvPin.length() != 0 ? tvPin : dash;
-                        // The two label/value pairs are z3.g_2 objects that are iterated, so each
+                        // The two label/value pairs are kotlin.Pair objects that are iterated, so each
                         // gets an identical tile; adding a pair to the array adds a tile.
-                        for (z3.g_2 entry : (List<z3.g_2>) A3.m_2.Q(new z3.g_2[]{codeEntry, new z3.g_2("TV PIN", pinText)})) {
-                            String label = (String) entry.a;
-                            String text = (String) entry.b;
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{codeEntry, new kotlin.Pair("TV PIN", pinText)})) {
+                            String label = (String) entry.getFirst();
+                            String text = (String) entry.getSecond();
                             U.o_2 fillWidth = s.O_2.a(1.0F);
                             float padding = 12;
                             // The same value of 12 feeds both x.e_2.a and the padding given to
@@ -420,7 +420,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                             I.d_2.Q(composer, t0.i_2.e, tilePolicy);
                             I.d_2.Q(composer, t0.i_2.d, tileLocals);
                             t0.h_2 setTileKey = t0.i_2.f;
-                            if (composer.O || !N3.k_2.a(composer.M(), tileKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), tileKey)) {
                                 A2.f_2.s(tileKey, composer, tileKey, setTileKey);
                             }
                             I.d_2.Q(composer, t0.i_2.c, tileNodeModifier);
@@ -431,7 +431,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                             // Labels use size E(10), weight f and fontFamily; the values below use
                             // E(22), weight k and the same family.
                             F.Q2_2.b(label, null, labelColor, labelSize, labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
-                            N3.k_2.b(text);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                             F.Q2_2.b(text, null, 0L, android.support.v4.media.a_2.E(22), H0.k_2.k, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130966);
                             // Closes this tile's a0, which keeps one open/close pair per loop
                             // entry.
@@ -469,7 +469,7 @@ public final class SignInCardContent extends N3.l_2 implements M3.f_2 {
                 }
             }
         }
-        // Every branch breaks instead of returning, so z3.n_2.a is the only result.
+        // Every branch breaks instead of returning, so kotlin.Unit.INSTANCE is the only result.
         return unit;
     }
 }

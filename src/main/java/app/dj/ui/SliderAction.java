@@ -6,7 +6,7 @@
  */
 package app.dj.ui;
 
-public final class SliderAction extends N3.l_2 implements M3.a_2 {
+public final class SliderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final I.c0_2 state;
     public final RoomViewModel viewModel;
@@ -44,7 +44,7 @@ public final class SliderAction extends N3.l_2 implements M3.a_2 {
                     this.viewModel.seekTo(value.floatValue() * this.duration);
                 }
                 this.state.setValue(null);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The dragged fraction while dragging, else the current position as a fraction.
@@ -54,8 +54,8 @@ public final class SliderAction extends N3.l_2 implements M3.a_2 {
                 }
                 float duration = this.duration;
                 // A duration of 0 or less returns 0 without dividing. Otherwise, for example,
-                // position 30 over duration 120 passes 0.25 to P3.a_2.g with the bounds 0 and 1.
-                return Float.valueOf(duration > 0.0f ? P3.a_2.g(this.viewModel.getPosition() / duration, 0.0f, 1.0f) : 0.0f);
+                // position 30 over duration 120 passes 0.25 to RangesKt.coerceIn with the bounds 0 and 1.
+                return Float.valueOf(duration > 0.0f ? kotlin.ranges.RangesKt.coerceIn(this.viewModel.getPosition() / duration, 0.0f, 1.0f) : 0.0f);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class Song {
     public Song(String id, String title, String channel, int duration, String by, String ph4, String mood, int energy, String category, String categoryLabel, String language, long views, int fame, int score, String reason) {
         // Only id is checked here. A null by, mood, category, categoryLabel, language or reason
         // would throw NullPointerException later in toJson.
-        N3.k_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.channel = channel;
@@ -91,28 +91,28 @@ public final class Song {
         int fame = song.fame;
         int score = song.score;
         String reason = song.reason;
-        // Every string going into the new song, copied or replaced, is passed to N3.k_2.e with its
+        // Every string going into the new song, copied or replaced, is passed to Intrinsics.checkNotNullParameter with its
         // JSON key name before the song is built; energy is not passed.
-        N3.k_2.e(id, "id");
-        N3.k_2.e(title, "title");
-        N3.k_2.e(channel, "channel");
-        N3.k_2.e(by, "by");
-        N3.k_2.e(ph4, "ph4");
-        N3.k_2.e(newMood, "mood");
-        N3.k_2.e(newCategory, "cat");
-        N3.k_2.e(newCategoryLabel, "catLabel");
-        N3.k_2.e(language, "language");
-        N3.k_2.e(reason, "why");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(by, "by");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ph4, "ph4");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMood, "mood");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCategory, "cat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCategoryLabel, "catLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "why");
         return new Song(id, title, channel, duration, by, ph4, newMood, newEnergy, newCategory, newCategoryLabel, language, views, fame, score, reason);
     }
 
     public final String thumbnailUrl() {
         // The id is inserted as is between a fixed prefix and an image-file suffix.
-        return A2.f_2.n(new StringBuilder("https://i.ytimg.com/vi/"), this.id, "/mqdefault.jpg");
+        return new StringBuilder("https://i.ytimg.com/vi/").append(this.id).append("/mqdefault.jpg").toString();
     }
 
     public final boolean isDj() {
-        return V3.l_2.b0(this.by, "dj");
+        return kotlin.text.StringsKt.equals(this.by, "dj", true);
     }
 
     public final JSONObject toJson() throws JSONException {
@@ -154,7 +154,7 @@ public final class Song {
         if (this.reason.length() > 0) {
             jSONObjectPut.put("why", this.reason);
         }
-        N3.k_2.b(jSONObjectPut);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(jSONObjectPut);
         return jSONObjectPut;
     }
 
@@ -169,7 +169,7 @@ public final class Song {
         Song song = (Song) obj;
         // All fifteen fields take part, the same set hashCode combines, so equal songs get equal
         // hashes.
-        if (!N3.k_2.a(this.id, song.id) || !N3.k_2.a(this.title, song.title) || !N3.k_2.a(this.channel, song.channel) || this.duration != song.duration || !N3.k_2.a(this.by, song.by) || !N3.k_2.a(this.ph4, song.ph4) || !N3.k_2.a(this.mood, song.mood) || this.energy != song.energy || !N3.k_2.a(this.category, song.category) || !N3.k_2.a(this.categoryLabel, song.categoryLabel) || !N3.k_2.a(this.language, song.language) || this.views != song.views || this.fame != song.fame || this.score != song.score || !N3.k_2.a(this.reason, song.reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, song.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, song.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.channel, song.channel) || this.duration != song.duration || !kotlin.jvm.internal.Intrinsics.areEqual(this.by, song.by) || !kotlin.jvm.internal.Intrinsics.areEqual(this.ph4, song.ph4) || !kotlin.jvm.internal.Intrinsics.areEqual(this.mood, song.mood) || this.energy != song.energy || !kotlin.jvm.internal.Intrinsics.areEqual(this.category, song.category) || !kotlin.jvm.internal.Intrinsics.areEqual(this.categoryLabel, song.categoryLabel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.language, song.language) || this.views != song.views || this.fame != song.fame || this.score != song.score || !kotlin.jvm.internal.Intrinsics.areEqual(this.reason, song.reason)) {
             return false;
         }
         return true;
@@ -179,7 +179,7 @@ public final class Song {
     public final int hashCode() {
         // Starts from id.hashCode() * 31 and folds in each later field in declaration order, with
         // 31 passed at every step, and adds reason's hash last.
-        return this.reason.hashCode() + n.i_2.a(this.score, n.i_2.a(this.fame, A2.f_2.e(A2.f_2.f(A2.f_2.f(A2.f_2.f(n.i_2.a(this.energy, A2.f_2.f(A2.f_2.f(A2.f_2.f(n.i_2.a(this.duration, A2.f_2.f(A2.f_2.f(this.id.hashCode() * 31, 31, this.title), 31, this.channel), 31), 31, this.by), 31, this.ph4), 31, this.mood), 31), 31, this.category), 31, this.categoryLabel), 31, this.language), 31, this.views), 31), 31);
+        return this.reason.hashCode() + ((((((((((((((((((((((((((this.id.hashCode() * 31 + this.title.hashCode()) * 31) + this.channel.hashCode()) * 31) + Integer.hashCode(this.duration)) * 31) + this.by.hashCode()) * 31) + this.ph4.hashCode()) * 31) + this.mood.hashCode()) * 31) + Integer.hashCode(this.energy)) * 31) + this.category.hashCode()) * 31) + this.categoryLabel.hashCode()) * 31) + this.language.hashCode()) * 31) + Long.hashCode(this.views)) * 31) + Integer.hashCode(this.fame)) * 31) + Integer.hashCode(this.score)) * 31);
     }
 
     @Override
@@ -214,6 +214,6 @@ public final class Song {
         sb.append(this.score);
         sb.append(", why=");
         // The labels use the JSON names cat, catLabel and why instead of the field names.
-        return A2.f_2.n(sb, this.reason, ")");
+        return sb.append(this.reason).append(")").toString();
     }
 }

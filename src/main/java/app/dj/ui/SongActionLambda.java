@@ -2,7 +2,7 @@
  * Turns one string and a RoomViewModel into a no-argument action whose effect depends on an
  * integer kind fixed at construction. Each call reads the captured value and pushes it into one
  * part of the view model's state: the category, voice, era, remix, text style, the picked or
- * selected item, or the tag filter set. It then returns z3.n_2.a. Nothing is cached between calls,
+ * selected item, or the tag filter set. It then returns kotlin.Unit.INSTANCE. Nothing is cached between calls,
  * so one instance can be run again and always acts on the view model's current state.
  */
 package app.dj.ui;
@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SongActionLambda extends N3.l_2 implements M3.a_2 {
+public final class SongActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Read on every invoke to pick a branch: 0 category, 1 voice, 2 era, 3 remix, 4 and 6 text
      * style, 5 and 7 onPick, 8 and 9 tag toggle, and any other number onSelect.
@@ -36,7 +36,7 @@ public final class SongActionLambda extends N3.l_2 implements M3.a_2 {
         switch (this.kind) {
             case 0: {
                 RoomViewModel roomViewModel = this.viewModel;
-                // Scans the view model's categories in list order, and V3.e_2.m0(4, value) is
+                // Scans the view model's categories in list order, and kotlin.text.StringsKt.drop(value, 4) is
                 // computed again on each pass of the loop.
                 Iterator it = roomViewModel.categories.iterator();
                 Object next;
@@ -47,14 +47,14 @@ public final class SongActionLambda extends N3.l_2 implements M3.a_2 {
                         break;
                     }
                     next = it.next();
-                } while (!N3.k_2.a(((Category) next).id, V3.e_2.m0(4, this.value)));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Category) next).id, kotlin.text.StringsKt.drop(this.value, 4)));
                 Category category = (Category) next;
                 // When nothing matches, next stays null, so an unknown value selects nothing and
                 // the action still returns normally.
                 if (category != null) {
                     roomViewModel.selectCategory(category);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RoomViewModel roomViewModel2 = this.viewModel;
@@ -62,99 +62,99 @@ public final class SongActionLambda extends N3.l_2 implements M3.a_2 {
                 // getClass() throws NullPointerException here if the view model is null, before
                 // any state is touched.
                 roomViewModel2.getClass();
-                N3.k_2.e(v, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
                 // The state is set before recordChoice runs, so the recorded choice always follows
                 // the visible change. Kinds 2, 3, 4 and 6 keep the same order with their own state
                 // and tag.
                 roomViewModel2.voiceState.setValue(v);
                 roomViewModel2.recordChoice(v, "voice");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RoomViewModel roomViewModel3 = this.viewModel;
                 String v2 = this.value;
                 roomViewModel3.getClass();
-                N3.k_2.e(v2, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v2, "v");
                 roomViewModel3.eraState.setValue(v2);
                 roomViewModel3.recordChoice(v2, "era");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 RoomViewModel roomViewModel4 = this.viewModel;
                 String v3 = this.value;
                 roomViewModel4.getClass();
-                N3.k_2.e(v3, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3, "v");
                 roomViewModel4.remixState.setValue(v3);
                 roomViewModel4.recordChoice(v3, "remix");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RoomViewModel roomViewModel5 = this.viewModel;
                 String id = this.value;
                 roomViewModel5.getClass();
-                N3.k_2.e(id, "style");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "style");
                 roomViewModel5.textStyleState.setValue(id);
                 roomViewModel5.recordChoice(id, "tstyle");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 // Kind 7 below makes the same call.
                 this.viewModel.onPick(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 RoomViewModel roomViewModel6 = this.viewModel;
                 String id2 = this.value;
                 roomViewModel6.getClass();
-                N3.k_2.e(id2, "style");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "style");
                 roomViewModel6.textStyleState.setValue(id2);
                 roomViewModel6.recordChoice(id2, "tstyle");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 this.viewModel.onPick(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 RoomViewModel roomViewModel7 = this.viewModel;
                 LinkedHashSet linkedHashSetZ;
                 // Toggle the value in the selected set.
                 if (roomViewModel7.selectedTags().contains(this.value)) {
-                    // When the tag is already in the set, the set returned by A3.D.P becomes the
+                    // When the tag is already in the set, the set returned by SetsKt.minus becomes the
                     // new filter set.
-                    linkedHashSetZ = A3.D.P(roomViewModel7.selectedTags(), this.value);
+                    linkedHashSetZ = (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(roomViewModel7.selectedTags(), this.value);
                 } else {
                     Set set = roomViewModel7.selectedTags();
                     // A tag not yet present is added to a fresh LinkedHashSet that copies the
                     // current tags, so earlier tags keep their order and the new one comes last;
                     // for example {rock, pop} plus jazz gives {rock, pop, jazz}. The starting
-                    // capacity comes from A3.A_2.L(size + 1).
-                    linkedHashSetZ = new LinkedHashSet(A3.A_2.L(set.size() + 1));
+                    // capacity comes from kotlin.collections.MapsKt.mapCapacity(size + 1).
+                    linkedHashSetZ = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
                     linkedHashSetZ.addAll(set);
                     linkedHashSetZ.add(this.value);
                 }
                 // Only the tag set is supplied here; the two nulls and the trailing 3 are passed
                 // to updateFilters as they stand.
                 RoomViewModel.updateFilters(roomViewModel7, null, null, linkedHashSetZ, 3);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 RoomViewModel roomViewModel8 = this.viewModel;
                 LinkedHashSet linkedHashSetZ2;
                 // Same toggle as kind 8.
                 if (roomViewModel8.selectedTags().contains(this.value)) {
-                    linkedHashSetZ2 = A3.D.P(roomViewModel8.selectedTags(), this.value);
+                    linkedHashSetZ2 = (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(roomViewModel8.selectedTags(), this.value);
                 } else {
                     Set set2 = roomViewModel8.selectedTags();
-                    linkedHashSetZ2 = new LinkedHashSet(A3.A_2.L(set2.size() + 1));
+                    linkedHashSetZ2 = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set2.size() + 1));
                     linkedHashSetZ2.addAll(set2);
                     linkedHashSetZ2.add(this.value);
                 }
                 RoomViewModel.updateFilters(roomViewModel8, null, null, linkedHashSetZ2, 3);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Any kind outside 0 to 9 ends up here and calls onSelect.
                 this.viewModel.onSelect(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

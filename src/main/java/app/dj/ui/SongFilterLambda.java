@@ -4,7 +4,7 @@
  */
 package app.dj.ui;
 
-public final class SongFilterLambda extends N3.l_2 implements M3.c_2 {
+public final class SongFilterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Song song;
 
@@ -19,18 +19,18 @@ public final class SongFilterLambda extends N3.l_2 implements M3.c_2 {
         switch (this.kind) {
             case 0: {
                 RoomViewModel roomViewModel = (RoomViewModel) obj;
-                N3.k_2.e(roomViewModel, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomViewModel, "d");
                 boolean a = !roomViewModel.isActive();
                 // The flag is the negation of isActive(), so an inactive view model gets true.
                 roomViewModel.submitSong(this.song, a);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Song other = (Song) obj;
-                N3.k_2.e(other, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "it");
                 String id = this.song.id;
                 // Only the id fields are compared; no other field plays a part.
-                return N3.k_2.a(other.id, id);
+                return kotlin.jvm.internal.Intrinsics.areEqual(other.id, id);
             }
         }
     }

@@ -1,21 +1,21 @@
 /*
  * A coroutine body that sets the view model's UI state to RoomUiState.RESET unless keepState is
- * true. It never suspends and always finishes with z3.n_2.a.
+ * true. It never suspends and always finishes with kotlin.Unit.INSTANCE.
  */
 package app.dj.ui;
 
-public final class StateResetCoroutine extends F3.i_2 implements M3.e_2 {
+public final class StateResetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean keepState;
     public final RoomViewModel viewModel;
 
-    public StateResetCoroutine(boolean z, RoomViewModel roomViewModel, D3.d_2 continuation) {
+    public StateResetCoroutine(boolean z, RoomViewModel roomViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keepState = z;
         this.viewModel = roomViewModel;
     }
 
     @Override
-    public final D3.d_2 create(Object obj, D3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance that carries the same flag and view model along with
         // the new continuation.
         return new StateResetCoroutine(this.keepState, this.viewModel, continuation);
@@ -23,22 +23,22 @@ public final class StateResetCoroutine extends F3.i_2 implements M3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The body runs at once on the new instance with z3.n_2.a as input, and unit is returned
+        // The body runs at once on the new instance with kotlin.Unit.INSTANCE as input, and unit is returned
         // whatever it yields.
-        StateResetCoroutine coroutine = (StateResetCoroutine) create((W3.E_2) obj, (D3.d_2) obj2);
-        z3.n_2 unit = z3.n_2.a;
+        StateResetCoroutine coroutine = (StateResetCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
-        n2.b_2.C(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!this.keepState) {
             RoomUiState state = RoomUiState.RESET;
             this.viewModel.setUiState(state);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

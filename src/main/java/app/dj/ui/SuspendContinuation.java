@@ -4,7 +4,7 @@
  */
 package app.dj.ui;
 
-public final class SuspendContinuation extends F3.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public I.c0_2 firstState;
 
@@ -14,7 +14,7 @@ public final class SuspendContinuation extends F3.c_2 {
 
     public Object result;
 
-    public SuspendContinuation(D3.d_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,7 +7,7 @@ package app.dj.ui
 import app.room.ui.parseTrack
 
 internal suspend fun syncHistoryTask(viewModel: RoomViewModel) {
-    val root = ApiClient.instance.rawRequest("sync")
+    val root = ApiClient.rawRequest("sync")
     val array = root.optJSONArray("history") ?: return
     viewModel.history.clear()
     viewModel.history.addAll(

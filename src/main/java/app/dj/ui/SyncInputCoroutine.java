@@ -5,33 +5,33 @@
  */
 package app.dj.ui;
 
-public final class SyncInputCoroutine extends F3.i_2 implements M3.e_2 {
+public final class SyncInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I.c0_2 inputState;
     public final RoomViewModel viewModel;
 
-    public SyncInputCoroutine(RoomViewModel vm, I.c0_2 inputState, D3.d_2 await) {
+    public SyncInputCoroutine(RoomViewModel vm, I.c0_2 inputState, kotlin.coroutines.Continuation await) {
         super(2, await);
         this.viewModel = vm;
         this.inputState = inputState;
     }
 
     @Override
-    public final D3.d_2 create(Object nativeQuery, D3.d_2 almBackupConfig) {
+    public final kotlin.coroutines.Continuation create(Object nativeQuery, kotlin.coroutines.Continuation almBackupConfig) {
         return new SyncInputCoroutine(this.viewModel, this.inputState, almBackupConfig);
     }
 
     @Override
     public final Object invoke(Object p1, Object message) {
-        SyncInputCoroutine $completion = (SyncInputCoroutine) create((W3.E_2) p1, (D3.d_2) message);
-        z3.n_2 unit = z3.n_2.a;
+        SyncInputCoroutine $completion = (SyncInputCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) message);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         $completion.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object conversation) {
-        E3.a_2 coroutineSuspended = E3.a_2.COROUTINE_SUSPENDED;
-        n2.b_2.C(conversation);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(conversation);
         RoomViewModel roomViewModel = this.viewModel;
         // An empty saved value leaves inputState as it is rather than clearing it: a saved abc
         // sets the input to abc, while an empty saved value keeps the current input.
@@ -39,6 +39,6 @@ public final class SyncInputCoroutine extends F3.i_2 implements M3.e_2 {
             String value2 = (String) roomViewModel.savedInput.getValue();
             this.inputState.setValue(value2);
         }
-        return z3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TabSelectAction extends Lambda implements Function0 {
         switch (tab) {
             case "Favourites": dj.selectTab("favs"); break;
             // The Played tab also launches PlayedTabJob on dj.scope before the tab is selected.
-            case "Played": W3.G_2.t(dj.scope, null, new PlayedTabJob(dj, null), 3); dj.selectTab("played"); break;
+            case "Played": kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayedTabJob(dj, null)); dj.selectTab("played"); break;
             case "Auto DJ": dj.selectTab("settings"); break;
             default: break;
         }

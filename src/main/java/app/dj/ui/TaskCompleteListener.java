@@ -36,7 +36,7 @@ public final class TaskCompleteListener implements OnCompleteListener {
                 // field is null. Otherwise FirebaseLoginJob is launched on dj.scope with that
                 // field and dj.
                 if (!t.isSuccessful() || ((J2.q_2) t.getResult()) == null || ((J2.q_2) t.getResult()).a == null) { ResultKt.onFailure(dj, t.getException()); }
-                else { W3.G_2.t(dj.scope, null, new FirebaseLoginJob(null, ((J2.q_2) t.getResult()).a, dj), 3); }
+                else { kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FirebaseLoginJob(null, ((J2.q_2) t.getResult()).a, dj)); }
                 break;
             }
             // Any variant other than 0 or 1 reads the result the same way as variant 0.

@@ -6,7 +6,7 @@ package app.dj.ui;
 
 import java.util.List;
 
-public final class TasteSelectionAction extends N3.l_2 implements M3.a_2 {
+public final class TasteSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -30,14 +30,14 @@ public final class TasteSelectionAction extends N3.l_2 implements M3.a_2 {
 
     @Override
     public final Object invoke() {
-        z3.n_2 unit = z3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 loadingState = this.loadingState;
         String value = this.value;
         RoomViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 viewModel.getClass();
-                N3.k_2.e(value, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "v");
                 // The in-memory taste is set before saveSetting, and loadingState is cleared last,
                 // after both.
                 viewModel.taste.setValue(value);
@@ -48,7 +48,7 @@ public final class TasteSelectionAction extends N3.l_2 implements M3.a_2 {
             }
             default: {
                 viewModel.getClass();
-                N3.k_2.e(value, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "v");
                 viewModel.taste.setValue(value);
                 viewModel.saveSetting(value, "taste");
                 List genres = DjScreensKt.genres;

@@ -6,7 +6,7 @@
  */
 package app.dj.ui;
 
-public final class TextContent extends N3.l_2 implements M3.e_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int mode;
 
@@ -37,7 +37,7 @@ public final class TextContent extends N3.l_2 implements M3.e_2 {
                 } else {
                     $composer.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 $composer2 = (I.p_2) p1;
                 if ((((Number) message).intValue() & 11) != 2 || !$composer2.D()) {
@@ -45,7 +45,7 @@ public final class TextContent extends N3.l_2 implements M3.e_2 {
                 } else {
                     $composer2.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I.p_2 $composer3 = (I.p_2) p1;
                 if ((((Number) message).intValue() & 11) != 2 || !$composer3.D()) {
@@ -53,7 +53,7 @@ public final class TextContent extends N3.l_2 implements M3.e_2 {
                 } else {
                     $composer3.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 I.p_2 $composer4 = (I.p_2) p1;
                 if ((((Number) message).intValue() & 11) != 2 || !$composer4.D()) {
@@ -61,7 +61,7 @@ public final class TextContent extends N3.l_2 implements M3.e_2 {
                 } else {
                     $composer4.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 I.p_2 $composer5 = (I.p_2) p1;
                 if ((((Number) message).intValue() & 11) != 2 || !$composer5.D()) {
@@ -69,7 +69,7 @@ public final class TextContent extends N3.l_2 implements M3.e_2 {
                 } else {
                     $composer5.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 I.p_2 $composer6 = (I.p_2) p1;
                 if ((((Number) message).intValue() & 11) != 2 || !$composer6.D()) {
@@ -77,7 +77,7 @@ public final class TextContent extends N3.l_2 implements M3.e_2 {
                 } else {
                     $composer6.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 I.p_2 $composer7 = (I.p_2) p1;
                 if ((((Number) message).intValue() & 11) != 2 || !$composer7.D()) {
@@ -85,7 +85,7 @@ public final class TextContent extends N3.l_2 implements M3.e_2 {
                 } else {
                     $composer7.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 I.p_2 $composer8 = (I.p_2) p1;
                 if ((((Number) message).intValue() & 11) != 2 || !$composer8.D()) {
@@ -93,7 +93,7 @@ public final class TextContent extends N3.l_2 implements M3.e_2 {
                 } else {
                     $composer8.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 $composer9 = (I.p_2) p1;
                 if ((((Number) message).intValue() & 11) != 2 || !$composer9.D()) {
@@ -101,7 +101,7 @@ public final class TextContent extends N3.l_2 implements M3.e_2 {
                 } else {
                     $composer9.R();
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TitleSyncJob extends SuspendLambda implements Function2 {
+public final class TitleSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RoomViewModel viewModel;
     public final I.c0_2 target;
@@ -37,7 +37,7 @@ public final class TitleSyncJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n2.b_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RoomViewModel viewModel = this.viewModel;
         // An empty stored title is skipped, so it never overwrites whatever the target already
         // holds.

@@ -2,11 +2,11 @@
  * Runs one action on a RoomViewModel with a boolean fixed at construction, chosen by index when
  * invoke is called with no arguments. Cases 0 and 2 call applyToggle. Cases 1 and 3 set
  * savedFlagState and then call saveFlag. Case 4 sets optionState. Every other index chooses
- * between openSheet and togglePlayback. invoke always returns z3.n_2.a.
+ * between openSheet and togglePlayback. invoke always returns kotlin.Unit.INSTANCE.
  */
 package app.dj.ui;
 
-public final class ToggleAction extends N3.l_2 implements M3.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RoomViewModel viewModel;
     public final int index;
     public final boolean value;
@@ -27,7 +27,7 @@ public final class ToggleAction extends N3.l_2 implements M3.a_2 {
         switch (this.index) {
             case 0:
                 this.viewModel.applyToggle(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 RoomViewModel roomViewModel = this.viewModel;
                 boolean value = this.value;
@@ -35,21 +35,21 @@ public final class ToggleAction extends N3.l_2 implements M3.a_2 {
                 // even if saveFlag throws.
                 roomViewModel.savedFlagState.setValue(Boolean.valueOf(value));
                 roomViewModel.saveFlag(value, "tai2");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 this.viewModel.applyToggle(this.value);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 RoomViewModel roomViewModel = this.viewModel;
                 boolean value = this.value;
                 roomViewModel.savedFlagState.setValue(Boolean.valueOf(value));
                 roomViewModel.saveFlag(value, "tai2");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 this.viewModel.optionState.setValue(Boolean.valueOf(this.value));
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 RoomViewModel roomViewModel = this.viewModel;
                 // Nothing queued and nothing current: open the sheet on its first page.
@@ -60,7 +60,7 @@ public final class ToggleAction extends N3.l_2 implements M3.a_2 {
                 } else {
                     roomViewModel.openSheet(0);
                 }
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 /*
- * A no-argument action that always returns z3.n_2.a; ZERO and ONE are shared instances.
+ * A no-argument action that always returns kotlin.Unit.INSTANCE; ZERO and ONE are shared instances.
  */
 package app.dj.ui;
 
-public final class UnitAction extends N3.l_2 implements M3.a_2 {
+public final class UnitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitAction ZERO = new UnitAction(0, 0);
     public static final UnitAction ONE = new UnitAction(0, 1);
     public final int kind;
@@ -18,9 +18,9 @@ public final class UnitAction extends N3.l_2 implements M3.a_2 {
         // Both kinds give the same result, so kind never changes behavior.
         switch (kind) {
             case 0:
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

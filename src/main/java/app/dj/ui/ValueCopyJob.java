@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueCopyJob extends SuspendLambda implements Function2 {
+public final class ValueCopyJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RoomViewModel viewModel;
     public final I.c0_2 target;
@@ -40,7 +40,7 @@ public final class ValueCopyJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n2.b_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RoomViewModel viewModel = this.viewModel;
         // Only a complete six-character code is copied over.
         if (((String) viewModel.enteredCode.getValue()).length() == 6) {

@@ -5,7 +5,7 @@
  */
 package app.dj.ui;
 
-public final class ViewModelActionLambda extends N3.l_2 implements M3.a_2 {
+public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RoomViewModel viewModel;
 
@@ -20,14 +20,14 @@ public final class ViewModelActionLambda extends N3.l_2 implements M3.a_2 {
         switch (kind) {
             case 0:
                 viewModel.refresh();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     // Sets the cue start to the current position, keeping the end at least 5 s later.
                     RoomViewModel vm = viewModel;
                     S.s_2 mQueue = vm.queue;
-                    // A null from A3.l_2.d0 for the current index leaves cues unchanged.
-                    Song queue2 = (Song) A3.l_2.d0(vm.currentIndex(), mQueue);
+                    // A null from CollectionsKt.d0 for the current index leaves cues unchanged.
+                    Song queue2 = (Song) kotlin.collections.CollectionsKt.getOrNull(mQueue, vm.currentIndex());
                     if (queue2 != null) {
                         S.v_2 snapshotStateMap = vm.cues;
                         String str = queue2.id;
@@ -44,14 +44,14 @@ public final class ViewModelActionLambda extends N3.l_2 implements M3.a_2 {
                         snapshotStateMap.put(str, new Cue(vm.playbackPosition(),
                                 Float.valueOf(Math.max(floatValue, vm.playbackPosition() + 5.0F)), true, true));
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Sets the cue end to the current position, keeping the start at least 5 s earlier.
                     RoomViewModel vm = viewModel;
                     S.s_2 mQueue = vm.queue;
-                    Song queue2 = (Song) A3.l_2.d0(vm.currentIndex(), mQueue);
+                    Song queue2 = (Song) kotlin.collections.CollectionsKt.getOrNull(mQueue, vm.currentIndex());
                     if (queue2 != null) {
                         S.v_2 snapshotStateMap = vm.cues;
                         String str = queue2.id;
@@ -64,14 +64,14 @@ public final class ViewModelActionLambda extends N3.l_2 implements M3.a_2 {
                         snapshotStateMap.put(str, new Cue(!(min < 0.0F) ? min : 0.0F,
                                 Float.valueOf(vm.playbackPosition()), true, true));
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 viewModel.togglePlayback();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 viewModel.togglePlayback();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     RoomViewModel vm = viewModel;
@@ -85,26 +85,26 @@ public final class ViewModelActionLambda extends N3.l_2 implements M3.a_2 {
                             vm.playAt(vm.currentIndex() + 1);
                         }
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 viewModel.rewind();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 viewModel.replay();
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 viewModel.playSection("hook");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 viewModel.playSection("full");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 viewModel.playSection("hook");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 viewModel.playSection("full");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 {
                     RoomViewModel vm = viewModel;
@@ -114,20 +114,20 @@ public final class ViewModelActionLambda extends N3.l_2 implements M3.a_2 {
                     vm.setRoomName("");
                     vm.setUserName("");
                     vm.screen.setValue("welcome");
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 n2.b_2.s(viewModel);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 RoomViewModel.openScreen(viewModel, "newqr");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 RoomViewModel.openScreen(viewModel, "tvpin");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 viewModel.setSelection(null);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 {
                     RoomViewModel vm = viewModel;
@@ -137,7 +137,7 @@ public final class ViewModelActionLambda extends N3.l_2 implements M3.a_2 {
                     if (vm.intensity() > 0) {
                         RoomViewModel.setIntensity(vm, vm.intensity() - 1, null, null, 6);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -145,52 +145,52 @@ public final class ViewModelActionLambda extends N3.l_2 implements M3.a_2 {
                     if (vm.intensity() < 5) {
                         RoomViewModel.setIntensity(vm, vm.intensity() + 1, null, null, 6);
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 viewModel.selectedItem.setValue(null);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 viewModel.openTab("favs");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 viewModel.setOverlay(null);
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 viewModel.openTab("");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 viewModel.openTab("");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 viewModel.openTab("favs");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 {
                     RoomViewModel vm = viewModel;
                     LoadHistoryCoroutine task = new LoadHistoryCoroutine(vm, null);
-                    // The history task is only handed to W3.G_2.t on vm.scope; the "played" tab
+                    // The history task is only handed to BuildersKt.launch on vm.scope; the "played" tab
                     // opens without waiting for it.
-                    W3.G_2.t(vm.scope, null, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch(vm.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     vm.openTab("played");
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 viewModel.openTab("settings");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 viewModel.openTab("");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 viewModel.openTab("yt");
-                return z3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     RoomViewModel vm = viewModel;
                     // Searches with the c field of searchField.f(); used for kind 29 and for any
                     // unlisted kind.
                     vm.search(vm.searchField.f().c);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,15 +5,15 @@
  */
 package app.dj.ui;
 
-public final class ViewModelCallback extends N3.l_2 implements M3.c_2 {
+public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final RoomViewModel viewModel;
 
     public ViewModelCallback(RoomViewModel viewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override
@@ -22,15 +22,15 @@ public final class ViewModelCallback extends N3.l_2 implements M3.c_2 {
             case 0:
                 {
                     t.e_2 $this$LazyColumn = (t.e_2) obj;
-                    N3.k_2.e($this$LazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     RoomViewModel roomViewModel = this.viewModel;
                     S.s_2 pls = roomViewModel.playlists;
                     $this$LazyColumn.b(pls.size(), new ListItemKeys(7, pls), new ListItemKeys(8, pls), new Q.a_2(-1091073711, new ListItemContent(pls, roomViewModel, 4), true));
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    String content = ((w3.t_2) obj).a;
+                    String content = ((com.journeyapps.barcodescanner.ScanIntentResult) obj).getContents();
                     // A null scan result is ignored; a non-null one that tryJoinRoom rejects shows
                     // an error message instead.
                     if (content != null) {
@@ -39,24 +39,24 @@ public final class ViewModelCallback extends N3.l_2 implements M3.c_2 {
                             roomViewModel.showMessage("That QR is not a Personal DJ room.");
                         }
                     }
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String it = (String) obj;
-                    N3.k_2.e(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     this.viewModel.showMessage(it);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String text = (String) obj;
-                    N3.k_2.e(text, "t");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "t");
                     RoomViewModel roomViewModel = this.viewModel;
                     // The screen is switched to 1 before openRoom runs, on every call.
                     roomViewModel.setScreen(1);
                     roomViewModel.openRoom(text);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ViewModelCallback extends N3.l_2 implements M3.c_2 {
                     // so 3.9 sets position 3 and -0.5 sets 0.
                     float floatValue = ((Number) obj).floatValue();
                     this.viewModel.setSliderPosition((int) floatValue);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@
  */
 package app.dj.ui;
 
-public final class VolumeLambda extends N3.l_2 implements M3.c_2 {
+public final class VolumeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RoomViewModel viewModel;
     /**
@@ -30,35 +30,35 @@ public final class VolumeLambda extends N3.l_2 implements M3.c_2 {
                     float newValue = ((Number) it).floatValue();
                     PaddingModifierLambda update = new PaddingModifierLambda(0, newValue);
                     viewModel.updateDeckSettings(index, update);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     float newValue = ((Number) it).floatValue();
                     PaddingModifierLambda update = new PaddingModifierLambda(1, newValue);
                     viewModel.updateDeckSettings(index, update);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     float newValue = ((Number) it).floatValue();
                     PaddingModifierLambda update = new PaddingModifierLambda(2, newValue);
                     viewModel.updateDeckSettings(index, update);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     float newValue = ((Number) it).floatValue();
                     PaddingModifierLambda update = new PaddingModifierLambda(3, newValue);
                     viewModel.updateDeckSettings(index, update);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     float newValue = ((Number) it).floatValue();
                     PaddingModifierLambda update = new PaddingModifierLambda(4, newValue);
                     viewModel.updateDeckSettings(index, update);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 5 and every larger or negative kind map to kind 5, the sixth slot.
             default:
@@ -66,7 +66,7 @@ public final class VolumeLambda extends N3.l_2 implements M3.c_2 {
                     float newValue = ((Number) it).floatValue();
                     PaddingModifierLambda update = new PaddingModifierLambda(5, newValue);
                     viewModel.updateDeckSettings(index, update);
-                    return z3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,19 +18,18 @@ import app.dj.ui.RoomLabels;
 import app.dj.ui.RoomScreenContent;
 import app.dj.ui.RoomViewModel;
 import app.dj.ui.Song;
-import base.Unit;
-import collections.Iterables;
+import kotlin.Unit;
 import components.PropertyReference;
 import composables.ContentFunction;
 import dialogs.ClickActions;
 import events.StateAction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Clip;
 import graphics.QrCodeImage;
-import internal.ArityLambda;
-import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -63,7 +62,7 @@ import scroll.ScrollLogic;
 import shapes.RoundedShapes;
 import state.ContentSpec;
 import state.Label;
-import text.Strings;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -75,7 +74,7 @@ import widgets.SharingKt;
  * Two-argument composable lambda; caseIndex selects which content it renders
  * from the three captured arguments.
  */
-public final class ComposeContentLambda extends ArityLambda implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke; any value other than 0 to 10 falls through to the default
      * branch.
@@ -92,7 +91,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function2
      */
     public final Object secondArg;
     /**
-     * Untyped capture, usually the content to emit, or a FloatRef, RoomViewModel, Label or State,
+     * Untyped capture, usually the content to emit, or a Ref.FloatRef, RoomViewModel, Label or State,
      * depending on the case.
      */
     public final Object thirdArg;
@@ -102,11 +101,11 @@ public final class ComposeContentLambda extends ArityLambda implements Function2
      * secondArg in the order given. The superclass is told the lambda takes two parameters.
      */
     public ComposeContentLambda(int caseIndex, ContentFunction thirdArg, Object firstArg, Object secondArg) {
+        super(2);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        super(2);
     }
 
     /**
@@ -192,7 +191,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function2
                     // the dispatched delta.
                     float value = ((Number) obj).floatValue();
                     ((Number) obj2).floatValue();
-                    FloatRef consumed = (FloatRef) third;
+                    Ref.FloatRef consumed = (Ref.FloatRef) third;
                     // consumed holds how much of the running total has already been dispatched, so
                     // only the new part is sent; for example, total 30 with 10 consumed gives a
                     // delta of 20.
@@ -309,10 +308,10 @@ public final class ComposeContentLambda extends ArityLambda implements Function2
                         // firstArg is the string encoded into the 280-sized QR image.
                         QrCodeImage.render((String) first, 280, composer, 48);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
-                        // The caption appends the room code, with its elements from Strings.toList
+                        // The caption appends the room code, with its elements from StringsKt.toList
                         // joined by single spaces.
                         String string = "Scan to join \u00b7 code "
-                                .concat(Iterables.joinToString(Strings.toList(((RoomViewModel) second).roomCode()), " ", null, null, null, 62));
+                                .concat(kotlin.collections.CollectionsKt.joinToString(StringsKt.toList(((RoomViewModel) second).roomCode()), " ", "", "", -1, "...", null));
                         long captionColor = ColorUtils.color(4278848016L);
                         CompositionLocal typography = TypographyKt.localTypography;
                         Texts.text(string, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).primaryStyle, composer, 384,
@@ -417,11 +416,11 @@ public final class ComposeContentLambda extends ArityLambda implements Function2
      * that branch's casts; the changed parameter is not stored.
      */
     public ComposeContentLambda(Modifier modifier, ContentSpec spec, ContentFunction content, int changed) {
+        super(2);
         this.caseIndex = 6;
         this.secondArg = modifier;
         this.firstArg = spec;
         this.thirdArg = content;
-        super(2);
     }
 
     /**
@@ -429,11 +428,11 @@ public final class ComposeContentLambda extends ArityLambda implements Function2
      * changed is not stored.
      */
     public ComposeContentLambda(Object owner, Modifier modifier, Function2 content, int changed, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.thirdArg = owner;
         this.secondArg = modifier;
         this.firstArg = content;
-        super(2);
     }
 
     /**
@@ -441,21 +440,21 @@ public final class ComposeContentLambda extends ArityLambda implements Function2
      * stored.
      */
     public ComposeContentLambda(Object firstArg, Object secondArg, ContentFunction content, int changed, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = content;
-        super(2);
     }
 
     /**
      * Puts the first parameter into thirdArg and shifts the next two into firstArg and secondArg.
      */
     public ComposeContentLambda(Object thirdArg, Object firstArg, Object secondArg, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2);
     }
 }

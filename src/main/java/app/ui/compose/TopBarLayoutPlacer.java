@@ -8,12 +8,12 @@
  */
 package app.ui.compose;
 
-import base.Unit;
+import kotlin.Unit;
 import components.TopBarDimens;
-import functions.Function1;
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.Padding;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import measure.MeasureScope;
 import measure.Placeable;
 import measure.PlacementScope;
@@ -23,7 +23,7 @@ import util.Interpolation;
 /**
  * Places the measured top bar slots inside the layout.
  */
-public final class TopBarLayoutPlacer extends ArityLambda implements Function1 {
+public final class TopBarLayoutPlacer extends Lambda implements Function1 {
 
     /**
      * Used as the total height: the subtitle height is subtracted from it to get the row height.
@@ -68,6 +68,7 @@ public final class TopBarLayoutPlacer extends ArityLambda implements Function1 {
     public TopBarLayoutPlacer(int constraintWidth, int contentWidth, Placeable leadingStart, Placeable trailingEnd, Placeable secondaryStart, Placeable trailingAction,
                        Placeable titleSlot, Placeable navigationSlot, Placeable actionSlot, Placeable extraSlot, Placeable subtitleSlot,
                        TopBarSpacing spacing, MeasureScope measureScope) {
+        super(1);
         this.constraintWidth = constraintWidth;
         this.contentWidth = contentWidth;
         this.leadingStart = leadingStart;
@@ -81,7 +82,6 @@ public final class TopBarLayoutPlacer extends ArityLambda implements Function1 {
         this.subtitleSlot = subtitleSlot;
         this.spacing = spacing;
         this.measureScope = measureScope;
-        super(1);
     }
 
     /**
@@ -106,8 +106,8 @@ public final class TopBarLayoutPlacer extends ArityLambda implements Function1 {
         int rowHeight = this.constraintWidth - subtitleHeight;
         Padding contentPadding = spacing.padding;
         // Padding is stored in dp, so it is multiplied by density and rounded to whole pixels.
-        int topPadding = MathUtils.round(contentPadding.top * density);
-        int startPadding = MathUtils.round(androidx.compose.foundation.layout.a_2.e(contentPadding, layoutDirection) * density);
+        int topPadding = MathKt.roundToInt(contentPadding.top * density);
+        int startPadding = MathKt.roundToInt(androidx.compose.foundation.layout.a_2.e(contentPadding, layoutDirection) * density);
         float inset = TopBarDimens.inset * density;
         Placeable leadingStart = this.leadingStart;
         if (leadingStart != null) {
@@ -124,7 +124,7 @@ public final class TopBarLayoutPlacer extends ArityLambda implements Function1 {
             // The x shift past the leading slot shrinks as fraction grows. With leading width 48,
             // inset 16 px and fraction 0, the shift is 32 plus startPadding; at fraction 1 only
             // startPadding remains.
-            PlacementScope.place(placementScope, navigationSlot, MathUtils.round(leadingStart == null ? 0.0F : (1 - fraction) * (leadingStart.width - inset)) + startPadding, navigationY);
+            PlacementScope.place(placementScope, navigationSlot, MathKt.roundToInt(leadingStart == null ? 0.0F : (1 - fraction) * (leadingStart.width - inset)) + startPadding, navigationY);
         }
         Placeable secondaryStart = this.secondaryStart;
         if (secondaryStart != null) {
