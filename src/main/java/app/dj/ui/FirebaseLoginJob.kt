@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 suspend fun FirebaseLoginJob(idToken: String, viewModel: RoomViewModel) {
     val body = JSONObject().put("id_token", idToken)
-    val res = ApiClient.callApi("firebase_login", body, arrayOf<Pair<String, String>>())
+    val res = ApiClient.callApi("firebase_login", body)
     // Cleared before the reply is checked, so both outcomes end the busy state.
     viewModel.setBusy(false)
     if (res.has("error")) {

@@ -8,7 +8,7 @@ import I.c0_2
 import org.json.JSONObject
 
 suspend fun LogoutJob(userState: c0_2, tokenState: c0_2, sessionState: c0_2) {
-    ApiClient.callApi("logout", JSONObject(),arrayOf<Pair<String, String>>())
+    ApiClient.callApi("logout", JSONObject())
     userState.setValue(null)
     tokenState.setValue(null)
     sessionState.setValue(emptyList<Any>())

@@ -19,11 +19,11 @@ suspend fun RoomCreateJob2(
 ) {
     busy.setValue(true)
     errorMessage.setValue("")
-    val res = ApiClient.callApi("room_create", JSONObject().put("device", device).put("songs", JSONArray()),arrayOf<Pair<String, String>>())
+    val res = ApiClient.callApi("room_create", JSONObject().put("device", device).put("songs", JSONArray()))
     // The TV-mode call runs only when creation succeeded, using the returned code and token, and
     // its reply is ignored.
     if (res.has("error")) errorMessage.setValue(res.optString("error")) else
-        ApiClient.callApi("room_act", JSONObject().put("action","tvon").put("on",1).put("code",res.optString("code")).put("token",res.optString("token")),arrayOf<Pair<String, String>>())
+        ApiClient.callApi("room_act", JSONObject().put("action","tvon").put("on",1).put("code",res.optString("code")).put("token",res.optString("token")))
     // Runs on failure too.
     busy.setValue(false)
     AuthScreens.loadCustomers(device, onCreated, onJoined)
