@@ -71,7 +71,8 @@ object ApiClient {
         // Reading responseCode sends the request and waits, so headers and streams are read only
         // afterwards.
         val code = conn.responseCode
-        conn.headerFields?.get("Set-Cookie")?.forEach { sc ->
+        // Header names are case-insensitive; some servers send Set-cookie.
+        conn.headerFields?.filterKeys { it.equals("Set-Cookie", true) }?.values?.flatten()?.forEach { sc ->
             val name = sc.substringBefore("=")
             cookieMappings.firstOrNull { it.first == name }?.let {
                 // The value is the text between the first = and the first ;, and an empty value,
