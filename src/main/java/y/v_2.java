@@ -72,8 +72,8 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         receiver.d(A0.h_2.h, new A0.a_2(null, new u_2(this.k, this.c, this.b, this.l, state)));
         I0.m_2 options = this.e;
         receiver.d(A0.p_2.z, new I0.l_2(options.e));
-        receiver.d(A0.h_2.n, new A0.a_2(null, new C.b0_2(22, state, options)));
-        receiver.d(A0.h_2.b, new A0.a_2(null, new C.b0_2(23, state, this.m)));
+        receiver.d(A0.h_2.n, new A0.a_2(null, new app.actions.MultiActionLambda(22, state, options)));
+        receiver.d(A0.h_2.b, new A0.a_2(null, new app.actions.MultiActionLambda(23, state, this.m)));
         receiver.d(A0.h_2.c, new A0.a_2(null, new C.V_2(this.l, 5)));
         // The o entry needs both a selection for which C0.J_2.b is false and an input that is not
         // read-only; p also needs enabled.

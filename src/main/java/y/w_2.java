@@ -1,13 +1,10 @@
 /*
- * Two-argument callback that calls one of three UI functions again with the captured target, flag
+ * Two-argument callback that calls one of two UI functions again with the captured target, flag
  * and changed bits, using the composer from its first argument and ignoring the second. The
  * selector set by the constructor chooses the function. The target is stored as Object and cast
  * back to the type that function expects.
  */
 package y;
-
-import app.dj.ui.Indicators;
-import app.dj.ui.RoomViewModel;
 
 public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda restarts
@@ -37,16 +34,11 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 L_2.f((C.W_2) this.d, this.b, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
-            case 1: {
-                int updated = I.d_2.U(this.c | 1);
-                ui.Components.RoomContent((RoomViewModel) this.d, this.b, composer, updated);
-                return kotlin.Unit.INSTANCE;
-            }
-            // Reached for any selector other than 0 or 1, including the value 2 fixed by the
-            // second constructor.
+            // Reached for any selector other than 0, including the value 2 fixed by the second
+            // constructor.
             default: {
                 int updated = I.d_2.U(this.c | 1);
-                Indicators.BooleanIndicator(this.b, (U.o_2) this.d, composer, updated);
+                app.dj.ui.AppUi.LoadingDots(this.b, (U.o_2) this.d, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -54,7 +46,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     /**
      * Takes its arguments in a different order from the first constructor and always selects the
-     * BooleanIndicator branch.
+     * LoadingDots branch.
      */
     public w_2(boolean flag, U.o_2 modifier, int changed) {
         super(2);

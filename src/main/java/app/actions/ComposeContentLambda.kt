@@ -19,7 +19,7 @@ import android.text.Spannable
 
 import app.dj.ui.ActionCallback
 import app.dj.ui.AppColors
-import app.dj.ui.CategoryActionCallback
+import app.dj.ui.ActionCallback
 import app.dj.ui.ComposableLambdaKeys
 import app.dj.ui.DjComposableLambdasA
 import app.dj.ui.RoomStats
@@ -49,7 +49,8 @@ class ComposeContentLambda(
         val modifierCompanion = U.l_2.a
         // Every branch compares M results against this value by identity.
         val empty = I.l_2.a
-        // Any position outside 0 to 6 falls to the else branch, the section header.
+        // Position 8 is the header of the up-next section; any other position outside 0 to 6 falls
+        // to the else branch, the section header.
         when (position) {
             0 -> {
                 // The receiver is only cast, which throws on a wrong type, and the int flag is
@@ -65,7 +66,7 @@ class ComposeContentLambda(
                     derived = I.d_2.A(str as () -> Any?)
                     composer.g0(derived)
                 }
-                val targetState = derived as I.S0_2
+                val targetState = derived as I.S0_2<*>
                 var created = composer.M()
                 // The start value comes from targetState.value, with C.K_2.b and C.K_2.c, only
                 // when first created; later runs reuse the same object unchanged.
@@ -196,7 +197,7 @@ class ComposeContentLambda(
                     created = I.d_2.I(null, I.W_2.f)
                     composer.g0(created)
                 }
-                val interactionState = created as I.c0_2
+                val interactionState = created as I.c0_2<Any?>
                 // The pointer block captures currentHandler rather than input itself, and the
                 // change check watches currentHandler too.
                 val currentHandler = I.d_2.M(input as (Any?) -> Any?, composer)
@@ -306,11 +307,11 @@ class ComposeContentLambda(
                     val viewModel = str as RoomViewModel
                     // The chip counts as selected only while the query string is empty, so any
                     // typed text deselects it.
-                    val selected = (viewModel.queryState.value as String).length == 0
+                    val selected = (viewModel.searchQuery.value).length == 0
                     val category = input as SongCategory
                     // The click binds viewModel and this chip's category through
-                    // CategoryActionCallback.
-                    val onClick = CategoryActionCallback(viewModel, category, 2)
+                    // ActionCallback.
+                    val onClick = ActionCallback(viewModel, category, 2)
                     val label = DjComposableLambdasA.chipLabel
                     F.g0_2.a
                     val color = AppColors.Primary
@@ -319,6 +320,13 @@ class ComposeContentLambda(
                     F.S_2.c(selected, onClick, label, null, false, null, F.g0_2.a(0L, 0L, b0.v_2.b(0.18F, color), color, composer, 3455),
                         null, null, composer, 384, 3832)
                 }
+                return Unit
+            }
+            8 -> {
+                p1 as t.b_2
+                val composer = p2 as I.p_2
+                if (((p3 as Number).toInt() and 0x51) == 16 && composer.D()) composer.R()
+                else RoomWidgets.SectionHeader("Up next \u00b7 ${(input as List<*>).size}", null, composer, 0, 2)
                 return Unit
             }
             else -> {

@@ -7,7 +7,7 @@ package app.actions
  * Loops over pointer events on the initial pass and hands each one's
  * negated check result to [source].
  */
-class EmptyStateCollector(private val source: (Boolean) -> Unit) : suspend n0.C_2.() -> Nothing {
+class EmptyStateCollector(private val source: (Boolean) -> Unit) : suspend (n0.C_2) -> Nothing {
 
     override suspend fun invoke(p1: n0.C_2): Nothing {
         while (true) {

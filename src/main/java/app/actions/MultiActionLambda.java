@@ -40,8 +40,8 @@ import u0.j0_2;
 import app.customers.o0_2;
 
 import app.dj.ui.Customer;
-import app.dj.ui.Member;
-import app.dj.ui.Playlist;
+import app.dj.ui.RoomMember;
+import app.dj.ui.MenuItem;
 import app.dj.ui.PlaylistLoadJob;
 import app.dj.ui.ResetOffset;
 import app.dj.ui.RoomViewModel;
@@ -518,7 +518,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     return Boolean.TRUE;
                 }
                 case 24: {
-                    int memberId = ((Member) this.argument).id;
+                    int memberId = ((RoomMember) this.argument).id;
                     RoomViewModel viewModel = (RoomViewModel) this.target;
                     // JSONObject.put can throw the checked JSONException, which reaches the caller
                     // through rethrow.
@@ -528,19 +528,19 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 case 25: {
                     RoomViewModel viewModel = (RoomViewModel) this.target;
-                    Playlist playlist = (Playlist) this.argument;
+                    MenuItem playlist = (MenuItem) this.argument;
                     // The source is selected and the old tracks are cleared before the load job
                     // starts, so the job fills an empty list.
-                    viewModel.selectSource("yt:".concat(playlist.id));
-                    viewModel.playlistTracks.clear();
-                    kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistLoadJob(playlist, viewModel, null));
+                    viewModel.selectedFilter.setValue("yt:".concat(playlist.id));
+                    viewModel.vibeList.clear();
+                    kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistLoadJob(playlist, viewModel));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 26:
                     ((q.T_2) this.target).invoke((String) this.argument);
                     return kotlin.Unit.INSTANCE;
                 case 27:
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetOffset((n.c_2) this.argument, null));
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetOffset((n.c_2) this.argument));
                     return kotlin.Unit.INSTANCE;
                 case 28: {
                     List header = kotlin.collections.CollectionsKt.listOf("Name,Mobile number,Last visit,Visits,Songs requested");
@@ -551,8 +551,8 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                         // example, Al "DJ" Jones becomes "Al ""DJ"" Jones". Mobile number, visits
                         // and songs requested are written unquoted.
                         String name = ("\"" + kotlin.text.StringsKt.replace(customer.name, "\"", "\"\"", false) + "\"");
-                        String lastVisit = ("\"" + kotlin.text.StringsKt.replace(customer.lastVisit, "\"", "\"\"", false) + "\"");
-                        rows.add(name + "," + customer.mobileNumber + "," + lastVisit + "," + customer.visits + "," + customer.songsRequested);
+                        String lastVisit = ("\"" + kotlin.text.StringsKt.replace(customer.last, "\"", "\"\"", false) + "\"");
+                        rows.add(name + "," + customer.phone + "," + lastVisit + "," + customer.visits + "," + customer.songs);
                     }
                     // The header row comes first, then one row per customer, all joined with
                     // newlines. An empty customer list still shares a file containing only the

@@ -3,7 +3,7 @@
  */
 package app.actions
 
-class StateCollector(private val input: (Boolean) -> Unit) : suspend n0.E_2.() -> Unit {
+class StateCollector(private val input: (Boolean) -> Unit) : suspend (n0.E_2) -> Unit {
 
     override suspend fun invoke(p1: n0.E_2) {
         p1.F0(EmptyStateCollector(input))

@@ -7,7 +7,7 @@ package app.actions
 class StoreEntryCoroutine(
     private val viewModel: n.c_2,
     private val position: a0.c_2
-) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         viewModel.c(position, C.K_2.d)

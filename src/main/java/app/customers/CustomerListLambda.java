@@ -192,7 +192,7 @@ public final class CustomerListLambda extends Lambda implements Function3 {
                         }
                         Function1 cleanup = (Function1) trigger;
                         composer2.end(false);
-                        widgets.Widgets.searchField(text, cleanup, "Search name or number", 0, false, composer2, 432, 24);
+                        app.library.FormComponents.textField(text, cleanup, "Search name or number", 0, false, composer2, 432, 24);
                         composer2.startReplaceGroup(1124142341);
                         // The group opens and closes whether or not the list is empty, which keeps
                         // the group structure the same in both cases.
@@ -266,9 +266,9 @@ public final class CustomerListLambda extends Lambda implements Function3 {
                             fonts.Family family = fonts.Families.numeric;
                             CompositionLocalKey segment = ContentColorLocal.local;
                             textlayout.TextStyle labelStyle = ((ContentColorValue) composer2.consume(segment)).labelStyle;
-                            MaterialButton.text(ring.number, null, highlight, 0L, null, family, 0L, null, 0L, 0, false, 0, 0,
+                            MaterialButton.text(ring.phone, null, highlight, 0L, null, family, 0L, null, 0L, 0, false, 0, 0,
                                     labelStyle, composer2, 384, 0, 65466);
-                            String lastVisit = "Last visit ".concat(ring.lastVisit);
+                            String lastVisit = "Last visit ".concat(ring.last);
                             long muted = Palette.muted;
                             MaterialButton.text(lastVisit, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((ContentColorValue) composer2.consume(segment)).bodyStyle, composer2, 384, 0, 65530);
@@ -309,10 +309,10 @@ public final class CustomerListLambda extends Lambda implements Function3 {
                         composer2.end(false);
                         // The click action captures the `Context` and the `Callback` held in the
                         // `context` and `extraState` fields.
-                        Surface.button(new textfield.ClickAction(28, (Context) context, (Callback) extraState),
+                        Surface.button(new app.actions.MultiActionLambda(28, context, extraState),
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 46),
-                                false, shapes.RoundedShapes.rounded(12), null, widgets.Widgets.border(1, Palette.border), null,
-                                app.dj.ui.ScreenLambdas.buttonContent, composer2, 806879280, 436);
+                                false, shapes.RoundedShapes.rounded(12), null, app.ui.decor.DecorKt.border(1, Palette.border), null,
+                                app.dj.ui.ScreenLambdas.shareCsvButton, composer2, 806879280, 436);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -74,7 +74,7 @@ public final class KeyEventLambda extends Lambda implements Function3 {
         boolean matches2 = composer.changedInstance(controller);
         Object slot3 = composer.rememberedValue();
         if (matches2 || slot3 == value1) {
-            reflect.MethodReference reference = new reflect.MethodReference(1, controller, CustomerListController.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 5);
+            KeyEventReference reference = new KeyEventReference(1, controller, CustomerListController.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 5);
             composer.updateRememberedValue(reference);
             slot3 = reference;
         }

@@ -4,7 +4,7 @@
  * emits an int header that packs the field id into the low 16 bits; the size goes either into the
  * high 16 bits or, for variable-length data, into a second int that is patched once the payload is
  * written. LoginScreen keeps its form input in remembered state and reads auth progress and
- * messages from the DjViewModel. RestaurantCustomersDialog fetches data once, in the background,
+ * messages from the RoomViewModel. RestaurantCustomersDialog fetches data once, in the background,
  * into state that it hands to the shared dialog content.
  */
 package app.login
@@ -62,8 +62,8 @@ import androidx.compose.ui.window.DialogProperties
 import app.dj.ui.ApiClient
 import app.dj.ui.AppColors
 import app.dj.ui.Customer
-import app.dj.ui.DjViewModel
 import app.dj.ui.RestaurantCustomersDialogContent
+import app.dj.ui.RoomViewModel
 import app.ui.compose.ResolveRequest
 import app.ui.components.AuthTextField
 import app.ui.components.PrimaryButton
@@ -239,7 +239,7 @@ abstract class AuthScreens {
 
         @Composable
         @JvmStatic
-        fun LoginScreen(dj: DjViewModel) {
+        fun LoginScreen(dj: RoomViewModel) {
             // The mode is "phone" or "email"; it picks which form is shown and resets along with
             // the other fields when this composable leaves composition.
             val mode = remember { mutableStateOf("phone") }
@@ -288,20 +288,20 @@ abstract class AuthScreens {
             if (mode.value == "phone") {
                 // An empty verificationId means no code has been sent yet, so the number field is
                 // shown. Once the view model stores an id, the screen moves to code entry.
-                if (dj.verificationId.value.isEmpty()) {
+                if (dj.codeStep.value == 0) {
                     AuthTextField(phone.value, { phone.value = it }, "Mobile number (10 digits)", KeyboardType.Phone)
-                    val sendLabel = if (dj.isAuthBusy()) "Sending…" else "Send code"
+                    val sendLabel = if (dj.loading.value) "Sending…" else "Send code"
                     // Only the digits are counted, so "(555) 123-4567" has 10 and enables the
                     // button. The raw text, formatting included, is what gets sent.
                     val digits = phone.value.filter { it.isDigit() }
                     // The button stays disabled while any auth call is in progress, which keeps
                     // the user from sending twice.
-                    PrimaryButton(sendLabel, digits.length >= 10 && !dj.isAuthBusy(), { dj.sendPhoneCode(phone.value) })
+                    PrimaryButton(sendLabel, digits.length >= 10 && !dj.loading.value, { dj.sendPhoneCode(phone.value) })
                 } else {
                     AuthTextField(code.value, { code.value = it }, "6-digit code", KeyboardType.Number)
                     PrimaryButton(
-                        if (dj.isAuthBusy()) "Checking…" else "Log in",
-                        code.value.length == 6 && !dj.isAuthBusy(),
+                        if (dj.loading.value) "Checking…" else "Log in",
+                        code.value.length == 6 && !dj.loading.value,
                         { dj.verifyPhoneCode(code.value) },
                     )
                     TextButton(onClick = {
@@ -321,13 +321,13 @@ abstract class AuthScreens {
                     true,
                 )
                 val buttonLabel = when {
-                    dj.isAuthBusy() -> "Please wait…"
+                    dj.loading.value -> "Please wait…"
                     isRegister.value -> "Create account"
                     else -> "Log in"
                 }
                 PrimaryButton(
                     buttonLabel,
-                    email.value.contains("@") && password.value.length >= 6 && !dj.isAuthBusy(),
+                    email.value.contains("@") && password.value.length >= 6 && !dj.loading.value,
                     {
                         // isRegister is read when the button is tapped, not when it is composed,
                         // so the action always matches the label shown at that moment.
@@ -358,8 +358,8 @@ abstract class AuthScreens {
 
             // Error and info come from the view model and are shown whenever they are non-empty,
             // so both can appear together.
-            if (dj.authError.value.isNotEmpty()) {
-                Text(dj.authError.value, color = AppColors.error, style = MaterialTheme.typography.bodySmall)
+            if (dj.errorMessage.value.isNotEmpty()) {
+                Text(dj.errorMessage.value, color = AppColors.error, style = MaterialTheme.typography.bodySmall)
             }
             if (dj.authInfo.value.isNotEmpty()) {
                 Text(dj.authInfo.value, color = AppColors.success, style = MaterialTheme.typography.bodySmall)
@@ -373,7 +373,7 @@ abstract class AuthScreens {
             OutlinedButton(
                 onClick = { dj.continueAsGuest() },
                 modifier = Modifier.fillMaxWidth().height(52.dp),
-                enabled = !dj.isAuthBusy(),
+                enabled = !dj.loading.value,
                 shape = RoundedCornerShape(12.dp),
                 border = BorderStroke(1.dp, AppColors.outline),
             ) {

@@ -6,10 +6,10 @@ package app.dj.ui;
 
 public final class ActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RoomViewModel viewModel;
-    public final Category category;
+    public final SongCategory category;
     public final int mode;
 
-    public ActionCallback(RoomViewModel it, Category context, int suggestion) {
+    public ActionCallback(RoomViewModel it, SongCategory context, int suggestion) {
         super(0);
         this.mode = suggestion;
         this.viewModel = it;
@@ -24,14 +24,14 @@ public final class ActionCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             case 1:
                 RoomViewModel this_$this$ClearPreviewApi = this.viewModel;
-                Category track = this.category;
+                SongCategory track = this.category;
                 // An empty string is passed as the query; mode 1 and default are identical, so any
                 // mode except 0 ends up here.
                 this_$this$ClearPreviewApi.searchCategory(track, "");
                 return kotlin.Unit.INSTANCE;
             default:
                 RoomViewModel this_$this$ClearPreviewApi2 = this.viewModel;
-                Category track2 = this.category;
+                SongCategory track2 = this.category;
                 this_$this$ClearPreviewApi2.searchCategory(track2, "");
                 return kotlin.Unit.INSTANCE;
         }

@@ -31,54 +31,53 @@ public final class ActionHandler extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
-                // Rejoins the room using the value read from currentRoom, with the second flag
-                // false.
-                this.viewModel.joinRoom(this.viewModel.currentRoom.f().c, false);
+                // Joins the room whose code was typed, with the signed-in name and phone.
+                this.viewModel.joinRoom(this.viewModel.getRoomCode(), this.viewModel.displayName(), this.viewModel.phone.getValue());
                 return unit;
             case 1:
-                this.viewModel.setSearchQuery("");
+                this.viewModel.searchQuery.setValue("");
                 return unit;
             case 2:
                 // Codes 2 and 4 perform the same form reset.
-                this.viewModel.resetForm();
+                this.viewModel.resetInput();
                 return unit;
             case 3:
                 RoomViewModel roomViewModel = this.viewModel;
-                // RefreshJob is handed to the scope, and the handler returns without waiting for
+                // The profile refresh is handed to the scope, and the handler returns without waiting for
                 // it.
-                kotlinx.coroutines.BuildersKt.launch(roomViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(roomViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(roomViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> FetchProfileTaskKt.fetchProfileTask(roomViewModel, c));
                 return unit;
             case 4:
-                this.viewModel.resetForm();
+                this.viewModel.resetInput();
                 return unit;
             case 5:
                 // Back handling. Inside a room it only hides the exit dialog. On step 1 with a
                 // source chosen, it clears that choice just as code 12 does. On steps 2, 3 or 4 it
-                // clears the query and goes to step 7, so step 3 leads to navigateTo(7). Any other
+                // clears the query and goes to step 7, so step 3 leads to setScreen(7). Any other
                 // step goes to 6.
                 if (this.viewModel.isInRoom()) {
                     this.viewModel.showExitDialog.setValue(Boolean.FALSE);
-                } else if (this.viewModel.currentStep() == 1 && (SongCategory) this.viewModel.selectedSource.getValue() != null) {
-                    this.viewModel.setSelectedSource(null);
+                } else if (this.viewModel.getScreen() == 1 && (SongCategory) this.viewModel.selectedSource.getValue() != null) {
+                    this.viewModel.selectedSource.setValue(null);
                     this.viewModel.searchResults.clear();
-                    this.viewModel.setSearching(false);
+                    this.viewModel.searching.setValue(false);
                     this.viewModel.setRoomCode("");
-                } else if (kotlin.collections.SetsKt.setOf(new Integer[]{2, 3, 4}).contains(this.viewModel.currentStep())) {
-                    this.viewModel.setSearchQuery("");
-                    this.viewModel.navigateTo(7);
+                } else if (kotlin.collections.SetsKt.setOf(new Integer[]{2, 3, 4}).contains(this.viewModel.getScreen())) {
+                    this.viewModel.searchQuery.setValue("");
+                    this.viewModel.setScreen(7);
                 } else {
-                    this.viewModel.navigateTo(6);
+                    this.viewModel.setScreen(6);
                 }
                 return unit;
             case 6:
                 this.viewModel.errorMessage.setValue("");
-                this.viewModel.screenName.setValue("welcome");
+                this.viewModel.authScreen.setValue("welcome");
                 return unit;
             case 7:
                 this.viewModel.showExitDialog.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                this.viewModel.skipNext();
+                this.viewModel.skipBack();
                 return unit;
             case 9:
                 this.viewModel.stopPlayback();
@@ -90,43 +89,36 @@ public final class ActionHandler extends Lambda implements Function0 {
                 this.viewModel.showExitDialog.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                this.viewModel.setSelectedSource(null);
+                this.viewModel.selectedSource.setValue(null);
                 this.viewModel.searchResults.clear();
-                this.viewModel.setSearching(false);
+                this.viewModel.searching.setValue(false);
                 this.viewModel.setRoomCode("");
                 return unit;
             case 13:
-                // Loading and searching are set true before ResetJob is handed off, and are not
-                // cleared here.
-                this.viewModel.setLoading(true);
-                this.viewModel.setSearching(true);
-                this.viewModel.setSelectedSource(null);
-                kotlinx.coroutines.BuildersKt.launch(this.viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetJob(this.viewModel, null));
+                this.viewModel.trending();
                 return unit;
             case 14:
-                // The second argument is true only when currentIndex() is negative.
-                this.viewModel.joinRoom(this.viewModel.searchResults.f().c, this.viewModel.currentIndex() < 0);
+                this.viewModel.joinRoom(this.viewModel.searchQuery.getValue(), this.viewModel.displayName(), this.viewModel.phone.getValue());
                 return unit;
             case 15:
                 this.viewModel.errorMessage.setValue("");
-                this.viewModel.setAuthStep(0);
-                this.viewModel.screenName.setValue("login");
+                this.viewModel.codeStep.setValue(0);
+                this.viewModel.authScreen.setValue("login");
                 return unit;
             case 16:
-                this.viewModel.setAuthStep(0);
+                this.viewModel.codeStep.setValue(0);
                 return unit;
             case 17:
                 // Returns the auth form to tab 0, hides the forgotten-password view and clears the
                 // message and pending email.
-                this.viewModel.tabIndex.setValue(0);
-                this.viewModel.showForgotPassword.setValue(Boolean.FALSE);
+                this.viewModel.codeStep.setValue(0);
+                this.viewModel.authScreen.setValue("login");
                 this.viewModel.errorMessage.setValue("");
-                this.viewModel.pendingEmail.setValue("");
                 return unit;
             case 18:
                 this.viewModel.errorMessage.setValue("");
-                this.viewModel.setAuthStep(0);
-                this.viewModel.screenName.setValue("forgot");
+                this.viewModel.codeStep.setValue(0);
+                this.viewModel.authScreen.setValue("forgot");
                 return unit;
             case 19:
                 this.viewModel.errorMessage.setValue("");
@@ -144,7 +136,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 }
             case 20:
                 this.viewModel.errorMessage.setValue("");
-                this.viewModel.screenName.setValue("signup");
+                this.viewModel.authScreen.setValue("signup");
                 return unit;
             case 21:
                 this.viewModel.errorMessage.setValue("");
@@ -159,39 +151,38 @@ public final class ActionHandler extends Lambda implements Function0 {
                 }
             case 22:
                 // The busy flag is cleared before the login screen is shown.
-                this.viewModel.setBusy(false);
-                this.viewModel.screenName.setValue("login");
+                this.viewModel.loading.setValue(false);
+                this.viewModel.authScreen.setValue("login");
                 return unit;
             case 23:
-                this.viewModel.navigateTo(2);
+                this.viewModel.setScreen(2);
                 return unit;
             case 24:
-                // Codes 24 and 25 route work through runWithRoom with ViewModelCallback variants
-                // 28 and 0. In DJ mode, 25 calls leaveRoom instead.
-                this.viewModel.runWithRoom(new ViewModelCallback(this.viewModel, 28));
+                // Codes 24 and 25 create a room to host; in DJ mode 25 calls leaveRoom instead.
+                this.viewModel.createRoom();
                 return unit;
             case 25:
                 if (this.viewModel.isDjMode()) {
                     this.viewModel.leaveRoom();
                     return unit;
                 }
-                this.viewModel.runWithRoom(new ViewModelCallback(this.viewModel, 0));
+                this.viewModel.createRoom();
                 return unit;
             case 26:
                 RoomViewModel roomViewModel2 = this.viewModel;
-                // The dialog closes as soon as SignOutJob is handed off, not when it finishes.
-                kotlinx.coroutines.BuildersKt.launch(roomViewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignOutJob(roomViewModel2, null));
+                // The dialog closes as soon as the delete request is handed off, not when it finishes.
+                kotlinx.coroutines.BuildersKt.launch(roomViewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> DeleteAccountRequestKt.deleteAccountRequest(roomViewModel2, c));
                 this.viewModel.closeDialog();
                 return unit;
             case 27:
                 this.viewModel.closeDialog();
                 return unit;
             case 28:
-                this.viewModel.refreshSongs();
+                this.viewModel.trending();
                 return unit;
             default:
                 // Any code above 28 goes to step 1.
-                this.viewModel.navigateTo(1);
+                this.viewModel.setScreen(1);
                 return unit;
         }
     }

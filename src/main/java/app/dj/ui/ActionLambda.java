@@ -55,7 +55,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(s, "it");
                     // Returns a copy with active inverted; the other arguments are passed as zeros
                     // along with 126.
-                    return DjScreens.copyDeckSettings(s, !s.active, 0, 0, 0, 0, 0, 0, 126);
+                    return DeckSettings.copy(s, !s.active, 0, 0, 0, 0, 0, 0, 126);
                 }
                 case 4: {
                     RoomViewModel d = (RoomViewModel) p;
@@ -75,17 +75,17 @@ public final class ActionLambda extends Lambda implements Function1 {
                     RoomViewModel d = (RoomViewModel) p;
                     Intrinsics.checkNotNullParameter(d, "d");
                     // Outside DJ mode: within the first 4 seconds of a track that is not the
-                    // first, call skipNext(); otherwise rewind to 0 and stop unless the car
+                    // first, call skipBack(); otherwise rewind to 0 and stop unless the car
                     // service is playing.
                     if (!d.isDjMode()) {
-                        // Examples: elapsed 2.0 at index 3 calls skipNext. Elapsed 2.0 at index 0,
+                        // Examples: elapsed 2.0 at index 3 calls skipBack. Elapsed 2.0 at index 0,
                         // or elapsed 10.0 at any index, rewinds instead. In DJ mode nothing
                         // happens.
-                        if (d.elapsed() > 4.0f || d.currentIndex() <= 0) {
-                            d.rewindTo(0.0f);
+                        if (d.elapsed.getValue() > 4.0f || d.getCurrentIndex() <= 0) {
+                            d.seekTo(0.0f);
                             if (!CarService.isPlayingNow(d)) d.stopPlayback();
                         } else {
-                            d.skipNext();
+                            d.skipBack();
                         }
                     }
                     return unit;

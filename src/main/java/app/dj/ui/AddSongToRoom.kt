@@ -10,7 +10,7 @@ import org.json.JSONObject
 suspend fun addSongToRoom(viewModel: RoomViewModel, song: Song) {
     val body = JSONObject()
         .put("action", "add")
-        .put("code", viewModel.roomCode())
+        .put("code", viewModel.roomCode)
         .put("token", viewModel.roomToken)
         .put("songs", JSONArray().put(song.toJson()))
         .put("dj", false)

@@ -11,8 +11,8 @@ class AddSongsToRoom(private val songs: List<Song>, private val viewModel: RoomV
     suspend fun addSongs() {
         val act = JSONObject()
             .put("action", "add")
-            .put("code", viewModel.roomCode())
-            .put("token", viewModel.token)
+            .put("code", viewModel.roomCode)
+            .put("token", viewModel.roomToken)
             .put(
                 "songs",
                 JSONArray(songs.take(30).map { item -> item.toJson() }),

@@ -19,18 +19,27 @@ public abstract class AppColors {
     public static final long errorColor;
     public static final long highlightColor;
     public static final app.graphics.F_2 accentGradient;
+    public static final long djRole;
 
     static {
         b0.v_2[] bgColors = new b0.v_2[2];
         primary = app.graphics.M_2.d(4279882751L);
         warningColor = app.graphics.M_2.d(4294917530L);
-        app.graphics.M_2.d(4286336511L);
+        djRole = app.graphics.M_2.d(4286336511L);
         errorColor = app.graphics.M_2.d(4282244247L);
         highlightColor = app.graphics.M_2.d(4294925676L);
         bgColors[0] = new b0.v_2(primary);
         bgColors[1] = new b0.v_2(warningColor);
         accentGradient = P2.d_2.o(kotlin.collections.CollectionsKt.listOf(bgColors));
     }
+
+    // Role names used by the screens, each one of the colours above.
+    public static final long accent = primary, brand = primary, progressColor = primary, listenerRole = primary, Primary = primary,
+            text = platform, textPrimary = platform, foreground = platform,
+            textSecondary = secondary, textMuted = secondary, secondaryText = secondary, foregroundMuted = secondary, muted = secondary, Subtle = secondary,
+            highlight = highlightColor, danger = highlightColor, error = highlightColor, badgeLight = highlightColor,
+            success = errorColor, live = errorColor, Secondary = warningColor, Tertiary = djRole,
+            border = background, outline = onSurface, avatarBackground = onSurface, surfaceVariant = divider, tileBackground = divider;
 
     public static final long getSurface() {
         return primary;

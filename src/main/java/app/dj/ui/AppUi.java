@@ -59,7 +59,10 @@ public abstract class AppUi {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new F.b_2(content, changed, 6);
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                DrawScreen(content, (I.p_2) c, I.d_2.U(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

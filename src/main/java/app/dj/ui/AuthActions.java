@@ -40,26 +40,14 @@ public final class AuthActions extends kotlin.jvm.internal.Lambda implements kot
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass, "pass");
                 // Loading is switched on and old error and info text cleared before the request,
                 // so the form shows no stale message while it waits.
-                dj.setAuthLoading(true);
-                dj.authError.setValue("");
-                dj.setAuthInfo("");
-                Task task;
+                dj.loading.setValue(true);
+                dj.errorMessage.setValue("");
+                dj.authInfo.setValue("");
                 // The flag picks between two request types built on the same email and password;
                 // the completion listener gets the flag too, so it knows which request finished.
-                if (allowChange) {
-                    FirebaseAuth instance = FirebaseAuth.getInstance();
-                    com.google.android.gms.common.internal.D.d(email);
-                    com.google.android.gms.common.internal.D.d(pass);
-                    task = new J2.M_2(instance, email, pass, 0).W(instance, instance.j, instance.n);
-                } else {
-                    FirebaseAuth instance = FirebaseAuth.getInstance();
-                    com.google.android.gms.common.internal.D.d(email);
-                    com.google.android.gms.common.internal.D.d(pass);
-                    String tenantId = instance.j;
-                    task = new J2.O_2(instance, email, false, null, pass, tenantId).W(instance, tenantId, instance.m);
-                }
-                kotlin.jvm.internal.Intrinsics.checkNotNull(task);
-                task.addOnCompleteListener(new EmailAuthCompleteListener(dj, allowChange));
+                Task task = allowChange ? FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, pass)
+                        : FirebaseAuth.getInstance().signInWithEmailAndPassword(email, pass);
+                task.addOnCompleteListener(new AuthCompleteListener(dj, allowChange));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String email2 = (String) this.emailState.getValue();
@@ -74,12 +62,12 @@ public final class AuthActions extends kotlin.jvm.internal.Lambda implements kot
                 final I.c0_2 passwordField = this.secondState;
                 // The callback gets the third and second states, the same pair that kind 2 passes
                 // with flag 1.
-                FieldResetCallback am = new FieldResetCallback(resetTarget, passwordField, 0);
+                ClearFormAction am = new ClearFormAction(resetTarget, passwordField, 0);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email2, "email");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "password");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPass, "newPassword");
-                dj2.accountError.setValue("");
-                ChangePasswordBlock oc = new ChangePasswordBlock(email2, current, newPass, dj2, am, null);
+                dj2.errorMessage.setValue("");
+                ChangeEmail oc = new ChangeEmail(email2, current, newPass, dj2, am);
                 kotlinx.coroutines.BuildersKt.launch(dj2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, oc);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -88,12 +76,12 @@ public final class AuthActions extends kotlin.jvm.internal.Lambda implements kot
                 String code2 = (String) this.secondState.getValue();
                 final I.c0_2 phoneResetTarget = this.thirdState;
                 final I.c0_2 codeField = this.secondState;
-                FieldResetCallback em = new FieldResetCallback(phoneResetTarget, codeField, 1);
+                ClearFormAction em = new ClearFormAction(phoneResetTarget, codeField, 1);
                 final RoomViewModel dj3 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code2, "code");
-                dj3.accountError.setValue("");
-                VerifyPhoneBlock yc = new VerifyPhoneBlock(phone, code2, dj3, em, null);
+                dj3.errorMessage.setValue("");
+                ChangePhone yc = new ChangePhone(phone, code2, dj3, em);
                 kotlinx.coroutines.BuildersKt.launch(dj3.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, yc);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -106,9 +94,9 @@ public final class AuthActions extends kotlin.jvm.internal.Lambda implements kot
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass2, "pass");
                 // Login loading is turned on here before the launch; nothing in this method turns
                 // it off again.
-                dj4.setLoginLoading(true);
-                dj4.loginError.setValue("");
-                ResetPasswordBlock jd = new ResetPasswordBlock(email3, code, pass2, dj4, null);
+                dj4.loading.setValue(true);
+                dj4.errorMessage.setValue("");
+                kotlin.jvm.functions.Function2 jd = (s, c) -> PasswordResetJobKt.PasswordResetJob(email3, code, pass2, dj4, (kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.BuildersKt.launch(dj4.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, jd);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -121,9 +109,9 @@ public final class AuthActions extends kotlin.jvm.internal.Lambda implements kot
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone2, "phone");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code3, "code");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-                dj5.setLoginLoading(true);
-                dj5.loginError.setValue("");
-                PhoneSignupBlock vd = new PhoneSignupBlock(phone2, code3, name, dj5, null);
+                dj5.loading.setValue(true);
+                dj5.errorMessage.setValue("");
+                kotlin.jvm.functions.Function2 vd = (s, c) -> PhoneLoginJobKt.PhoneLoginJob(phone2, code3, name, dj5, (kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.BuildersKt.launch(dj5.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, vd);
                 return kotlin.Unit.INSTANCE;
         }

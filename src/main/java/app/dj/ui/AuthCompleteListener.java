@@ -1,15 +1,15 @@
 /*
- * Handles a finished task that yields a K2.F_2 result. Failures go to onFailure. On success the
- * credential is passed to onSuccess; when signIn is set and a credential exists, a FirebaseAuth
- * call chain is started first.
+ * Handles a finished task that yields an AuthResult. Failures go to onFailure. On success the
+ * credential is passed to onSuccess; when signIn is set and a credential exists, an email
+ * verification is sent first.
  */
 package app.dj.ui;
 
 import app.login.ResultKt;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseUser;
 
 public final class AuthCompleteListener implements OnCompleteListener {
 
@@ -24,13 +24,12 @@ public final class AuthCompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task t) {
         if (!t.isSuccessful()) { ResultKt.onFailure(dj, t.getException()); return; }
-        K2.F_2 body = (K2.F_2) t.getResult();
-        K2.e_2 cred = body != null ? body.a : null;
+        AuthResult body = (AuthResult) t.getResult();
+        FirebaseUser cred = body != null ? body.getUser() : null;
         if (signIn && cred != null) {
-            FirebaseApp app2 = G2.f_2.d(cred.c);
-            // The chain is only started here. onSuccess below runs at once without waiting for it,
+            // The mail is only started here. onSuccess below runs at once without waiting for it,
             // and also runs when cred is null.
-            FirebaseAuth.getInstance(app2).c(cred, false).continueWithTask(new l2.i_2(cred));
+            cred.sendEmailVerification();
         }
         ResultKt.onSuccess(dj, cred);
     }

@@ -34,7 +34,7 @@ public final class BadgedBoxSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             RoomViewModel roomViewModel = this.model;
-            if (!roomViewModel.badges.isEmpty()) {
+            if (!roomViewModel.pendingRequests.isEmpty()) {
                 boolean z = this.primary;
                 // primary swaps the two colors: true passes b0.v_2.c first and
                 // AppColors.warningColor second, and false passes them the other way round.

@@ -6,8 +6,7 @@
 package app.dj.ui;
 
 public abstract class ButtonLambdas {
-    public static final Q.a_2 contentLambda3 = new Q.a_2(-711992889, SearchLabelSingletons.labelContent, false);
-    public static final Q.a_2 contentLambda5 = new Q.a_2(194878155, ScreenLambdas.actionContent, false);
+    public static final Q.a_2 contentLambda3 = new Q.a_2(-711992889, SearchLabelSingletons.registerLabel, false);
     public static final Q.a_2 RefreshButtonLambda = new Q.a_2(911704098, ActionButtonContent.REFRESH, false);
     public static final Q.a_2 LogOutButtonLambda = new Q.a_2(211621643, ActionButtonContent.LOG_OUT, false);
     public static final Q.a_2 contentLambda1 = new Q.a_2(882681414, ScreenLambdas.closeButton, false);

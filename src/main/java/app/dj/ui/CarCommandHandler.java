@@ -49,7 +49,7 @@ public final class CarCommandHandler extends kotlin.jvm.internal.Lambda implemen
                         case "mode":
                             // Toggle rule: a current mode of "full" becomes "hook", and any other
                             // mode, including "hook", becomes "full".
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(roomViewModel.playMode(), "full")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(roomViewModel.playMode.getValue(), "full")) {
                                 mode = "hook";
                             }
                             roomViewModel.setPlayMode(mode);
@@ -67,10 +67,10 @@ public final class CarCommandHandler extends kotlin.jvm.internal.Lambda implemen
                 RoomViewModel roomViewModel = (RoomViewModel) target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomViewModel, "d");
                 if (kotlin.jvm.internal.Intrinsics.areEqual(command, "now")) {
-                    // playNow() is skipped when CarService.isPlayingNow reports this model as
+                    // resume() is skipped when CarService.isPlayingNow reports this model as
                     // already playing.
                     if (!CarService.isPlayingNow(roomViewModel)) {
-                        roomViewModel.playNow();
+                        roomViewModel.resume();
                     }
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual(command, "noop")) {
                     if (command != null && kotlin.text.StringsKt.startsWith(command, "req:", false)) {
@@ -81,7 +81,7 @@ public final class CarCommandHandler extends kotlin.jvm.internal.Lambda implemen
                             roomViewModel.requestSong(song, false);
                         }
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, "mode")) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(roomViewModel.playMode(), "full")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(roomViewModel.playMode.getValue(), "full")) {
                             mode = "hook";
                         } else {
                             mode = "full";
@@ -100,7 +100,7 @@ public final class CarCommandHandler extends kotlin.jvm.internal.Lambda implemen
                         if (index != null) {
                             int intValue = index.intValue();
                             if (!roomViewModel.isQueueLocked()) {
-                                roomViewModel.playFromQueue(intValue);
+                                roomViewModel.playAt(intValue);
                             }
                         }
                     } else if (command != null && kotlin.text.StringsKt.startsWith(command, "cat:", false)) {

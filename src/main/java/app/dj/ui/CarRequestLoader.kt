@@ -4,12 +4,14 @@
  */
 package app.dj.ui
 
+import android.support.v4.media.MediaBrowserCompat
+import androidx.media.MediaBrowserServiceCompat
 import com.allerix.djnative.CarService
 
-suspend fun carRequestLoader(resultHolder: F1.b_2, carService: CarService, folderId: String){
+suspend fun carRequestLoader(resultHolder: MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>>, carService: CarService, folderId: String){
     val linked = AppGlobals.viewModel
 
-    resultHolder.d(
+    resultHolder.sendResult(
         CarService.searchSongs(
             carService, folderId
         ).map {
@@ -20,7 +22,7 @@ suspend fun carRequestLoader(resultHolder: F1.b_2, carService: CarService, folde
                 titleText = it.title,
                 subtitleText = "${if (linked?.isRequestMode() != true) "Tap to play: "
                 else "Tap to request: "}${it.channel}",
-                iconUri = it.thumbnailUrl,
+                iconUri = it.thumbnailUrl(),
                 start = true
             )
         }.toList()

@@ -1,13 +1,15 @@
 /*
  * Maps callbacks from the media session base class onto CarService work. Most callbacks hand an
- * action to CarService.runWhenConnected, so nothing runs until the service is connected; c() acts
- * immediately, and a non-empty search starts a task on carService.scope.
+ * action to CarService.runWhenConnected, so nothing runs until the service is connected; onPause
+ * acts immediately, and a non-empty search starts a task on carService.scope.
  */
 package app.dj.ui;
 
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
 import com.allerix.djnative.CarService;
 
-public final class CarServiceCallback extends android.support.v4.media.session.j_2 {
+public final class CarServiceCallback extends MediaSessionCompat.Callback {
     public final CarService carService;
 
     public CarServiceCallback(CarService carService) {
@@ -17,34 +19,35 @@ public final class CarServiceCallback extends android.support.v4.media.session.j
 
     // Runs the command for the given id once the service is connected.
     @Override
-    public final void b(String str) {
+    public final void onCustomAction(String str, Bundle extras) {
         CarService.runWhenConnected(carService, new CarCommandHandler(str, carService, 0));
     }
 
     @Override
-    public final void c() {
+    public final void onPause() {
         // Acts only when a room is active and CarService.isPlayingNow reports true; otherwise the
         // call does nothing.
-        RoomViewModel current = ActiveRoom.viewModel;
+        RoomViewModel current = AppGlobals.viewModel;
         if (current != null && CarService.isPlayingNow(current)) {
             current.togglePlayback();
         }
     }
 
     @Override
-    public final void d() {
-        // Kinds 4, 5 and 6 of ActionLambda serve d, the empty-query case of f, and h.
+    public final void onPlay() {
+        // Kinds 4, 5 and 6 of ActionLambda serve onPlay, the empty-query case of onPlayFromSearch
+        // and onSkipToPrevious.
         CarService.runWhenConnected(carService, new ActionLambda(carService, 4));
     }
 
     @Override
-    public final void e(String str) {
+    public final void onPlayFromMediaId(String str, Bundle extras) {
         CarService.runWhenConnected(carService, new CarCommandHandler(str, carService, 1));
     }
 
     // An empty query runs the default action, otherwise the first match is looked up.
     @Override
-    public final void f(String str) {
+    public final void onPlayFromSearch(String str, Bundle extras) {
         // A null argument, or null from the StringsKt.trim conversion, is treated as an empty query.
         if (str == null || (str = kotlin.text.StringsKt.trim(str).toString()) == null) {
             str = "";
@@ -54,17 +57,18 @@ public final class CarServiceCallback extends android.support.v4.media.session.j
             return;
         }
         // Launched directly on carService.scope rather than through runWhenConnected.
-        kotlinx.coroutines.BuildersKt.launch(carService.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostFirstMatchTask(carService, str, null));
+        final String query = str;
+        kotlinx.coroutines.BuildersKt.launch(carService.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> PostFirstMatchTaskKt.postFirstMatchTask(carService, query, c));
     }
 
     @Override
-    public final void g() {
-        ActionLambda actionLambda = ActionLambda.STOP;
+    public final void onSkipToNext() {
+        ActionLambda actionLambda = ActionLambda.stopAction;
         CarService.runWhenConnected(carService, actionLambda);
     }
 
     @Override
-    public final void h() {
+    public final void onSkipToPrevious() {
         CarService.runWhenConnected(carService, new ActionLambda(carService, 6));
     }
 }

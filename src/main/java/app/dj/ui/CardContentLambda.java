@@ -80,7 +80,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
             }
             I.d_2.Q(composer, setModifier, boxModifier);
             RoomViewModel item = this.item;
-            String initial = kotlin.text.StringsKt.take(item.getName(), 1);
+            String initial = kotlin.text.StringsKt.take(item.displayName(), 1);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the uppercasing independent of the device's language rules. The
             // string comes from StringsKt.take with a count of 1.
@@ -108,11 +108,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 A2.f_2.s(columnHash, composer, columnHash, setHash);
             }
             I.d_2.Q(composer, setModifier, columnModifier);
-            F.Q2_2.b(item.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).g, composer, 0, 0, 65534);
-            F.Q2_2.b((String) item.subtitle.getValue(), null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).l, composer, 0, 0, 65530);
+            F.Q2_2.b(item.displayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).g, composer, 0, 0, 65534);
+            F.Q2_2.b((String) item.email.getValue(), null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).l, composer, 0, 0, 65530);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 4));
             // Badge text and colour both follow isDj(), so they always agree.
-            ui.Components.Badge(item.isDj() ? "DJ" : "LISTENER", item.isDj() ? AppColors.djRole : AppColors.listenerRole, composer, 0);
+            app.ui.decor.DecorKt.Badge(item.isDjMode() ? "DJ" : "LISTENER", item.isDjMode() ? AppColors.djRole : AppColors.listenerRole, composer, 0);
             composer.q(true);
             composer.q(true);
             I.c0_2 editingState = this.isEditing;
@@ -128,14 +128,14 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The callback is built only when the slot holds the I.l_2.a sentinel and is then
                 // stored with g0, so later passes reuse the same instance.
                 if (remembered == empty) {
-                    remembered = new F.L2_2(nameState, 24);
+                    remembered = new FormFieldUpdater(nameState, 3);
                     composer.g0(remembered);
                 }
                 composer.q(false);
-                ui.Components.InputField(currentName, (kotlin.jvm.functions.Function1) remembered, "Name", 0, false, composer, 432, 24);
+                app.library.FormComponents.textField(currentName, (kotlin.jvm.functions.Function1) remembered, "Name", 0, false, composer, 432, 24);
                 // Save is enabled only when StringsKt.isBlank returns false for the current name; handler
                 // variant 2 receives the item, the name state and the editing state.
-                ui.Components.ActionButton("Save name", !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), new AccountActionHandler(item, nameState, editingState, 2), composer, 6, 0);
+                app.library.FormComponents.button("Save name", !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), new AccountActionHandler(item, nameState, editingState, 2), composer, 6, 0);
                 composer.q(false);
             } else {
                 composer.W(1969042190);

@@ -5,6 +5,7 @@
  */
 package app.dj.ui;
 
+import androidx.media.MediaBrowserServiceCompat;
 import com.allerix.djnative.CarService;
 
 import java.util.ArrayList;
@@ -12,14 +13,14 @@ import java.util.ListIterator;
 
 public final class CategoryListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final F1.k_2 source;
+    public final MediaBrowserServiceCompat.Result source;
     public final RoomViewModel viewModel;
     /**
      * Used only as the first argument of CarService.makeItemWithoutArt.
      */
     public final CarService service;
 
-    public CategoryListLambda(F1.k_2 source, RoomViewModel viewModel, CarService service, int kind) {
+    public CategoryListLambda(MediaBrowserServiceCompat.Result source, RoomViewModel viewModel, CarService service, int kind) {
         super(0);
         this.kind = kind;
         this.source = source;
@@ -44,10 +45,10 @@ public final class CategoryListLambda extends kotlin.jvm.internal.Lambda impleme
                         String strA3 = songCategory.icon + " " + songCategory.name;
                         arrayList3.add(CarService.makeItemWithoutArt(service, strA2, strA3, "Choose a song to request", false));
                     }
-                    // The built list goes through CollectionsKt.t0 before source.d; with no categories an
+                    // The built list goes through CollectionsKt.t0 before source.sendResult; with no categories an
                     // empty list is still delivered.
                     java.util.List listT0 = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) arrayList3);
-                    source.d(listT0);
+                    source.sendResult(listT0);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -64,7 +65,7 @@ public final class CategoryListLambda extends kotlin.jvm.internal.Lambda impleme
                         arrayList.add(CarService.makeItemWithoutArt(service, strA, strA4, "Plays a shuffle", true));
                     }
                     java.util.List listT02 = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) arrayList);
-                    source.d(listT02);
+                    source.sendResult(listT02);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -21,7 +21,7 @@ internal class ChangeEmail(
             // On error the form is kept, so it can be corrected and sent again.
             return@invoke
         }
-        RoomViewModel.applyUser(model, response.optJSONObject("user"))
+        model.applyUser(response.optJSONObject("user"))
         model.showMessage("Email saved.")
         onDone()
     }

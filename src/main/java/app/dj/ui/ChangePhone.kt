@@ -20,7 +20,7 @@ internal class ChangePhone(
             // On error the sent state and the form stay as they were.
             return@invoke
         }
-        RoomViewModel.applyUser(model, response.optJSONObject("user"))
+        model.applyUser(response.optJSONObject("user"))
         model.codeSent.value = false
         model.showMessage("Mobile number saved.")
         onDone()

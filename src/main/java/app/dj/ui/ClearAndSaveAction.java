@@ -1,6 +1,6 @@
 /*
- * No-argument callback that calls the view model's save with the input text, the title and the
- * detail, read from three state holders at the moment it is invoked.
+ * No-argument callback that calls the view model's joinRoom with the room code, the name and the
+ * phone, read from three state holders at the moment it is invoked.
  */
 package app.dj.ui;
 
@@ -35,7 +35,7 @@ public final class ClearAndSaveAction extends Lambda implements Function0 {
         } else {
             g = (String) this.inputState.getValue();
         }
-        this.viewModel.save(g, (String) this.titleState.getValue(), (String) this.detailState.getValue());
+        this.viewModel.joinRoom(g, (String) this.titleState.getValue(), (String) this.detailState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that dispatches UnitAction.INITIAL to the view model and finishes without
+ * Coroutine body that dispatches UnitAction.ZERO to the view model and finishes without
  * suspending; create makes a copy for each new continuation, and invoke runs that copy at once.
  */
 package app.dj.ui;
@@ -31,7 +31,7 @@ public final class ClearTasteCoroutine extends kotlin.coroutines.jvm.internal.Su
         // ResultKt.throwOnFailure is applied to the incoming result before any work, and the dispatch happens
         // only after it returns.
         kotlin.ResultKt.throwOnFailure(conversation);
-        UnitAction action = UnitAction.INITIAL;
+        UnitAction action = UnitAction.ZERO;
         this.viewModel.dispatch(action);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 suspend fun clockTicker(viewModel: RoomViewModel, nowState: c0_2<Long>) {
     delay(1000L)
     while (true) {
-        nowState.value = System.currentTimeMillis() + viewModel.timeOffset
+        nowState.value = System.currentTimeMillis() + viewModel.clockOffset
         delay(1000L)
     }
 }

@@ -1,10 +1,12 @@
 package app.dj.ui
 
+import playback.PlaybackNotifier
+
 /**
- * Adds the song, then has the car service's session start playing.
+ * Plays the song, then has the car service's session start playing.
  */
 suspend fun connectCar(viewModel: RoomViewModel, song: Song) {
-    viewModel.addTo(song)
+    viewModel.playSong(song)
 
     PlaybackNotifier.carService?.updateSession(forcePlay = true)
 }

@@ -1,8 +1,8 @@
 /*
- * Prepares the player when a song is chosen in a room. In hook mode it first adds the song to the
- * room. If the song is next in the queue, it cues it muted and, with autoplay and crossfade on,
- * asks the transition call how to move from the current song. The answer is turned into a (style,
- * seconds) pair and cached by song id.
+ * Prepares the player when a song is chosen in a room. In hook mode it first loads the song's
+ * hook. If the song is next in the queue, it cues it muted and, with crossfade ready, asks the
+ * transition call how to move from the current song. The answer is turned into a (style, seconds)
+ * pair and cached by song id.
  */
 package app.dj.ui
 
@@ -17,19 +17,19 @@ suspend fun cuePlayerSong(
     playOnCue: Boolean,
 ) {
     val id = song.id
-    if (viewModel.currentMode() == "hook") {
-        // The add is limited to 3.5 seconds, so a slow call cannot hold up cueing.
-        withTimeoutOrNull(3500L) { viewModel.addTo(song) }
+    if (viewModel.playMode.value == "hook") {
+        // The hook lookup is limited to 3.5 seconds, so a slow call cannot hold up cueing.
+        withTimeoutOrNull(3500L) { viewModel.fetchCue(song) }
     }
-    if (!viewModel.isIdle()) {
+    if (viewModel.hasCurrentSong()) {
         // Cue the next song in the queue muted.
-        val nextInQueue = viewModel.queue.getOrNull(viewModel.currentIndex() + 1)
+        val nextInQueue = viewModel.queue.getOrNull(viewModel.currentIndex + 1)
         if (nextInQueue?.id == id) {
             player.setVolume(0)
-            player.cueVideo(id, viewModel.startSecondsFor(song, if (playOnCue) 1 else 0))
-            if (viewModel.isAutoplayOn() && viewModel.isCrossfadeReady() &&
+            player.cueVideo(id, viewModel.startSeconds(song, if (playOnCue) 1 else 0))
+            if (viewModel.isCrossfadeReady() &&
                 viewModel.transitionCache[id] == null) {
-                val from = viewModel.queue.getOrNull(viewModel.currentIndex())
+                val from = viewModel.queue.getOrNull(viewModel.currentIndex)
                 withTimeoutOrNull(6000L) {
                     val data = ApiClient.callApi(
                         "transition",
@@ -59,7 +59,7 @@ suspend fun cuePlayerSong(
     }
     // This is reached only when the song is not next in the queue, so any planned transition is
     // cleared.
-    if (!viewModel.isIdle()) {
-        viewModel.nextTransition = ""
+    if (viewModel.hasCurrentSong()) {
+        viewModel.transitionCache.remove(id)
     }
 }

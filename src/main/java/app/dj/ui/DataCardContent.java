@@ -53,9 +53,9 @@ public final class DataCardContent extends kotlin.jvm.internal.Lambda implements
                     $this$DCard.W(157058543);
                     Object drawableId = $this$DCard.M();
                     // The handler is built only on a pass where M() gives back the marker; later
-                    // passes reuse the same E.v_2 over state.
+                    // passes reuse the same handler over state.
                     if (drawableId == empty) {
-                        drawableId = new E.v_2(state, 4);
+                        drawableId = new callbacks.OpenFlag(state, 4);
                         $this$DCard.g0(drawableId);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) drawableId;
@@ -88,13 +88,13 @@ public final class DataCardContent extends kotlin.jvm.internal.Lambda implements
                         A2.f_2.s(backgroundColor, $this$DCard, backgroundColor, properties$iv);
                     }
                     I.d_2.Q($this$DCard, t0.i_2.c, style$iv2);
-                    // Linear scan for the first pair whose a equals the taste; getTaste() is
+                    // Linear scan for the first pair whose a equals the taste; taste is
                     // called again for every element checked, and any later duplicate of a
                     // matching a is never reached.
                     Iterator it2 = DjScreens.genres.iterator();
                     while (it2.hasNext()) {
                         Object element$iv = it2.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) element$iv).getFirst(), viewModel.getTaste())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) element$iv).getFirst(), viewModel.taste.getValue())) {
                             genre = element$iv;
                             break;
                         }
@@ -105,7 +105,7 @@ public final class DataCardContent extends kotlin.jvm.internal.Lambda implements
                     // null; e.g. with a pair (lofi, Lo-fi) a taste of lofi shows Lo-fi, while a
                     // taste of jazz with no entry shows jazz.
                     if (match == null || (genreTitle = (String) match.getSecond()) == null) {
-                        genreTitle = viewModel.getTaste();
+                        genreTitle = viewModel.taste.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(genreTitle, "<get-taste>(...)");
                     }
                     F.Q2_2.b(genreTitle, s.O_2.a(1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -166,9 +166,9 @@ public final class DataCardContent extends kotlin.jvm.internal.Lambda implements
                         $this$Card.W(1969148461);
                         Object drawableId2 = $this$Card.M();
                         if (drawableId2 == empty) {
-                            // The three E.v_2 handlers in this class all wrap the same state and
+                            // The three handlers in this class all wrap the same state and
                             // differ only in the int passed with it (4, 24, 25).
-                            drawableId2 = new E.v_2(state, 24);
+                            drawableId2 = new callbacks.OpenFlag(state, 24);
                             $this$Card.g0(drawableId2);
                         }
                         kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) drawableId2;
@@ -221,7 +221,7 @@ public final class DataCardContent extends kotlin.jvm.internal.Lambda implements
                         $this$Card.W(-1169172819);
                         Object drawableId3 = $this$Card.M();
                         if (drawableId3 == empty) {
-                            drawableId3 = new E.v_2(state, 25);
+                            drawableId3 = new FlagResetAction(state, 0);
                             $this$Card.g0(drawableId3);
                         }
                         kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) drawableId3;

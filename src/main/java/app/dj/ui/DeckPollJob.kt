@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 suspend fun DeckPollJob(service: CarService) {
     delay(2_000)
     while (true) {
-        val vm = viewModel ?: break
+        val vm = AppGlobals.viewModel ?: break
         if (!CarService.isPlayingNow(vm)) break
         service.updateSession(false)
         service.notifyChildren("deck")

@@ -91,26 +91,26 @@ public final class DeckRenderer {
         int accent = player == 0 ? -15084545 : -49766;
         // Deck 1 is live when isDeckBLive is true, and every other player value is live when it is
         // false. So player 2 would behave like deck 0 here.
-        boolean live = vm.isDeckBLive() == (player == 1);
-        boolean pulsing = (live && vm.isPlaying()) || (!live && vm.isCrossfading());
+        boolean live = vm.deckTwo.getValue() == (player == 1);
+        boolean pulsing = (live && vm.isPlaying()) || (!live && vm.transitionRunning.getValue());
         // A null track always reads EMPTY. Otherwise a crossfade replaces LIVE and CUED with
         // FADING OUT and FADING IN.
         String status = track == null
                 ? "EMPTY"
-                : (vm.isCrossfading()
+                : (vm.transitionRunning.getValue()
                         ? (live ? "FADING OUT" : "FADING IN")
                         : (live ? "LIVE" : "CUED"));
         // The live deck prefers the player's reported duration and falls back to the track's.
         float duration;
         if (live) {
-            float reported = vm.getPlayerDuration();
+            float reported = vm.durationState.getValue();
             duration = reported > 0.0f ? reported : (track != null ? (float) track.duration : 0.0f);
         } else {
             duration = track != null ? (float) track.duration : 0.0f;
         }
         // A deck that is not live is always shown at position 0, with no played bars and no
         // playhead.
-        float position = live ? vm.getPlayerPosition() : 0.0f;
+        float position = live ? vm.elapsed.getValue() : 0.0f;
         Cue cue = track != null ? (Cue) vm.cues.get(track.id) : null;
 
         // Panel background and outline; the live deck's outline takes its accent colour.

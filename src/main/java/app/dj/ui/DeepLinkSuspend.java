@@ -66,11 +66,12 @@ public final class DeepLinkSuspend extends SuspendLambda implements Function2<Ob
                 }
                 if (queryParameter.length() > 0) {
                     roomViewModel.getClass();
-                    // The busy flag is set and the status text cleared before TokenLogin is
+                    // The busy flag is set and the status text cleared before tokenLogin is
                     // launched, and the login itself runs later on the view model's scope.
-                    roomViewModel.setBusy(true);
+                    roomViewModel.loading.setValue(true);
                     roomViewModel.statusText.setValue("");
-                    BuildersKt.launch(roomViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TokenLogin(null, queryParameter, roomViewModel));
+                    final String token = queryParameter;
+                    BuildersKt.launch(roomViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> TokenLoginKt.tokenLogin(token, roomViewModel, c));
                 }
             } else if (!roomViewModel.openRoomLink(str)) {
                 roomViewModel.showMessage("That link is not a Personal DJ room.");

@@ -1,5 +1,5 @@
 /*
- * Waits for the track to persist, then loads it at a computed offset, but only if the current
+ * Waits for the track's hook, then loads it at a computed offset, but only if the current
  * index is unchanged.
  */
 package app.dj.ui
@@ -17,10 +17,10 @@ internal class DelayedLoadJob(
         // Wait at most 3.5 s, then load only if the track is still the current one.
         withTimeoutOrNull(3500) { WaitJob(viewModel, track)() }
         // Returns without loading if the current index moved during the wait.
-        if (viewModel.currentIndex() != expectedIndex) return
-        val startAt = viewModel.computeOffset(track, position)
+        if (viewModel.currentIndex != expectedIndex) return
+        val startAt = viewModel.startSeconds(track, position)
         // With no active player the load is skipped, but the seek below still runs.
         viewModel.activePlayer()?.loadVideo(track.id, startAt)
-        viewModel.applySeek(startAt)
+        viewModel.elapsed.value = startAt
     }
 }

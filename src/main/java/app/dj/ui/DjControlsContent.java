@@ -1,10 +1,10 @@
 /*
- * Stores the arguments of a DjWidgets.controls call (view model, song, weight, enabled flag, and
+ * Stores the arguments of a LibraryItems.showSongRow call (view model, song, weight, enabled flag, and
  * the changed and default masks) and replays that call when it is invoked with a composer.
  */
 package app.dj.ui;
 
-import app.library.DjWidgets;
+import app.library.LibraryItems;
 
 public final class DjControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
@@ -32,7 +32,7 @@ public final class DjControlsContent extends kotlin.jvm.internal.Lambda implemen
         // example, a stored 6 becomes 7. The defaults mask is forwarded unchanged, and the changed
         // value given to invoke is ignored.
         int updatedFlags = I.d_2.U(this.$$changed | 1);
-        DjWidgets.controls(this.$viewModel, this.$navigator, this.$weight, this.$enabled, composer, updatedFlags, this.$$default);
+        LibraryItems.showSongRow(this.$viewModel, this.$navigator, this.$weight, this.$enabled, composer, updatedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

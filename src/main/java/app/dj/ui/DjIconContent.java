@@ -1,10 +1,10 @@
 /*
- * Replays a DjWidgets.icon call with the captured tint string, background value and flag masks
+ * Replays a DecorKt.Badge call with the captured tint string, background value and flag masks
  * whenever it is invoked with a composer.
  */
 package app.dj.ui;
 
-import app.library.DjWidgets;
+import app.ui.decor.DecorKt;
 
 public final class DjIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
@@ -17,8 +17,7 @@ public final class DjIconContent extends kotlin.jvm.internal.Lambda implements k
         this.$tint = tint;
         this.$bg = bg;
         this.$$changed = changed;
-        // The constructor's defaults argument is stored as $$dirty and passed to icon unchanged as
-        // its last argument.
+        // Badge has no defaulted argument, so the defaults are kept but not passed on.
         this.$$dirty = defaults;
     }
 
@@ -29,8 +28,7 @@ public final class DjIconContent extends kotlin.jvm.internal.Lambda implements k
         // As in the other replay classes, the stored changed flags get bit 1 set, so a stored 2
         // becomes 3.
         int updatedFlags = I.d_2.U(this.$$changed | 1);
-        int defaultsInvalid = this.$$dirty;
-        DjWidgets.icon(this.$tint, this.$bg, composer, updatedFlags, defaultsInvalid);
+        DecorKt.Badge(this.$tint, this.$bg, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

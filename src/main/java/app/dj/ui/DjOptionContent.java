@@ -1,5 +1,5 @@
 /*
- * Replays a DjScreens.sliderRow call with its captured title, subtitle, size, range, steps,
+ * Replays a DjScreens.labeledSlider call with its captured title, subtitle, size, range, steps,
  * enabled flag, action and flag masks whenever it is invoked with a composer.
  */
 package app.dj.ui;
@@ -36,7 +36,7 @@ public final class DjOptionContent extends kotlin.jvm.internal.Lambda implements
         ((Number) changedArg).intValue();
         // The stored changed flags get bit 1 set before I.d_2.U; for example, 4 becomes 5.
         int updatedFlags = I.d_2.U(this.$$changed | 1);
-        DjScreens.sliderRow(this.$title, this.$subtitle, this.$size, this.$range, this.$steps, this.$enabled, (kotlin.jvm.functions.Function1) this.$action, composer, updatedFlags, this.$$default);
+        DjScreens.labeledSlider(this.$title, this.$subtitle, this.$size, this.$range, this.$steps, this.$enabled, (kotlin.jvm.functions.Function1) this.$action, composer, updatedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             // The Done box is clipped to the rounded shape before it is filled with the accent
             // gradient and made clickable, so the background and the click handler both follow
             // that shape.
-            U.o_2 clicked = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(shaped, AppColors.accentGradient), false, null, new F.L0_2(this.$sheetState, this.$scope, this.onDismiss), 7);
+            U.o_2 clicked = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(shaped, AppColors.accentGradient), false, null, new AppActions(2, this.$sheetState, this.$scope, this.onDismiss), 7);
             U.o_2 doneModifier = androidx.compose.foundation.layout.a_2.j(clicked, 20, 0.0f, 2);
             r0.I_2 boxMeasurePolicy = s.o_2.e(U.b_2.e, false);
             int hashCode3 = composer.P;
@@ -152,8 +152,8 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             // Each section's content is wrapped by Q.f_2.b under its own fixed key.
             // MixSectionContent receives both the view model and the song, and PartyHostContent
             // receives only the view model.
-            DjScreens.settingsSection(null, Q.f_2.b(291786461, new MixSectionContent(this.$viewModel, this.$navigator, 2), composer), composer, 48, 1);
-            DjScreens.settingsSection(null, Q.f_2.b(-487312876, new PartyHostContent(this.$viewModel, 4), composer), composer, 48, 1);
+            components.Cards.card(null, Q.f_2.b(291786461, new MixSectionContent(this.$viewModel, this.$navigator, 2), composer), composer, 48, 1);
+            components.Cards.card(null, Q.f_2.b(-487312876, new PartyHostContent(this.$viewModel, 4), composer), composer, 48, 1);
             s.N_2 rowMeasurePolicy3 = s.M_2.a(new s.g_2(8), verticalAlignment, composer, 54);
             int hashCode5 = composer.P;
             I.n0_2 localsCompositionLocalsProvided5 = composer.m();
@@ -174,8 +174,8 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             // The first boolean is true for this chip only when playMode equals "hook", and for
             // the next chip only when it equals "full". Any other mode leaves both chips false.
             // Each chip sends a ViewModelActionLambda with its own code, 10 or 11.
-            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode(), "hook"), new ViewModelActionLambda(this.$viewModel, 10), PlaylistComposables.fewerLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
-            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode(), "full"), new ViewModelActionLambda(this.$viewModel, 11), PlaylistComposables.moreLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
+            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode.getValue(), "hook"), new ViewModelActionLambda(this.$viewModel, 10), PlaylistComposables.fewerLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
+            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode.getValue(), "full"), new ViewModelActionLambda(this.$viewModel, 11), PlaylistComposables.moreLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
             composer.q(true);
             U.f_2 centerVertically = U.b_2.n;
             s.N_2 rowMeasurePolicy4 = s.M_2.a(new s.g_2(cornerRadius), centerVertically, composer, 6);
@@ -196,7 +196,7 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             I.d_2.Q(composer, t0.i_2.c, toggleRowModifier);
             // Each toggle reads its current value from the view model and gets a RoomScreenLambda
             // with its own code; the four tiles across these two rows use codes 12 to 15.
-            DjScreens.toggleTile("AI DJ", this.$viewModel.isAiDjEnabled(), new RoomScreenLambda(this.$viewModel, 12), s.O_2.a(1.0f), composer, 6);
+            DjScreens.toggleTile("AI DJ", this.$viewModel.aiDjEnabled.getValue(), new RoomScreenLambda(this.$viewModel, 12), s.O_2.a(1.0f), composer, 6);
             // autoAddSongs, matchMySound and strictSkipping are read through getValue() and cast
             // to Boolean, so a value of any other type throws ClassCastException during
             // composition.
@@ -221,10 +221,10 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             DjScreens.toggleTile("Match my sound", (Boolean) this.$viewModel.matchMySound.getValue(), new RoomScreenLambda(this.$viewModel, 14), s.O_2.a(1.0f), composer, 6);
             DjScreens.toggleTile("Strict skipping", (Boolean) this.$viewModel.strictSkipping.getValue(), new RoomScreenLambda(this.$viewModel, 15), s.O_2.a(1.0f), composer, 6);
             composer.q(true);
-            // The heading gains the "changing vibe…" suffix while isChangingVibe() is true, and
+            // The heading gains the "changing vibe…" suffix while djLoading is true, and
             // the same flag disables the mood tiles below.
             MoodLabel:
-            F.Q2_2.b("CROWD MOOD" + (this.$viewModel.isChangingVibe() ? "  ·  changing vibe…" : ""), null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(localTypography)).o, composer, 384, 0, 65530);
+            F.Q2_2.b("CROWD MOOD" + (this.$viewModel.djLoading.getValue() ? "  ·  changing vibe…" : ""), null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(localTypography)).o, composer, 384, 0, 65530);
             s.N_2 rowMeasurePolicy6 = s.M_2.a(new s.g_2(verticalPadding), centerVertically, composer, 6);
             int hashCode8 = composer.P;
             I.n0_2 localsCompositionLocalsProvided8 = composer.m();
@@ -261,10 +261,10 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
                 // with 0.55 for its 1-unit border, both under the same rounded shape.
                 U.o_2 colored = androidx.compose.foundation.a_2.b(clipped, b0.v_2.b(0.12f, moodColor), app.graphics.M_2.a_3);
                 U.o_2 bordered = l1.b_2.l(colored, 1, b0.v_2.b(0.55f, moodColor), x.e_2.a(cornerRadius));
-                // A tile is clickable only while isChangingVibe() is false, so no mood can be
+                // A tile is clickable only while djLoading is false, so no mood can be
                 // chosen while the view model reports a vibe change. A click runs a
                 // SongActionLambda with code 7 and the mood key.
-                U.o_2 clickable = androidx.compose.foundation.a_2.f(bordered, !this.$viewModel.isChangingVibe(), null, new SongActionLambda(7, moodKey, this.$viewModel), 6);
+                U.o_2 clickable = androidx.compose.foundation.a_2.f(bordered, !this.$viewModel.djLoading.getValue(), null, new SongActionLambda(7, moodKey, this.$viewModel), 6);
                 U.o_2 paddedVertical = androidx.compose.foundation.layout.a_2.j(clickable, 0.0f, cornerRadius, 1);
                 U.e_2 centerHorizontally = U.b_2.r;
                 s.t_2 columnMeasurePolicy3 = s.r_2.a(s.j_2.c, centerHorizontally, composer, 48);

@@ -6,6 +6,7 @@
  */
 package app.dj.ui
 
+import app.room.ui.parseTrack
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -15,7 +16,7 @@ import org.json.JSONObject
 suspend fun DjSuggestJob(prompt: String, vm: RoomViewModel) {
     val body = JSONObject()
         .put("prompt", prompt).put("count", 12)
-        .put("taste", vm.taste())
+        .put("taste", vm.taste.value)
         .put("voice", vm.voice.value)
         .put("era", vm.era.value)
         .put("remix", vm.remix.value)
@@ -26,7 +27,7 @@ suspend fun DjSuggestJob(prompt: String, vm: RoomViewModel) {
     val o = ApiClient.callApi("djset", body.put("exclude", JSONArray(alreadyPlayed)))
 
     val arr = o.optJSONArray("results")
-    val got = if (arr == null) emptyList() else (0 until arr.length()).map { parseTrack(arr.getJSONObject(it)) }
+    val got = if (arr == null) emptyList() else (0 until arr.length()).map { arr.getJSONObject(it).parseTrack() }
 
     val fresh = vm.filterSongs(got)
     if (fresh.isNotEmpty()) {
@@ -36,7 +37,7 @@ suspend fun DjSuggestJob(prompt: String, vm: RoomViewModel) {
         for (s in fresh) if (q.none { it.id == s.id }) q.add(s)
         val first = q.getOrNull(vm.currentIndex + 1)
         vm.nextLabel.setValue(first?.title ?: "")
-        vm.SyncState()
+        vm.saveQueue()
         vm.showMessage("The next songs now fit the mood.")
     } else {
         vm.showMessage(o.optString("error", "The DJ found nothing for that mood."))

@@ -1,6 +1,6 @@
 /*
  * Asks the djset call for 12 tracks from prompt, the taste summary and the voice, era and remix
- * settings, excluding titles already queued. The parsed tracks pass through prepareSuggestedSongs
+ * settings, excluding titles already queued. The parsed tracks pass through filterSongs
  * before applySuggestion gets them.
  */
 package app.dj.ui
@@ -14,7 +14,7 @@ class DjSuggestion(private val prompt: String, private val viewModel: RoomViewMo
         val args = JSONObject()
             .put("prompt", prompt)
             .put("count", 12)
-            .put("taste", viewModel.tasteSummary())
+            .put("taste", viewModel.taste.value)
             .put("voice", viewModel.voice.value)
             .put("era", viewModel.era.value)
             .put("remix", viewModel.remix.value)
@@ -23,8 +23,8 @@ class DjSuggestion(private val prompt: String, private val viewModel: RoomViewMo
         if (result.has("error")) {
             val error = result.optString("error")
             viewModel.showMessage(error)
-            // Only the error path calls setSearching(false) in this method.
-            viewModel.setSearching(false)
+            // Only the error path clears searching in this method.
+            viewModel.searching.value = false
             return
         }
         val name = result.optString("name", "The DJ suggests")
@@ -32,6 +32,6 @@ class DjSuggestion(private val prompt: String, private val viewModel: RoomViewMo
         val songs = results?.let { array ->
             (0 until array.length()).map { array.getJSONObject(it).parseTrack() }
         }.orEmpty()
-        viewModel.applySuggestion(name, viewModel.prepareSuggestedSongs(songs))
+        viewModel.applySuggestion(name, viewModel.filterSongs(songs))
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Crossfades from outgoing to incoming for track, then makes track the current song. It may load a
- * hook first, starts the incoming player muted and waits for its side of playerReady. It then
+ * hook first, starts the incoming player muted and waits for its side of playingFlags. It then
  * settles a style and a length and ramps both volumes every 40 ms until the time is up. Finally it
  * pauses outgoing and moves index, deck, seek and labels to the new song; transitionRunning is
  * cleared both on the early cut and at the end.
@@ -30,11 +30,11 @@ suspend fun FadeTransitionJob(
     outgoing: YouTubePlayer
 ) {
     // Forward plays into side 1 and backward into side 0, and this one index picks both the start
-    // offset and the playerReady flag.
+    // offset and the playingFlags entry.
     val side = if (forward) 1 else 0
     val id = track.id
-    if (vm.startMode() == "hook") {
-        withTimeoutOrNull(3500L) { vm.loadHook(track) }
+    if (vm.playMode.value == "hook") {
+        withTimeoutOrNull(3500L) { vm.fetchCue(track) }
     }
     val start = vm.startSeconds(track, side)
 
@@ -46,35 +46,35 @@ suspend fun FadeTransitionJob(
     vm.loadingId = ""
     var waited = 0
     // Polls every 50 ms, up to 140 times, before it gives up.
-    while (!vm.playerReady[side] && waited < 7_000) { delay(50); waited += 50 }
-    if (!vm.playerReady[side]) {                          // would not start -> safe cut
+    while (!vm.playingFlags[side] && waited < 7_000) { delay(50); waited += 50 }
+    if (!vm.playingFlags[side]) {                          // would not start -> safe cut
         vm.transitionRunning.value = false
         incoming.pause()
         incoming.setVolume(100)
         vm.showMessage("That song would not start. Moving on.")
-        vm.PlayAt(target)
+        vm.playAt(target)
         return
     }
 
     // The mix style: blend, build, dip or cut; a planned transition overrides the default.
     var style = vm.transStyle
-    var seconds = vm.transSeconds()
+    var seconds = vm.fadeState.value
     if (seconds < 2) seconds = 2
-    if (vm.autoMixEnabled() && vm.planningEnabled()) {
+    if (vm.isCrossfadeReady() && vm.aiTransitions.value) {
         // A stored plan is removed so it is used only once; otherwise the server gets 1.5 s, then
         // a local plan is made.
-        val planned = vm.plannedTransitions.remove(id)
+        val planned = vm.transitionCache.remove(id)
             ?: withTimeoutOrNull(1500L) { vm.requestTransition(vm.queue.getOrNull(vm.currentIndex), track) }
-            ?: vm.planTransition(vm.queue.getOrNull(vm.currentIndex), track)
+            ?: vm.defaultTransition(vm.queue.getOrNull(vm.currentIndex), track)
         style = planned.first
         seconds = planned.second
     }
     val playing = vm.queue.getOrNull(vm.currentIndex)
-    val cutAt = vm.cutPoint(playing ?: track, if (vm.onDeckTwo()) 1 else 0)
+    val cutAt = vm.cutPoint(playing ?: track, if (vm.deckTwo.value) 1 else 0)
     if (style != "cut" && cutAt != null) {
         // This is the time left until one second past the cut point: with cutAt 100 and position
         // 95, spare is 6, so an 8 s fade shrinks to 6.
-        val spare = cutAt + 1f - vm.position()
+        val spare = cutAt + 1f - vm.elapsed.value
         if (spare > 2f) {
             val cap = spare.toInt().coerceAtLeast(2)
             if (seconds > cap) seconds = cap
@@ -107,8 +107,7 @@ suspend fun FadeTransitionJob(
         }
         vm.setPlayerVolume(outgoing, (100 * outV).toInt())
         vm.setPlayerVolume(incoming, (100 * inV).toInt())
-        vm.setFadeProgress(if (forward) t else 1f - t)
-        vm.setDeckBalance(if (forward) t else 1f - t)
+        vm.mixCrossfader.value = if (forward) t else 1f - t
         // The check comes after the volumes are set, so the last pass writes the final levels at
         // raw 1.
         if (raw >= 1f) break
@@ -120,19 +119,12 @@ suspend fun FadeTransitionJob(
     vm.setPlayerVolume(outgoing, 100)
     vm.setPlayerVolume(incoming, 100)
     vm.deckTwo.value = forward
-    vm.setFadeProgress(if (forward) 1f else 0f)
-    vm.setDeckBalance(if (forward) 1f else 0f)
+    vm.mixCrossfader.value = if (forward) 1f else 0f
     vm.currentIndex = target
-    vm.fading = true
-    vm.currentVideoId = id
-    vm.mUpdateSeek(start)
     vm.elapsed.value = 0f
-    vm.updateThumb()
     vm.onSongStarted(track)
-    vm.SyncState()
-    vm.tmpStartSkip()
+    vm.saveQueue()
     val upcoming = vm.queue.getOrNull(target + 1)
     vm.nextLabel.value = upcoming?.title ?: ""
-    vm.maybeFabLabel()
     vm.transitionRunning.value = false
 }

@@ -25,21 +25,21 @@ public final class FavoriteActions extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Kinds 0 and 1 both read the songs from the host's artwork state when invoked,
-                // then pass them to addAll or to enqueueAll with false.
+                // then pass them to addAll or to playQueue with false.
                 M.c_2 playlist = this.host.artwork.getState().songs;
                 this.viewModel.addAll(playlist);
                 return Unit.INSTANCE;
             }
             case 1: {
                 M.c_2 playlist = this.host.artwork.getState().songs;
-                this.viewModel.enqueueAll(playlist, false);
+                this.viewModel.playQueue(playlist, false);
                 return Unit.INSTANCE;
             }
             default: {
                 // Any other kind builds a filter choice from the "fav:" prefix and the host's
                 // trackId through A2.f_2.v and selects it.
                 String choice = ("fav:" + this.host.trackId);
-                this.viewModel.selectFilter(choice);
+                this.viewModel.selectedFilter.setValue(choice);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Fetches the song categories, rebuilds pendingTasks from them, then runs the callback.
+ * Fetches the song categories, rebuilds categories from them, then runs the callback.
  */
 package app.dj.ui
 
@@ -10,17 +10,17 @@ internal suspend fun fetchCategoriesTask(viewModel: RoomViewModel, callback: () 
         viewModel.busy = false
     }
     root.optJSONArray("categories")?.let { array ->
-        viewModel.pendingTasks.clear()
+        viewModel.categories.clear()
         repeat(array.length()) { index ->
             val item = array.getJSONObject(index)
-            viewModel.pendingTasks.add(
+            viewModel.categories.add(
                 SongCategory(
-                    key = item.optString("key"),
-                    label = item.optString("label"),
-                    emoji = item.optString("emoji"),
+                    id = item.optString("key"),
+                    name = item.optString("label"),
+                    icon = item.optString("emoji"),
                     about = item.optString("about"),
                     total = item.optInt("total"),
-                    languages = item.optJSONObject("langs")?.keys()?.asSequence()?.toList().orEmpty(),
+                    genres = item.optJSONObject("langs")?.keys()?.asSequence()?.toList().orEmpty(),
                 ),
             )
         }

@@ -1,7 +1,7 @@
 package app.dj.ui
 
 /**
- * Fetches songs related to the given one, appends the new ones to the queue and moves to the next
+ * Fetches songs related to the given one, appends the new ones to the queue and plays the next
  * position.
  */
 suspend fun fetchMoreSongs(viewModel: RoomViewModel, song: Song) {
@@ -14,6 +14,6 @@ suspend fun fetchMoreSongs(viewModel: RoomViewModel, song: Song) {
     // Append only songs whose id is not already queued.
     more.forEach { found -> if (viewModel.queue.none { it.id == found.id }) viewModel.queue.add(found) }
     viewModel.showMessage("")
-    // The index moves one past the current song even if every fetched song was already queued.
-    viewModel.setQueueIndex(viewModel.currentIndex() + 1)
+    // Playing moves one past the current song even if every fetched song was already queued.
+    viewModel.playAt(viewModel.currentIndex + 1)
 }

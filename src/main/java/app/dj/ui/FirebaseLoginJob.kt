@@ -10,17 +10,16 @@ import org.json.JSONObject
 suspend fun FirebaseLoginJob(idToken: String, viewModel: RoomViewModel) {
     val body = JSONObject().put("id_token", idToken)
     val res = ApiClient.callApi("firebase_login", body)
-    // Cleared before the reply is checked, so both outcomes end the busy state.
-    viewModel.setBusy(false)
+    // Cleared before the reply is checked, so both outcomes end the loading state.
+    viewModel.loading.value = false
     if (res.has("error")) {
-        viewModel.authError.value = res.optString("error")
+        viewModel.errorMessage.value = res.optString("error")
         // Exceptions here are swallowed so the error path still returns.
-        try { FirebaseAuth.getInstance().b() } catch (_: Exception) {}
+        try { FirebaseAuth.getInstance().signOut() } catch (_: Exception) {}
         return
     }
-    viewModel.authError.value = ""
-    viewModel.setToken("")
-    RoomViewModel.setUser(viewModel, res.optJSONObject("user"))
-    viewModel.selectTab(0)
+    viewModel.errorMessage.value = ""
+    viewModel.applyUser(res.optJSONObject("user"))
+    viewModel.screen = 0
     viewModel.showMessage("Welcome, ${viewModel.displayName()}.")
 }

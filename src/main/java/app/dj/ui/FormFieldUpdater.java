@@ -3,7 +3,7 @@
  * the rule. Some cases keep only digits, some pass the text to StringsKt.take along with a number or
  * through StringsKt.trim, and the rest forward it unchanged. Cases 0 to 3 and the default write into
  * the shared I.c0_2 through setValue. Cases 4 to 12 instead hand that same object, a field key and
- * the text to AuthScreens.putInMap. Every call returns Unit.INSTANCE, so the only result is the
+ * the text to AuthScreens.putEntry. Every call returns Unit.INSTANCE, so the only result is the
  * change to state.
  */
 package app.dj.ui;
@@ -22,7 +22,7 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
     public final int caseId;
     /**
      * Shared target of every update, either written through setValue or passed to
-     * AuthScreens.putInMap together with a key.
+     * AuthScreens.putEntry together with a key.
      */
     public final I.c0_2 state;
 
@@ -79,7 +79,7 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
                 // The text goes through StringsKt.trim and toString before it is stored; cases 8 and 12
-                // apply the same step before putInMap.
+                // apply the same step before putEntry.
                 String updated = kotlin.text.StringsKt.trim(text).toString();
                 callback.setValue(updated);
                 return Unit.INSTANCE;
@@ -96,23 +96,23 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
-                // From here on, the state object goes to AuthScreens.putInMap with a field key
+                // From here on, the state object goes to AuthScreens.putEntry with a field key
                 // instead of setValue; case 11 repeats this same password key.
-                AuthScreens.putInMap(callback, "password", text);
+                AuthScreens.putEntry(callback, "password", text);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
-                AuthScreens.putInMap(callback, "name", text);
+                AuthScreens.putEntry(callback, "name", text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
-                AuthScreens.putInMap(callback, "owner", text);
+                AuthScreens.putEntry(callback, "owner", text);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -136,7 +136,7 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                 // Same digit filter as case 0, but 15 is passed to StringsKt.take instead of 6, and the
                 // result is stored under the phone key.
                 String take2 = kotlin.text.StringsKt.take(digits2, 15);
-                AuthScreens.putInMap(member, "phone", take2);
+                AuthScreens.putEntry(member, "phone", take2);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -144,28 +144,28 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
                 String updated2 = kotlin.text.StringsKt.trim(text).toString();
-                AuthScreens.putInMap(callback, "email", updated2);
+                AuthScreens.putEntry(callback, "email", updated2);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
-                AuthScreens.putInMap(callback, "city", text);
+                AuthScreens.putEntry(callback, "city", text);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
-                AuthScreens.putInMap(callback, "address", text);
+                AuthScreens.putEntry(callback, "address", text);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
-                AuthScreens.putInMap(callback, "password", text);
+                AuthScreens.putEntry(callback, "password", text);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -173,7 +173,7 @@ public final class FormFieldUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 I.c0_2 callback = this.state;
                 String updated3 = kotlin.text.StringsKt.trim(text).toString();
-                AuthScreens.putInMap(callback, "id", updated3);
+                AuthScreens.putEntry(callback, "id", updated3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -37,15 +37,15 @@ suspend fun googleSignInFlow(
         } else {
             // Any other credential type counts as a failure, so loading stops and a retry hint is
             // shown.
-            viewModel.setLoading(false)
-            viewModel.signInError.value = "Google sign-in did not give an account. Try again."
+            viewModel.loading.value = false
+            viewModel.errorMessage.value = "Google sign-in did not give an account. Try again."
         }
     } catch (e: GetCredentialCancellationException) {
         // When the user cancels, loading is cleared and no error text is shown.
-        viewModel.setLoading(false)
+        viewModel.loading.value = false
     } catch (e: NoCredentialException) {
-        viewModel.setLoading(false)
-        viewModel.signInError.value =
+        viewModel.loading.value = false
+        viewModel.errorMessage.value =
             "No Google account on this phone. Add one in Settings, then try again."
     } catch (e: Exception) {
         // Any other failure goes to the shared sign-in error handler.

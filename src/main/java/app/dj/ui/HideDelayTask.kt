@@ -4,12 +4,13 @@
  */
 package app.dj.ui
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 internal suspend fun hideDelayTask(
     viewModel: RoomViewModel,
     socket: RealtimeSocket,
-    cancelHandle: CancelHandle?,
+    cancelHandle: Job?,
 ) {
     if (!viewModel.loading.value) return
     delay(300)

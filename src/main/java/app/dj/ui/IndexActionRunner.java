@@ -41,7 +41,7 @@ public final class IndexActionRunner extends Lambda implements Function0 {
                     // unlike case 2, which calls removeAt on the model directly.
                     JSONObject jSONObjectPut = new JSONObject().put("index", this.target);
                     Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
-                    roomViewModel.sendRequest("remove", jSONObjectPut);
+                    roomViewModel.sendCommand("remove", jSONObjectPut);
                     return Unit.INSTANCE;
                 case 2:
                     ((RoomViewModel) this.index).removeAt(this.target);

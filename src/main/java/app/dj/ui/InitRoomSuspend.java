@@ -46,7 +46,7 @@ public final class InitRoomSuspend extends SuspendLambda implements Function2<Ob
         RoomViewModel roomViewModel = this.viewModel;
         roomViewModel.getClass();
         // RefreshUser is launched and not awaited, so this body completes before the refresh does.
-        BuildersKt.launch(roomViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshUser(roomViewModel, null));
+        BuildersKt.launch(roomViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshUser(roomViewModel));
         return Unit.INSTANCE;
     }
 }

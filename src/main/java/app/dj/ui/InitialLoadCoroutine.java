@@ -32,7 +32,7 @@ public final class InitialLoadCoroutine extends kotlin.coroutines.jvm.internal.S
         // Throws NullPointerException here if the captured view model is null, before any loader
         // is built.
         viewModel.getClass();
-        RoomListLoader roomListLoader = new RoomListLoader(viewModel, null);
+        kotlin.jvm.functions.Function2 roomListLoader = (s, c) -> RoomListLoaderKt.roomListLoader(viewModel, (kotlin.coroutines.Continuation) c);
         // The loader is launched in viewModel.scope rather than in this coroutine, so its lifetime
         // follows the view model.
         kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, roomListLoader);

@@ -1,5 +1,5 @@
 /*
- * Index-based lookup over one M.c_2 list, used as a one-argument function in which kind decides
+ * Index-based lookup over one list, used as a one-argument function in which kind decides
  * what a position yields. Kinds 0, 2, 4 and 6 return an id taken from the element. Kinds 1, 3 and
  * 5 and the default fetch the element and return null.
  */
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ItemListAccessor extends Lambda implements Function1 {
     public final int kind;
-    public final M.c_2 items;
+    public final java.util.List items;
 
-    public ItemListAccessor(M.c_2 items, int kind) {
+    public ItemListAccessor(java.util.List items, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;

@@ -68,7 +68,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 QueueEntry s = (QueueEntry) this.extra;
                 // Pressing the chip runs RoomSelectionActions kind 0, which calls
                 // setSelected(item, true) on the view model.
-                FormComponents.actionChip(item, Q.f_2.b(-189754686, new F.p_2(p, s, item, 8), $composer), new RoomSelectionActions(p, item, 0), false, false, null, null, $composer, 48, 120);
+                FormComponents.actionChip(item, Q.f_2.b(-189754686, new AppContent(3, p, s, item), $composer), new RoomSelectionActions(p, item, 0), false, false, null, null, $composer, 48, 120);
                 $composer.q(false);
                 return Unit.INSTANCE;
             default:

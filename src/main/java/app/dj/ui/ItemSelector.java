@@ -25,7 +25,7 @@ public final class ItemSelector extends kotlin.jvm.internal.Lambda implements ko
                 this.items.get(index);
                 return null;
             case 1:
-                ListEntry entry = (ListEntry) this.items.get(index);
+                EntryGroup entry = (EntryGroup) this.items.get(index);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "l");
                 return entry.id;
             case 2:

@@ -1,5 +1,5 @@
 /*
- * Immutable record of one requested Song, the name of whoever requested it, and their note.
+ * Immutable record of one requested Song, the name of whoever requested it, and the last digits of their phone.
  */
 package app.dj.ui;
 
@@ -7,11 +7,11 @@ public final class JoinRequest {
 
     public final Song song;
     public final String requestedBy;
-    public final String note;
+    public final String requesterSuffix;
 
-    public JoinRequest(Song song, String requestedBy, String note) {
+    public JoinRequest(Song song, String requestedBy, String requesterSuffix) {
         this.song = song;
         this.requestedBy = requestedBy;
-        this.note = note;
+        this.requesterSuffix = requesterSuffix;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Draws the inside of the join card: a title, a scan button, the room code, name and mobile
- * fields, a warning line, then either the join button or the WhatsApp verification step. Which
+ * fields, an error line, then either the join button or the WhatsApp verification step. Which
  * parts appear depends on the captured hasRoom and scanned flags and on the view model's
- * waitingForCode, warning, submitting and resendDeadline values. Field callbacks and the timer
+ * waitingForCode, errorMessage, loading and resendDeadline values. Field callbacks and the timer
  * states are built only when c.M returns the I.l_2.a marker and are then stored through c.g0, so
  * later passes reuse them. Button actions capture the field states and the view model and run only
  * when pressed.
@@ -65,7 +65,7 @@ public final class JoinRoomCard extends Lambda implements Function3 {
             if (hasRoom) {
                 // For room code "482913" the text "Join room 482913" is built and then passed
                 // through StringsKt.trim and toString.
-                String trim = kotlin.text.StringsKt.trim("Join room " + ((String) viewModel.roomCode.getValue())).toString();
+                String trim = kotlin.text.StringsKt.trim("Join room " + ((String) viewModel.getRoomCode())).toString();
                 string = trim;
             }
             I.T0_2 local = F.X2_2.a;
@@ -76,7 +76,7 @@ public final class JoinRoomCard extends Lambda implements Function3 {
             // scanned; when there is no room it always shows.
             if (!hasRoom || !scanned) {
                 d.g_2 onScan = this.onScan;
-                Function0 scanCallback = new o.H_2(onScan, 18);
+                Function0 scanCallback = new AppActions(0, onScan);
                 FormComponents.button("Scan the room QR", false, scanCallback, c, 6, 2);
             }
             c.q(false);
@@ -91,10 +91,10 @@ public final class JoinRoomCard extends Lambda implements Function3 {
                 String value4 = (String) codeState.getValue();
                 c.W(-1486538344);
                 Object remembered2 = c.M();
-                // A new F.L2_2 is built only when c.M returns the I.l_2.a marker; otherwise the
+                // A new FormFieldUpdater is built only when c.M returns the I.l_2.a marker; otherwise the
                 // stored callback is reused, so the field keeps the same onChange object.
                 if (remembered2 == remembered) {
-                    remembered2 = new F.L2_2(codeState, 27);
+                    remembered2 = new FormFieldUpdater(codeState, 0);
                     c.g0(remembered2);
                 }
                 Function1 onChange = (Function1) remembered2;
@@ -107,7 +107,7 @@ public final class JoinRoomCard extends Lambda implements Function3 {
             c.W(-1486534717);
             Object remembered3 = c.M();
             if (remembered3 == remembered) {
-                remembered3 = new F.L2_2(nameState, 28);
+                remembered3 = new FormFieldUpdater(nameState, 3);
                 c.g0(remembered3);
             }
             Function1 onChange2 = (Function1) remembered3;
@@ -118,16 +118,16 @@ public final class JoinRoomCard extends Lambda implements Function3 {
             c.W(-1486532710);
             Object remembered4 = c.M();
             if (remembered4 == remembered) {
-                remembered4 = new F.L2_2(phoneState, 29);
+                remembered4 = new FormFieldUpdater(phoneState, 3);
                 c.g0(remembered4);
             }
             Function1 onChange3 = (Function1) remembered4;
             c.q(false);
             FormComponents.textField(value6, onChange3, "Mobile number", 4, false, c, 3504, 16);
             c.W(-1486529574);
-            // The warning line is drawn only when the warning string is non-empty.
-            if (((String) viewModel.warning.getValue()).length() > 0) {
-                String value7 = (String) viewModel.warning.getValue();
+            // The error line is drawn only when errorMessage is non-empty.
+            if (((String) viewModel.errorMessage.getValue()).length() > 0) {
+                String value7 = (String) viewModel.errorMessage.getValue();
                 long warningColor = AppColors.warningColor;
                 C0.K_2 textStyle = ((F.W2_2) c.k(local)).l;
                 F.Q2_2.b(value7, null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 65530);
@@ -155,7 +155,7 @@ public final class JoinRoomCard extends Lambda implements Function3 {
                 I.c0_2 now = (I.c0_2) remembered6;
                 Object remembered7 = t0.B_2.b(c, false, -1486519344);
                 if (remembered7 == remembered) {
-                    remembered7 = new TimeTicker(now, null);
+                    remembered7 = new TimeTicker(now);
                     c.g0(remembered7);
                 }
                 Function2 timer = (Function2) remembered7;
@@ -182,9 +182,9 @@ public final class JoinRoomCard extends Lambda implements Function3 {
                 c.q(false);
                 FormComponents.textField(value8, onChange4, "WhatsApp code", 3, false, c, 3504, 16);
                 int length = ((String) whatsAppCode.getValue()).length();
-                I.j0_2 submitting = viewModel.submitting;
+                I.j0_2 submitting = viewModel.loading;
                 // Verification needs exactly six characters and no submission in progress, so
-                // "12345", or any code entered while submitting is true, leaves the button
+                // "12345", or any code entered while loading is true, leaves the button
                 // disabled.
                 boolean enabled = length == 6 && !((Boolean) submitting.getValue()).booleanValue();
                 Function0 joinAction = new AuthInputActions(18, whatsAppCode, viewModel);

@@ -32,10 +32,9 @@ internal suspend fun joinRoomTask(
         viewModel.pendingCode = code
         viewModel.pendingName = name
         viewModel.pendingPhone = phone
-        viewModel.showOtp.value = true
         viewModel.errorMessage.value = ""
-        viewModel.otpRequired.value = true
-        viewModel.scope.launch { ResendOtp(viewModel) }
+        viewModel.waitingForCode.value = true
+        viewModel.scope.launch { ResendOtp(viewModel).resend() }
         return
     }
     if (response.has("error")) {

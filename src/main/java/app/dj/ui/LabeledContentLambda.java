@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import library.LibraryContent;
+import app.library.FormComponents;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -31,7 +31,7 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
 		// Bit 1 is OR-ed into the captured changed value, while the change bits passed to invoke
 		// are ignored.
 		var flags = ComposerKt.updateChangedFlags(changed | 1);
-		LibraryContent.labeled(label, enabled, (Function0)action, composer, flags, defaults);
+		FormComponents.button(label, enabled, (Function0)action, composer, flags, defaults);
 		return Unit.INSTANCE;
 	}
 

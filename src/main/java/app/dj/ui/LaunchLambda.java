@@ -1,5 +1,5 @@
 /*
- * Acts as a no-argument callback that, each time it is called, launches a RestaurantAuth coroutine
+ * Acts as a no-argument callback that, each time it is called, launches a restaurantAuth coroutine
  * on the captured scope, passing it the captured states and token.
  */
 package app.dj.ui;
@@ -47,7 +47,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Every call starts a new, independent coroutine; this code never cancels earlier ones,
         // and it returns at once.
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RestaurantAuth(this.genreState, this.sortState, this.tabState, this.filterState, this.searchState, this.token, this.selectedState, this.visibleState, null));
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> RestaurantAuthKt.restaurantAuth(this.genreState, this.sortState, this.tabState, this.filterState, this.searchState, this.token, this.selectedState, this.visibleState, c));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Turns a pasted link into songs. When offline or loading, a playlist becomes search results that
  * start at the linked song, and an RD list that fails to load becomes a Mix. A link with no video
  * id is resolved into a search, and a lone video is added to the front of the queue. When
- * connected and not loading, only a single video is accepted, and AddSongToRoom handles it. Every
+ * connected and not loading, only a single video is accepted, and addSongToRoom handles it. Every
  * return path clears the loading flag.
  */
 package app.dj.ui
@@ -26,14 +26,14 @@ class LinkLoader(
 
         // This branch runs when offline or while loading is set; otherwise the link is treated as
         // a single-song request to the room.
-        if (!controller.isConnected || controller.getLoading()) {
+        if (!controller.isInRoom() || controller.loading.value) {
             if (listId != null) {
                 // The video id is sent as v, or as an empty string when there is none.
                 val r = ApiClient.rawRequest("playlist", "list" to listId, "v" to videoId.orEmpty())
                 val tracks = r.optJSONArray("results")?.let { arr ->
                     List(arr.length()) { i ->
                         val t = arr.getJSONObject(i)
-                        parseTrack(t)
+                        t.parseTrack()
                     }
                 } ?: emptyList()
                 // An error reply or an empty track list falls through to the Mix and single-song
@@ -46,19 +46,19 @@ class LinkLoader(
                     // Rotate the list so the linked song comes first
                     val ordered = if (targetIdx > 0) tracks.drop(targetIdx) + tracks.take(targetIdx) else tracks
                     controller.setSearchResults(ordered, isPlaylist = true)
-                    controller.setStatus("Loaded ${tracks.size} songs from \"${r.optString("title")}\".")
-                    controller.setLoading(false)
+                    controller.statusText.value = ("Loaded ${tracks.size} songs from \"${r.optString("title")}\".")
+                    controller.loading.value = false
                     controller.openResults()
-                    controller.setSelectedSource(0)
+                    controller.selectedSource.value = null
                     return
                 }
                 // An RD list is rebuilt from the linked song and its similar songs
                 if (listId.startsWith("RD") && videoId != null) {
-                    controller.setStatus("Building a Mix from this song…")
+                    controller.statusText.value = ("Building a Mix from this song…")
                     val info = ApiClient.rawRequest("info", "id" to videoId)
                     if (info.has("error")) {
-                        controller.setStatus(info.optString("error"))
-                        controller.setLoading(false)
+                        controller.statusText.value = (info.optString("error"))
+                        controller.loading.value = false
                         return
                     }
                     val sim = ApiClient.callApi(
@@ -69,20 +69,20 @@ class LinkLoader(
                     // The seed song comes first, and any copy of it in the similar reply is
                     // filtered out, so it appears only once.
                     val mix = (listOf(seed) + (sim.optJSONArray("results")?.let { arr ->
-                        List(arr.length()) { i -> parseTrack(arr.getJSONObject(i)) }
+                        List(arr.length()) { i -> arr.getJSONObject(i).parseTrack() }
                     } ?: emptyList()).filter { it.id != videoId })
                     controller.setSearchResults(mix, isPlaylist = true)
-                    controller.setStatus("Made a Mix of ${mix.size} songs like \"${info.optString("title").take(40)}\".")
-                    controller.setLoading(false)
+                    controller.statusText.value = ("Made a Mix of ${mix.size} songs like \"${info.optString("title").take(40)}\".")
+                    controller.loading.value = false
                     controller.openResults()
-                    controller.setSelectedSource(0)
+                    controller.selectedSource.value = null
                     return
                 }
                 // Control reaches here only when the list failed and no Mix was built; with a
                 // video id, it goes on to add that single song.
                 if (videoId == null) {
-                    controller.setStatus(r.optString("error", "Could not read that playlist. Is it public?"))
-                    controller.setLoading(false)
+                    controller.statusText.value = (r.optString("error", "Could not read that playlist. Is it public?"))
+                    controller.loading.value = false
                     return
                 }
             }
@@ -91,42 +91,42 @@ class LinkLoader(
             if (videoId == null) {
                 val r = ApiClient.rawRequest("resolve", "url" to url)
                 val query = r.optString("query", "")
-                controller.setLoading(false)
+                controller.loading.value = false
                 when {
-                    r.has("error") -> controller.setStatus(r.optString("error"))
-                    query.isEmpty() || query == url -> controller.setStatus("That link is not a YouTube song. Type the song name instead.")
+                    r.has("error") -> controller.statusText.value = (r.optString("error"))
+                    query.isEmpty() || query == url -> controller.statusText.value = ("That link is not a YouTube song. Type the song name instead.")
                     else -> controller.search(query)
                 }
                 return
             }
             // The song is put at the front of the queue, and results open only when not connected.
             val info = ApiClient.rawRequest("info", "id" to videoId)
-            if (info.has("error")) controller.setStatus(info.optString("error"))
+            if (info.has("error")) controller.statusText.value = (info.optString("error"))
             else {
                 controller.addSong(
                     Song(info.optInt("duration"), videoId, info.optString("title"), info.optString("channel")),
                     prepend = true,
                 )
-                controller.setStatus("Added: ${info.optString("title").take(40)}")
-                if (!controller.isConnected) {
+                controller.statusText.value = ("Added: ${info.optString("title").take(40)}")
+                if (!controller.isInRoom()) {
                     controller.openResults()
-                    controller.setSelectedSource(0)
+                    controller.selectedSource.value = null
                 }
             }
-            controller.setLoading(false)
+            controller.loading.value = false
             return
         }
         // When connected and idle, a link with only a list id is rejected.
         if (videoId == null) {
-            controller.setStatus("Paste a link to one song to request it.")
-            controller.setLoading(false)
+            controller.statusText.value = ("Paste a link to one song to request it.")
+            controller.loading.value = false
             return
         }
         val info = ApiClient.rawRequest("info", "id" to videoId)
-        if (info.has("error")) controller.setStatus(info.optString("error"))
+        if (info.has("error")) controller.statusText.value = (info.optString("error"))
         else controller.scope.launch {
-            AddSongToRoom(controller, Song(info.optInt("duration"), videoId, info.optString("title"), info.optString("channel"))).run()
+            addSongToRoom(controller, Song(info.optInt("duration"), videoId, info.optString("title"), info.optString("channel")))
         }
-        controller.setLoading(false)
+        controller.loading.value = false
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ListItemLambda extends Lambda implements Function4 {
     /**
-     * This field selects the layout in invoke. items must match it: an M.c_2 for cases 0 to 2, a
+     * This field selects the layout in invoke. items must match it: an M.c_2 for cases 0 and 1, a List for case 2, a
      * SongCategory otherwise, or the cast in invoke fails.
      */
     public final int index;
@@ -105,7 +105,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 if ((dirty & 147) == 146 && composer.D()) {
                     composer.R();
                 } else {
-                    MenuItem menuItem = (MenuItem) ((M.c_2) this.items).get(index);
+                    MenuItem menuItem = (MenuItem) ((java.util.List) this.items).get(index);
                     composer.W(1979340884);
                     h0.f_2 icon;
                     // Only the "liked" entry uses the thumb-up icon. It is built on first use and
@@ -174,10 +174,10 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 } else {
                     SongCategory categoryFilter = (SongCategory) this.items;
                     String name = (String) categoryFilter.genres.get(index);
-                    // A chip is selected when its genre name equals the selectedGenre value. Its
-                    // click handler, F.T0_2 variant 16, receives both the category and the name.
-                    boolean selected = Intrinsics.areEqual(this.viewModel.selectedGenre.getValue(), name);
-                    F.T0_2 onClick = new F.T0_2(this.viewModel, categoryFilter, name, 16);
+                    // A chip is selected when its genre name equals the taste value. Its
+                    // click handler, AppActions kind 1, receives both the category and the name.
+                    boolean selected = Intrinsics.areEqual(this.viewModel.taste.getValue(), name);
+                    AppActions onClick = new AppActions(1, this.viewModel, categoryFilter, name);
                     Q.a_2 text = Q.f_2.b(-1686472205, new TextContent(name, 7), composer);
                     float dividerHeight = F.g0_2.a;
                     long color = AppColors.accentColor;

@@ -5,11 +5,13 @@
 package app.dj.ui
 
 import app.room.ui.parseTrack
+import android.support.v4.media.MediaBrowserCompat
+import androidx.media.MediaBrowserServiceCompat
 import com.allerix.djnative.CarService
 
 internal suspend fun loadSongsTask(
     query: String,
-    listener: ResultListener,
+    listener: MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>>,
     service: CarService,
 ) {
     val response = ApiClient.rawRequest(
@@ -25,7 +27,7 @@ internal suspend fun loadSongsTask(
         .shuffled()
         .take(25)
     songs.forEach { service.songsById[it.id] = it }
-    listener.onResult(
+    listener.sendResult(
         songs.map {
             CarService.makeMediaItem(
                 "req:${it.id}",

@@ -1,6 +1,6 @@
 /*
- * Posts the email and password to login. An error key puts the message into authError. Otherwise
- * it applies the user, selects tab 0 and greets them.
+ * Posts the email and password to login. An error key puts the message into errorMessage. Otherwise
+ * it applies the user, shows screen 0 and greets them.
  */
 package app.dj.ui
 
@@ -9,10 +9,10 @@ import org.json.JSONObject
 suspend fun loginRequest(em: String, pw : String, viewModel: RoomViewModel){
     val response = ApiClient.callApi("login", JSONObject().put("email", em ).put("password", pw )) as JSONObject
     // Loading ends before either outcome is handled.
-    viewModel.setLoading(false)
-    if(response.has("error")) viewModel.authError.value = response.optString("error") else {
+    viewModel.loading.value = false
+    if(response.has("error")) viewModel.errorMessage.value = response.optString("error") else {
         viewModel.applyUser(response.optJSONObject("user"))
-        viewModel.selectTab(0)
+        viewModel.screen = 0
         viewModel.showMessage("Welcome back, ${viewModel.displayName ()}.")
     }
 }

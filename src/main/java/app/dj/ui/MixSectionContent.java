@@ -57,12 +57,12 @@ public final class MixSectionContent extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 81) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    // The label depends only on vm.isMixing(); otherDeck plays no part in it.
-                    String nextNowText = this.vm.isMixing() ? "Mixing…" : "Next now";
+                    // The label depends only on vm.transitionRunning.getValue(); otherDeck plays no part in it.
+                    String nextNowText = this.vm.transitionRunning.getValue() ? "Mixing…" : "Next now";
                     // AppColors.secondary is chosen only when a song is on the other deck and no
-                    // mix is running. For example, otherDeck set with isMixing() false gives
+                    // mix is running. For example, otherDeck set with transitionRunning false gives
                     // secondary, while a null deck or an active mix gives AppColors.text.
-                    long nextNowColor = this.otherDeck == null || this.vm.isMixing() ? AppColors.text : AppColors.secondary;
+                    long nextNowColor = this.otherDeck == null || this.vm.transitionRunning.getValue() ? AppColors.text : AppColors.secondary;
                     F.Q2_2.b(nextNowText, null, nextNowColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((F.W2_2) $composer.k(F.X2_2.a)).o, $composer, 0, 3072, 57338);
                 }
                 return Unit.INSTANCE;

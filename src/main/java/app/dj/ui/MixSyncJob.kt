@@ -16,8 +16,8 @@ suspend fun PointerInputScope.MixSyncJob(
     offset: Animatable<Float, AnimationVector1D>,
     scope: CoroutineScope,
     limit: Float,
-    onFirst: SwipeAction,
-    onSecond: SwipeAction
+    onFirst: ClickAction,
+    onSecond: ClickAction
 ) {
     // detectHorizontalDragGestures keeps waiting for gestures, so this call suspends for as long
     // as the pointer input lives.

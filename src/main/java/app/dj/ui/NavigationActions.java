@@ -30,7 +30,7 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 Boolean hidden = Boolean.FALSE;
                 RoomViewModel dj = this.viewModel;
                 dj.roomDialogVisible.setValue(hidden);
-                dj.roomDialogError.setValue("");
+                dj.roomError.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 2:
                 RoomViewModel dj2 = this.viewModel;
@@ -45,29 +45,29 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 // Loading is set before the refresh block is launched, so the flag is already on
                 // while the block runs.
                 dj3.loading.setValue(busy);
-                RefreshBlock refreshBlock = new RefreshBlock(dj3, null);
+                kotlin.jvm.functions.Function2 refreshBlock = (s, c) -> new ResendOtp(dj3).resend((kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.BuildersKt.launch(dj3.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshBlock);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 RoomViewModel dj4 = this.viewModel;
-                dj4.roomDialogError.setValue("");
-                RoomDialogBlock dialogBlock = new RoomDialogBlock(dj4, null);
+                dj4.roomError.setValue("");
+                kotlin.jvm.functions.Function2 dialogBlock = (s, c) -> RoomCreateJobKt.RoomCreateJob(dj4, (kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.BuildersKt.launch(dj4.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dialogBlock);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 RoomViewModel dj5 = this.viewModel;
-                LoadRoomsBlock loadBlock = new LoadRoomsBlock(true, dj5, null);
+                kotlin.jvm.functions.Function2 loadBlock = (s, c) -> RoomListLoaderKt.roomListLoader(dj5, (kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.BuildersKt.launch(dj5.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadBlock);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 RoomViewModel dj6 = this.viewModel;
                 // Kinds 6 and 18 do the same thing: leave guest mode and show the login page.
-                dj6.setGuest(false);
+                dj6.guest.setValue(false);
                 dj6.authScreen.setValue("login");
                 return kotlin.Unit.INSTANCE;
             case 7:
                 final RoomViewModel dj7 = this.viewModel;
-                dj7.loginError.setValue("");
+                dj7.errorMessage.setValue("");
                 dj7.authScreen.setValue("login");
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -75,7 +75,7 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 // key. Apply writes the preference in the background, and the screen changes
                 // without waiting for it.
                 RoomViewModel dj13 = this.viewModel;
-                dj13.setGuest(true);
+                dj13.guest.setValue(true);
                 dj13.prefs.edit().putBoolean("guest", true).apply();
                 dj13.setScreen(2);
                 return kotlin.Unit.INSTANCE;
@@ -84,8 +84,8 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 10:
                 RoomViewModel dj14 = this.viewModel;
-                dj14.authError.setValue("");
-                dj14.setAuthInfo("");
+                dj14.errorMessage.setValue("");
+                dj14.authInfo.setValue("");
                 dj14.authScreen.setValue("fb");
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -107,21 +107,21 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 14:
                 // Kinds 14 to 16 and 25 to 28 map onto the same three player calls: 14 and 25 call
-                // skipBack, 15, 26 and 28 call togglePlay, and 16 and 27 call skipForward.
+                // skipBack, 15, 26 and 28 call togglePlayback, and 16 and 27 call playNext.
                 this.viewModel.skipBack();
                 return kotlin.Unit.INSTANCE;
             case 15:
-                this.viewModel.togglePlay();
+                this.viewModel.togglePlayback();
                 return kotlin.Unit.INSTANCE;
             case 16:
-                this.viewModel.skipForward();
+                this.viewModel.playNext();
                 return kotlin.Unit.INSTANCE;
             case 17:
-                this.viewModel.refreshRoom();
+                this.viewModel.syncRoom();
                 return kotlin.Unit.INSTANCE;
             case 18:
                 RoomViewModel dj17 = this.viewModel;
-                dj17.setGuest(false);
+                dj17.guest.setValue(false);
                 dj17.authScreen.setValue("login");
                 return kotlin.Unit.INSTANCE;
             case 19:
@@ -136,7 +136,7 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 RoomViewModel dj19 = this.viewModel;
                 // The played-list load is launched before the sub-page and screen change, so it
                 // starts at once and the screen switches without waiting for it.
-                kotlinx.coroutines.BuildersKt.launch(dj19.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPlayedBlock(dj19, null));
+                kotlinx.coroutines.BuildersKt.launch(dj19.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> SyncHistoryTaskKt.syncHistoryTask(dj19, c));
                 dj19.setSubPage("played");
                 dj19.setScreen(4);
                 return kotlin.Unit.INSTANCE;
@@ -155,13 +155,13 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 this.viewModel.skipBack();
                 return kotlin.Unit.INSTANCE;
             case 26:
-                this.viewModel.togglePlay();
+                this.viewModel.togglePlayback();
                 return kotlin.Unit.INSTANCE;
             case 27:
-                this.viewModel.skipForward();
+                this.viewModel.playNext();
                 return kotlin.Unit.INSTANCE;
             case 28:
-                this.viewModel.togglePlay();
+                this.viewModel.togglePlayback();
                 return kotlin.Unit.INSTANCE;
             // Any kind above 28 shows screen 2, the same as kind 22.
             default:

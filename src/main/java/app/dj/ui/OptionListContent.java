@@ -95,7 +95,7 @@ public final class OptionListContent extends kotlin.jvm.internal.Lambda implemen
                         I.d_2.Q(composer, t0.i_2.c, rowMaterialized);
                         // The checked state is worked out again from the view model on every pass,
                         // not kept in the row.
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(roomViewModel.selectedGenre(), id);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(roomViewModel.taste.getValue(), id);
                         TasteSelectionAction onClick = new TasteSelectionAction(roomViewModel, id, callback, 1);
                         long selectedColor = Palette.accent;
                         long otherColor = b0.v_2.g;

@@ -28,31 +28,31 @@ public final class PaddingModifierLambda extends kotlin.jvm.internal.Lambda impl
                     // ClassCastException.
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DjScreens.copyDeckSettings(deckSettings, false, (int) padding, 0, 0, 0, 0, 0, 125);
+                    return DeckSettings.copy(deckSettings, false, (int) padding, 0, 0, 0, 0, 0, 125);
                 }
             case 1:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DjScreens.copyDeckSettings(deckSettings, false, 0, (int) padding, 0, 0, 0, 0, 123);
+                    return DeckSettings.copy(deckSettings, false, 0, (int) padding, 0, 0, 0, 0, 123);
                 }
             case 2:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DjScreens.copyDeckSettings(deckSettings, false, 0, 0, (int) padding, 0, 0, 0, 119);
+                    return DeckSettings.copy(deckSettings, false, 0, 0, (int) padding, 0, 0, 0, 119);
                 }
             case 3:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DjScreens.copyDeckSettings(deckSettings, false, 0, 0, 0, (int) padding, 0, 0, 111);
+                    return DeckSettings.copy(deckSettings, false, 0, 0, 0, (int) padding, 0, 0, 111);
                 }
             case 4:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DjScreens.copyDeckSettings(deckSettings, false, 0, 0, 0, 0, (int) padding, 0, 95);
+                    return DeckSettings.copy(deckSettings, false, 0, 0, 0, 0, (int) padding, 0, 95);
                 }
             // Reached for kind 5 and for any value outside 0 to 4, all of which fill the sixth
             // slot.
@@ -60,7 +60,7 @@ public final class PaddingModifierLambda extends kotlin.jvm.internal.Lambda impl
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DjScreens.copyDeckSettings(deckSettings, false, 0, 0, 0, 0, 0, (int) padding, 63);
+                    return DeckSettings.copy(deckSettings, false, 0, 0, 0, 0, 0, (int) padding, 63);
                 }
         }
     }

@@ -1,10 +1,10 @@
 /*
- * Holds the arguments of one Widgets.LabeledField call so the field can be drawn later from a
+ * Holds the arguments of one FormComponents.textField call so the field can be drawn later from a
  * composer and a change mask.
  */
 package app.dj.ui;
 
-import app.library.Widgets;
+import app.library.FormComponents;
 
 public final class ParamsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
@@ -32,7 +32,7 @@ public final class ParamsLambda extends kotlin.jvm.internal.Lambda implements ko
         // The stored flags are forced to have bit 0 set and then passed through I.d_2.U; the
         // changed argument is ignored.
         int updatedFlags = I.d_2.U(flags | 1);
-        Widgets.LabeledField(label, content, tag, count, enabled, composerImpl, updatedFlags, extra);
+        FormComponents.textField(label, content, tag, count, enabled, composerImpl, updatedFlags, extra);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,8 +118,8 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             // The approval flag is read here for the switch and read again below to choose the
             // empty-state text, so both reflect the same current value.
             I.j0_2 approveState = model.approveEachSong;
-            l0.f_2.h("Approve each song", "Otherwise requests join the queue at once", (Boolean) approveState.getValue(),
-                    new RoomScreenLambda(model, 18), composer, 54);
+            app.room.ui.RoomScreenKt.TitleSubtitleRow("Approve each song", "Otherwise requests join the queue at once", (Boolean) approveState.getValue(),
+                    new RoomScreenLambda(model, 18));
             composer.W(1592437391);
             // The empty-state text depends on the approval flag: true shows "No requests
             // waiting.", false shows "Requests go straight to the queue." With requests present,
@@ -136,16 +136,16 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             while (iterator.hasNext()) {
                 JoinRequest request = (JoinRequest) iterator.next();
                 Song song = request.song;
-                // Every row uses the same content key, -1757607777. The C.P_2 object captures both
+                // Every row uses the same content key, -1757607777. The AppContent object captures both
                 // the model and this request, so each row's actions refer to its own entry.
-                Q.a_2 actions = Q.f_2.b(-1757607777, new C.P_2(18, model, request), composer);
+                Q.a_2 actions = Q.f_2.b(-1757607777, new AppContent(0, model, request), composer);
                 String suffix = request.requesterSuffix;
                 // The suffix is shown only when non-empty. A suffix "x1" gives " ••x1", which is
-                // appended to requesterName. An empty suffix gives "", so the subtitle is the bare
+                // appended to requestedBy. An empty suffix gives "", so the subtitle is the bare
                 // name.
                 String tail = suffix.length() > 0 ? " \u2022\u2022".concat(suffix) : "";
-                l1.c_2.C(song, actions, null, false, false,
-                        new StringBuilder().append(request.requesterName).append(tail).toString(), null, composer, 28080, 64);
+                app.library.SongRows.SongRow(song, actions, null, false, false,
+                        new StringBuilder().append(request.requestedBy).append(tail).toString(), null, composer, 28080, 64);
             }
         } else {
             // This is reached only when the masked flags equal 16 and D() is true. No node is
@@ -246,10 +246,10 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             composer.q(true);
             // Each switch shows the model's current flag and reports changes through
             // RoomScreenLambda with its own selector: 19 for requesting and 20 for withdrawing.
-            l0.f_2.h("Guests can request", "Turn off to pause requests", (Boolean) model.guestsCanRequest.getValue(),
-                    new RoomScreenLambda(model, 19), composer, 54);
-            l0.f_2.h("Guests can take back", "Until the song plays", (Boolean) model.guestsCanWithdraw.getValue(),
-                    new RoomScreenLambda(model, 20), composer, 54);
+            app.room.ui.RoomScreenKt.TitleSubtitleRow("Guests can request", "Turn off to pause requests", (Boolean) model.guestsCanRequest.getValue(),
+                    new RoomScreenLambda(model, 19));
+            app.room.ui.RoomScreenKt.TitleSubtitleRow("Guests can take back", "Until the song plays", (Boolean) model.guestsCanWithdraw.getValue(),
+                    new RoomScreenLambda(model, 20));
             // A fixed heading in the secondary color for the category chips that follow.
             F.Q2_2.b("Not allowed (checked by AI)", null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((F.W2_2) composer.k(typography)).m, composer, 390, 0, 65530);
@@ -275,15 +275,15 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             I.d_2.Q(composer, setModifier, chipModifier);
             composer.W(1041934192);
             // The first row holds two categories. The first string of each pair is the key stored
-            // in blockedCategories(); the second is the visible label. Changing a label is
+            // in getBlockedCategories(); the second is the visible label. Changing a label is
             // harmless, but changing a key breaks matching against stored values.
             for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("offensive", "Offensive"),
                     new kotlin.Pair("adult", "Adult")})) {
                 String key = (String) option.getFirst();
                 String label = (String) option.getSecond();
-                // A chip is selected exactly when its key is in blockedCategories(). Duplicate
+                // A chip is selected exactly when its key is in getBlockedCategories(). Duplicate
                 // entries there make no difference, because only contains() is used.
-                boolean selected = model.blockedCategories().contains(key);
+                boolean selected = model.getBlockedCategories().contains(key);
                 SongActionLambda toggle = new SongActionLambda(8, key, model);
                 Q.a_2 labelContent = Q.f_2.b(-1126902689, new TextContent(label, 5), composer);
                 float chipDefault = F.g0_2.a;
@@ -321,13 +321,13 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             }
             I.d_2.Q(composer, t0.i_2.c, secondModifier);
             composer.W(1041947792);
-            // This row holds the remaining two categories. The keys share blockedCategories() with
+            // This row holds the remaining two categories. The keys share getBlockedCategories() with
             // the first row, so all four keys must stay distinct.
             for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("violence", "Violence"),
                     new kotlin.Pair("drugs", "Drugs")})) {
                 String key = (String) option.getFirst();
                 String label = (String) option.getSecond();
-                boolean selected = model.blockedCategories().contains(key);
+                boolean selected = model.getBlockedCategories().contains(key);
                 // Selector 9 is used here and 8 in the first row; the two toggles differ only by
                 // that number and their keys.
                 SongActionLambda toggle = new SongActionLambda(9, key, model);
@@ -442,7 +442,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 // The remove button is drawn for every member except the host. Its action object
                 // captures this member and the model.
                 if (!host) {
-                    F.q0.g(new C.b0_2(24, model, member), null, false, null, null, null,
+                    F.q0.g(new app.actions.MultiActionLambda(24, model, member), null, false, null, null, null,
                             DjComposableLambdasA.removePersonLabel, composer, 805306368, 510);
                 }
                 // q(false) closes the remove-button group, and q(true) closes the member row
@@ -481,7 +481,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * A text-button label that reads "Add" when hasNothingSet() is true and "Change" otherwise,
+     * A text-button label that reads "Add" when isEmailMissing() is true and "Change" otherwise,
      * drawn in the accent color.
      */
     private final Object addOrChangeLabel(Object receiver, Object composerObject, Object changedObject) {
@@ -492,14 +492,14 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
-            F.Q2_2.b(viewModel.hasNothingSet() ? "Add" : "Change", null, AppColors.accent, 0L, null, null, 0L, null, 0L,
+            F.Q2_2.b(viewModel.isEmailMissing() ? "Add" : "Change", null, AppColors.accent, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * A text-button label based on storedText. An empty string shows "Add", and any non-empty
+     * A text-button label based on the phone number. An empty string shows "Add", and any non-empty
      * value shows "Change", including a value made only of spaces.
      */
     private final Object addOrChangeTextLabel(Object receiver, Object composerObject, Object changedObject) {
@@ -511,7 +511,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             composer.R();
         } else {
             // Only the length is tested here, not the content of the text.
-            F.Q2_2.b(((String) viewModel.storedText.getValue()).length() == 0 ? "Add" : "Change", null,
+            F.Q2_2.b(((String) viewModel.phone.getValue()).length() == 0 ? "Add" : "Change", null,
                     AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
@@ -529,7 +529,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
-            F.Q2_2.b(("Add all " + viewModel.addableSongs.size()), null, AppColors.accent, 0L, null, null, 0L,
+            F.Q2_2.b(("Add all " + viewModel.queue.size()), null, AppColors.accent, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
@@ -631,12 +631,12 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             composer.W(1969083516);
             RoomViewModel model = viewModel;
             // With no rooms, only the hint is drawn, and the loop below does nothing.
-            if (model.rooms.isEmpty()) {
+            if (model.myRooms.isEmpty()) {
                 F.Q2_2.b("No rooms yet. Start one from the Party tab.", null, AppColors.textSecondary, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typography)).l, composer, 6, 0, 65530);
             }
             composer.q(false);
-            ListIterator iterator = model.rooms.listIterator();
+            ListIterator iterator = model.myRooms.listIterator();
             while (iterator.hasNext()) {
                 RoomSummary room = (RoomSummary) iterator.next();
                 // A new formatter is made per room on every pass, using the default locale for
@@ -706,10 +706,10 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 composer.W(-1661413161);
                 // Rooms that are not live get no badge and no buttons.
                 if (room.isLive) {
-                    l1.c_2.g("LIVE", AppColors.success, composer, 6);
+                    app.ui.decor.DecorKt.Badge("LIVE", AppColors.success, composer, 6);
                     // Open and End are offered for the room this device is in, or the one it hosts.
-                    if (code.equals((String) model.currentRoomCode.getValue())
-                            || model.isInRoom() && model.isHosting() && code.equals(model.hostedRoomCode)) {
+                    if (code.equals((String) model.getRoomCode())
+                            || model.isInRoom() && model.isHosting() && code.equals(model.getRoomCode())) {
                         // A spacer of 8 between the badge and the Open button.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
                         // Both buttons share a height of 36, a corner of 10 and a horizontal
@@ -717,10 +717,10 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         float buttonHeight = 36;
                         U.o_2 openHeight = androidx.compose.foundation.layout.c_2.d(emptyModifier, buttonHeight);
                         float corner = 10;
-                        // Open is filled with AppColors.accentBrush and clipped to the rounded
+                        // Open is filled with AppColors.accentGradient and clipped to the rounded
                         // shape. Clicking it runs ButtonLambda(model, 24).
                         U.o_2 openClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(l0.c_2.j(openHeight,
-                                x.e_2.a(corner)), AppColors.accentBrush), false, null, new ButtonLambda(model, 24), 7);
+                                x.e_2.a(corner)), AppColors.accentGradient), false, null, new ButtonLambda(model, 24), 7);
                         float horizontalPadding = 12;
                         U.o_2 openModifier = androidx.compose.foundation.layout.a_2.j(openClickable, horizontalPadding,
                                 0.0F, 2);
@@ -889,27 +889,27 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     16777212);
             app.graphics.U_2 cursorBrush = new app.graphics.U_2(AppColors.accent);
             composer.W(1895559033);
-            // The change handler is stored the same way as the text state, so one F.L2_2 instance
+            // The change handler is stored the same way as the text state, so one FormFieldUpdater instance
             // wrapping requestText is reused on later passes.
             Object rememberedChange = composer.M();
             if (rememberedChange == empty) {
-                rememberedChange = new F.L2_2(requestText, 25);
+                rememberedChange = new FormFieldUpdater(requestText, 3);
                 composer.g0(rememberedChange);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.q(false);
-            // The RequestFieldContent passed last captures the same text state, so it can react to
+            // The ScreenSlotContent passed last captures the same text state, so it can react to
             // what has been typed.
             y.g_2.a(value, onValueChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null, null,
-                    cursorBrush, Q.f_2.b(-963610933, new RequestFieldContent(requestText, 2), composer), composer,
+                    cursorBrush, Q.f_2.b(-963610933, new ScreenSlotContent(requestText, 2), composer), composer,
                     100663344, 16088);
             // The add box is enabled according to StringsKt.isBlank applied to the current text. Its click
-            // runs RequestSubmitLambda(17, requestText, viewModel), which receives both the text
+            // runs AuthInputActions(17, requestText, viewModel), which receives both the text
             // state and the model.
             U.o_2 addModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(l0.c_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(emptyModifier,
-                    verticalPadding), 1.0F), x.e_2.a(10)), AppColors.accentBrush),
+                    verticalPadding), 1.0F), x.e_2.a(10)), AppColors.accentGradient),
                     !kotlin.text.StringsKt.isBlank((String) requestText.getValue()), null,
-                    new RequestSubmitLambda(17, requestText, viewModel), 6), corner, 0.0F, 2);
+                    new AuthInputActions(17, requestText, viewModel), 6), corner, 0.0F, 2);
             r0.I_2 boxPolicy = s.o_2.e(U.b_2.e, false);
             int boxKeyHash = composer.P;
             I.n0_2 boxLocalMap = composer.m();
@@ -960,13 +960,13 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             // The summary line is "Room " + code + " · " + count + " people", and only guests get
             // the host part appended through A2.f_2.v. A host with code "123456" and 4 people sees
             // "Room 123456 · 4 people".
-            F.Q2_2.b("Room " + model.roomCode() + " \u00b7 " + ((Number) model.peopleCount.getValue()).intValue()
+            F.Q2_2.b("Room " + model.getRoomCode() + " \u00b7 " + ((Number) model.peopleCount.getValue()).intValue()
                     + " people"
                     + (!model.isHosting() ? (" \u00b7 host " + (String) model.hostName.getValue()) : ""), null,
                     AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131066);
             // The request button runs ButtonLambda(model, 29) when pressed.
-            l1.c_2.v("Request a song", false, new ButtonLambda(model, 29), composer, 6, 2);
+            app.library.FormComponents.button("Request a song", false, new ButtonLambda(model, 29), composer, 6, 2);
             // The leave button fills the width at a height of 48 and runs NavigationActions(model,
             // 0). Index 19 makes its label "End the room" for a host and "Leave the room" for a
             // guest.
@@ -1019,7 +1019,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                         0, 131066);
                 // Starting a room runs NavigationActions(model, 4).
-                l1.c_2.v("Start a room", false, new NavigationActions(model, 4), composer, 6, 2);
+                app.library.FormComponents.button("Start a room", false, new NavigationActions(model, 4), composer, 6, 2);
                 composer.q(false);
             } else {
                 composer.W(1164158608);
@@ -1065,7 +1065,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Draws a sign-in button label that shows a waiting text while isSigningIn() is true and the
+     * Draws a sign-in button label that shows a waiting text while loading is true and the
      * normal call to action otherwise.
      */
     private final Object googleSignInLabel(Object receiver, Object composerObject, Object changedObject) {
@@ -1076,8 +1076,8 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.R();
         } else {
-            // The label switches back as soon as isSigningIn() returns false on a later pass.
-            F.Q2_2.b(viewModel.isSigningIn() ? "Please wait\u2026" : "G   Continue with Google", null,
+            // The label switches back as soon as loading is false on a later pass.
+            F.Q2_2.b(viewModel.loading.getValue() ? "Please wait\u2026" : "G   Continue with Google", null,
                     AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((F.W2_2) composer.k(F.X2_2.a)).m, composer, 0, 0, 65530);
         }
@@ -1121,7 +1121,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
         // matching type for the index, or the cast fails.
         switch (index) {
             // Draws gender preference chips for "any", "male" and "female". Exactly the chip whose
-            // key matches genderPreference is selected. If the stored value matches no key, none
+            // key matches voice is selected. If the stored value matches no key, none
             // is selected.
             case 0: {
                 s.u_2 columnScope = (s.u_2) receiver;
@@ -1156,10 +1156,10 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                             new kotlin.Pair("male", "Male"), new kotlin.Pair("female", "Female")})) {
                         String key = (String) option.getFirst();
                         String label = (String) option.getSecond();
-                        // A chip is selected when kotlin.jvm.internal.Intrinsics.areEqual(genderPreference value, key) is true.
+                        // A chip is selected when kotlin.jvm.internal.Intrinsics.areEqual(voice value, key) is true.
                         // Clicking runs SongActionLambda(1, key, model), so the model receives the
                         // key string, not the label.
-                        F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) model.genderPreference.getValue(), key),
+                        F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) model.voice.getValue(), key),
                                 new SongActionLambda(1, key, model), Q.f_2.b(2113876105, new TextContent(label, 0), composer),
                                 null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
                     }
@@ -1185,7 +1185,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 return unit;
             }
             // Draws remix preference chips with the keys "any", "only" and "no". The selected chip
-            // follows remixPreference, and clicks go through SongActionLambda(3, key, model).
+            // follows remix, and clicks go through SongActionLambda(3, key, model).
             case 2: {
                 s.u_2 columnScope = (s.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
@@ -1219,7 +1219,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                             new kotlin.Pair("only", "Only remixes"), new kotlin.Pair("no", "No remixes")})) {
                         String key = (String) option.getFirst();
                         String label = (String) option.getSecond();
-                        F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) model.remixPreference.getValue(), key),
+                        F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) model.remix.getValue(), key),
                                 new SongActionLambda(3, key, model),
                                 Q.f_2.b(-1763202489, new TextContent(label, 2), composer), null, false, null,
                                 DjScreens.chipColors(composer), null, null, composer, 384, 3832);
@@ -1289,7 +1289,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     I.d_2.Q(composer, setModifier, toggleMaterialized);
                     composer.W(305251214);
                     // The pairs map a Boolean to a label. TRUE is AI and FALSE is MANUAL, and the
-                    // selected segment is the one whose Boolean equals isAiTransitions().
+                    // selected segment is the one whose Boolean equals aiTransitions.
                     kotlin.Pair[] modes = new kotlin.Pair[2];
                     Boolean aiKey = Boolean.TRUE;
                     modes[0] = new kotlin.Pair(aiKey, "AI");
@@ -1298,15 +1298,15 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     for (kotlin.Pair mode : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(modes)) {
                         boolean aiMode = (Boolean) mode.getFirst();
                         String label = (String) mode.getSecond();
-                        // The selected segment is filled with AppColors.accentBrush and the other
-                        // with a surface brush. Clicking runs TransitionModeLambda(1, model,
+                        // The selected segment is filled with AppColors.accentGradient and the other
+                        // with a surface brush. Clicking runs ToggleAction(1, model,
                         // aiMode) with that segment's Boolean, and the padding is 12 by 5.
                         U.o_2 segmentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(emptyModifier,
-                                model.isAiTransitions() == aiMode ? AppColors.accentBrush : new app.graphics.U_2(AppColors.surface)),
-                                false, null, new TransitionModeLambda(1, model, aiMode), 7), 12, 5);
+                                model.aiTransitions.getValue() == aiMode ? AppColors.accentGradient : new app.graphics.U_2(AppColors.surface)),
+                                false, null, new ToggleAction(1, model, aiMode), 7), 12, 5);
                         // The selected label takes a fixed color and the other takes
                         // AppColors.textSecondary, so the color changes together with the fill.
-                        long labelColor = model.isAiTransitions() == aiMode ? app.graphics.M_2.d(4278519050L)
+                        long labelColor = model.aiTransitions.getValue() == aiMode ? app.graphics.M_2.d(4278519050L)
                                 : AppColors.textSecondary;
                         C0.K_2 labelStyle = ((F.W2_2) composer.k(F.X2_2.a)).o;
                         F.Q2_2.b(label, segmentModifier, labelColor, 0L, H0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1322,7 +1322,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     composer.W(-1604389981);
                     // The style chips and the slider appear only in manual mode. In AI mode, the
                     // description below is the only content after the toggle.
-                    if (!model.isAiTransitions()) {
+                    if (!model.aiTransitions.getValue()) {
                         s.b_2 chipStart = s.j_2.a;
                         s.N_2 chipPolicy = s.M_2.a(new s.g_2(gap), topAlignment, composer, 6);
                         int chipKeyHash = composer.P;
@@ -1348,7 +1348,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                                 new kotlin.Pair("dip", "Dip"), new kotlin.Pair("cut", "Cut")})) {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(model.transitionStyle(), key), new SongActionLambda(4, key, model),
+                            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(model.getTransStyle(), key), new SongActionLambda(4, key, model),
                                     Q.f_2.b(-1577135439, new TextContent(label, 3), composer), null, false, null,
                                     DjScreens.chipColors(composer), null, null, composer, 384, 3832);
                         }
@@ -1359,18 +1359,18 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         // The slider is disabled when the style is "cut", and changes go to
                         // RoomScreenLambda(model, 4).
                         DjScreens.labeledSlider("Length",
-                                model.transitionLength() == 0 ? "Off" : model.transitionLength() + " s",
-                                model.transitionLength(), kotlin.ranges.RangesKt.rangeTo(0.0F, 20.0F), 19,
-                                !kotlin.jvm.internal.Intrinsics.areEqual(model.transitionStyle(), "cut"), new RoomScreenLambda(model, 4), composer,
+                                model.fadeState.getValue() == 0 ? "Off" : model.fadeState.getValue() + " s",
+                                model.fadeState.getValue(), kotlin.ranges.RangesKt.rangeTo(0.0F, 20.0F), 19,
+                                !kotlin.jvm.internal.Intrinsics.areEqual(model.getTransStyle(), "cut"), new RoomScreenLambda(model, 4), composer,
                                 24582, 0);
                     }
                     composer.q(false);
                     String description;
-                    // In AI mode, the description ignores transitionStyle().
-                    if (model.isAiTransitions()) {
+                    // In AI mode, the description ignores transStyle.
+                    if (model.aiTransitions.getValue()) {
                         description = "The DJ picks the transition for each song from its mood and energy.";
                     } else {
-                        String style = model.transitionStyle();
+                        String style = model.getTransStyle();
                         int hashCode = style.hashCode();
                         // The hash comparison only narrows the choice, and equals() makes the
                         // final decision. "dip" and "cut" get their own texts. Any other style,
@@ -1393,7 +1393,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 }
                 return unit;
             }
-            // This draws the same transition settings as case 3, using TransitionModeLambda
+            // This draws the same transition settings as case 3, using ToggleAction
             // selector 3, SongActionLambda selector 6, RoomScreenLambda selector 11 and different
             // group keys. The layout, labels and description rules match case 3.
             case 4: {
@@ -1460,11 +1460,11 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         boolean aiMode = (Boolean) mode.getFirst();
                         String label = (String) mode.getSecond();
                         // The only difference from case 3's segment is the selector 3 passed to
-                        // TransitionModeLambda.
+                        // ToggleAction.
                         U.o_2 segmentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(emptyModifier,
-                                model.isAiTransitions() == aiMode ? AppColors.accentBrush : new app.graphics.U_2(AppColors.surface)),
-                                false, null, new TransitionModeLambda(3, model, aiMode), 7), 12, 5);
-                        long labelColor = model.isAiTransitions() == aiMode ? app.graphics.M_2.d(4278519050L)
+                                model.aiTransitions.getValue() == aiMode ? AppColors.accentGradient : new app.graphics.U_2(AppColors.surface)),
+                                false, null, new ToggleAction(3, model, aiMode), 7), 12, 5);
+                        long labelColor = model.aiTransitions.getValue() == aiMode ? app.graphics.M_2.d(4278519050L)
                                 : AppColors.textSecondary;
                         C0.K_2 labelStyle = ((F.W2_2) composer.k(F.X2_2.a)).o;
                         F.Q2_2.b(label, segmentModifier, labelColor, 0L, H0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1474,7 +1474,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     composer.q(true);
                     composer.q(true);
                     composer.W(-190617414);
-                    if (!model.isAiTransitions()) {
+                    if (!model.aiTransitions.getValue()) {
                         s.b_2 chipStart = s.j_2.a;
                         s.N_2 chipPolicy = s.M_2.a(new s.g_2(gap), topAlignment, composer, 6);
                         int chipKeyHash = composer.P;
@@ -1502,7 +1502,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                             String label = (String) option.getSecond();
                             // Style clicks use SongActionLambda selector 6 here, against 4 in case
                             // 3, so the two screens can route the change differently.
-                            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(model.transitionStyle(), key), new SongActionLambda(6, key, model),
+                            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(model.getTransStyle(), key), new SongActionLambda(6, key, model),
                                     Q.f_2.b(-386922577, new TextContent(label, 4), composer), null, false, null,
                                     DjScreens.chipColors(composer), null, null, composer, 384, 3832);
                         }
@@ -1511,17 +1511,17 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         // The same 0–20 slider and "cut" disabling as case 3, except that changes
                         // go to RoomScreenLambda(model, 11).
                         DjScreens.labeledSlider("Length",
-                                model.transitionLength() == 0 ? "Off" : model.transitionLength() + " s",
-                                model.transitionLength(), kotlin.ranges.RangesKt.rangeTo(0.0F, 20.0F), 19,
-                                !kotlin.jvm.internal.Intrinsics.areEqual(model.transitionStyle(), "cut"), new RoomScreenLambda(model, 11), composer,
+                                model.fadeState.getValue() == 0 ? "Off" : model.fadeState.getValue() + " s",
+                                model.fadeState.getValue(), kotlin.ranges.RangesKt.rangeTo(0.0F, 20.0F), 19,
+                                !kotlin.jvm.internal.Intrinsics.areEqual(model.getTransStyle(), "cut"), new RoomScreenLambda(model, 11), composer,
                                 24582, 0);
                     }
                     composer.q(false);
                     String description;
-                    if (model.isAiTransitions()) {
+                    if (model.aiTransitions.getValue()) {
                         description = "The DJ picks the transition for each song from its mood and energy.";
                     } else {
-                        String style = model.transitionStyle();
+                        String style = model.getTransStyle();
                         int hashCode = style.hashCode();
                         if (hashCode != 98882) {
                             if (hashCode == 99467 && style.equals("dip")) {
@@ -1556,8 +1556,8 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                             ((F.W2_2) composer.k(typography)).h, composer, 6, 0, 65534);
                     // The switch shows tvMode and reports changes through RoomScreenLambda(model,
                     // 17). Everything below depends on the same flag being read again.
-                    l0.f_2.h("TV mode", "A TV plays the sound and shows the queue. Phones only request songs.",
-                            (Boolean) model.tvMode.getValue(), new RoomScreenLambda(model, 17), composer, 54);
+                    app.room.ui.RoomScreenKt.TitleSubtitleRow("TV mode", "A TV plays the sound and shows the queue. Phones only request songs.",
+                            (Boolean) model.tvMode.getValue(), new RoomScreenLambda(model, 17));
                     // While TV mode is off, nothing below the switch is drawn. No nodes open, so
                     // no closing calls are needed.
                     if ((Boolean) model.tvMode.getValue()) {
@@ -1616,7 +1616,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                                 ((F.W2_2) composer.k(typography)).o, composer, 390, 0, 65530);
                         // The room code goes through StringsKt.asIterable and then CollectionsKt.g0, with " " as the
                         // separator argument, before being shown in the larger theme style.
-                        String spacedCode = kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.asIterable(model.roomCode()), " ", "", "", -1, "...", null);
+                        String spacedCode = kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.asIterable(model.getRoomCode()), " ", "", "", -1, "...", null);
                         C0.K_2 codeStyle = ((F.W2_2) composer.k(typography)).f;
                         H0.k_2 weight = H0.k_2.f;
                         F.Q2_2.b(spacedCode, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, codeStyle,
@@ -1667,7 +1667,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             case 8:
                 return peopleCard(receiver, composerObject, changedObject);
             // Draws the queue card: a title with the queue size, an empty-state line, and one song
-            // row per entry. A row is marked current when its position equals currentIndex(), and
+            // row per entry. A row is marked current when its position equals getCurrentIndex(), and
             // it is editable when canEditQueue() allows it.
             case 9: {
                 s.u_2 columnScope = (s.u_2) receiver;
@@ -1690,7 +1690,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     }
                     composer.q(false);
                     ListIterator iterator = queue.listIterator();
-                    // position counts from 0 in queue order and is compared with currentIndex().
+                    // position counts from 0 in queue order and is compared with getCurrentIndex().
                     // This assumes the model indexes the queue the same way.
                     int position = 0;
                     while (iterator.hasNext()) {
@@ -1704,25 +1704,25 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         // Each row's actions capture the model and the row's position, so they
                         // refer to an index and not to the Song object.
                         Q.a_2 actions = Q.f_2.b(1902198375, new ScreenSlotContent(model, position, 4), composer);
-                        // Only the row whose position equals currentIndex() is marked. If
-                        // currentIndex() is outside 0 to size-1, no row is marked.
-                        boolean current = position == model.currentIndex();
+                        // Only the row whose position equals getCurrentIndex() is marked. If
+                        // getCurrentIndex() is outside 0 to size-1, no row is marked.
+                        boolean current = position == model.getCurrentIndex();
                         boolean editable = model.canEditQueue();
                         // A song with no requester gets an empty subtitle. Otherwise the subtitle
                         // is the requester plus " ••" and the suffix when a suffix exists, so a
                         // requester with suffix "x1" gives the name followed by " ••x1".
-                        int length = song.requestedBy.length();
+                        int length = song.by.length();
                         String subtitle = "";
                         if (length > 0) {
-                            String suffix = song.requesterSuffix;
+                            String suffix = song.ph4;
                             if (suffix.length() > 0) {
                                 subtitle = " \u2022\u2022".concat(suffix);
                             }
-                            subtitle = new StringBuilder().append(song.requestedBy).append(subtitle).toString();
+                            subtitle = new StringBuilder().append(song.by).append(subtitle).toString();
                         }
                         // canEditQueue() is read inside the loop, once per row, and the same flag
                         // is passed to every row.
-                        l1.c_2.C(song, actions, null, current, editable, subtitle, null, composer, 432, 64);
+                        app.library.SongRows.SongRow(song, actions, null, current, editable, subtitle, null, composer, 432, 64);
                         position = next;
                     }
                     // This path returns directly after the loop, so the composer.R() call below
@@ -1732,7 +1732,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 composer.R();
                 return unit;
             }
-            // Draws a button label that offers to copy playlists again once hasCopiedPlaylists is
+            // Draws a button label that offers to copy playlists again once youtubeLinked is
             // true, and offers the Google connection before that.
             case 10: {
                 s.O_2 rowScope = (s.O_2) receiver;
@@ -1742,7 +1742,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    F.Q2_2.b(((Boolean) model.hasCopiedPlaylists.getValue()).booleanValue() ? "Copy my playlists again"
+                    F.Q2_2.b(((Boolean) model.youtubeLinked.getValue()).booleanValue() ? "Copy my playlists again"
                             : "Connect with Google", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
@@ -1776,7 +1776,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 return googleSignInLabel(receiver, composerObject, changedObject);
             case 24:
                 return muteButtonContent(receiver, composerObject, changedObject);
-            // Draws the badge text as the size of badgeItems in decimal. An empty list shows "0".
+            // Draws the badge text as the size of pendingRequests in decimal. An empty list shows "0".
             // Every index not listed above reaches this branch.
             default: {
                 s.O_2 rowScope = (s.O_2) receiver;
@@ -1786,7 +1786,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    F.Q2_2.b(String.valueOf(model.badgeItems.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    F.Q2_2.b(String.valueOf(model.pendingRequests.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;

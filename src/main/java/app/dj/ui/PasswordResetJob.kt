@@ -1,7 +1,7 @@
 /*
- * Sends the email, code and new password to password_reset_confirm and clears the spinner either
- * way. An error string goes to the loading/error state; on success the user is logged in and both
- * curScr and resetStep go back to 0.
+ * Sends the email, code and new password to password_reset_confirm and clears loading either
+ * way. An error string goes to errorMessage; on success the user is logged in, screen 0 shows and the
+ * code step goes back to 0.
  */
 package app.dj.ui
 
@@ -11,13 +11,13 @@ import org.json.JSONObject
 suspend fun PasswordResetJob(email: String, code: String, pw: String, vm: RoomViewModel) {
     val body = JSONObject().put("email", email).put("code", code).put("password", pw)
     val o = ApiClient.callApi("password_reset_confirm", body)
-    vm.showProgressSpinner = false
+    vm.loading.value = false
     if (o.has("error")) {
-        vm.showLoadingOrErrorSpinner.value = o.optString("error")
+        vm.errorMessage.value = o.optString("error")
     } else {
-        vm.applyLogin(o.optJSONObject("user"))
-        vm.curScr = 0
-        vm.resetStep = 0
+        vm.applyUser(o.optJSONObject("user"))
+        vm.screen = 0
+        vm.codeStep.value = 0
         vm.showMessage("Password changed. You are logged in.")
     }
 }

@@ -41,7 +41,7 @@ public final class PendingActionSuspend extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RoomViewModel roomViewModel = this.viewModel;
-        if (roomViewModel.isReady()) {
+        if (roomViewModel.userReady.getValue()) {
             // The action is read into a local so that the object cleared and the object invoked
             // are the same one.
             Lambda function1 = AppGlobals.pendingAction;

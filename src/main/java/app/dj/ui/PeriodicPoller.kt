@@ -1,5 +1,5 @@
 /*
- * Calls refreshRoom on the controller every 1.2 seconds until the scope is cancelled or the
+ * Calls syncRoom on the controller every 1.2 seconds until the scope is cancelled or the
  * controller disconnects.
  */
 package app.dj.ui
@@ -11,9 +11,9 @@ import kotlinx.coroutines.isActive
 class PeriodicPoller(private val controller: RoomViewModel) {
 
     suspend fun run(scope: CoroutineScope) {
-        while (scope.isActive && controller.isConnected) {
+        while (scope.isActive && controller.isInRoom()) {
             delay(1_200)
-            controller.refreshRoom()
+            controller.syncRoom()
         }
     }
 }

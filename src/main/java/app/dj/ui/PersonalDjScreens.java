@@ -135,7 +135,7 @@ public abstract class PersonalDjScreens {
             // The launcher comes from rememberVoiceLauncher with two ViewModelCallback objects
             // bound to dj. Code 2 is passed as the launch callback and code 3 as the result
             // callback.
-            launcher.VoiceLauncher voiceLauncher = rememberVoiceLauncher(new ViewModelCallback(dj, 2), new ViewModelCallback(dj, 3), composer);
+            app.actions.MultiActionLambda voiceLauncher = rememberVoiceLauncher(new ViewModelCallback(dj, 2), new ViewModelCallback(dj, 3), composer);
             ui.Modifier empty = ui.ModifierRoot.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // smallGap (4) is used twice: as the second value in the card's outer modifier and as
@@ -290,9 +290,9 @@ public abstract class PersonalDjScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart block is a RestartAction carrying dj, the original flags and code 29, so
+            // The restart block is a ComposableScreenContent carrying dj, the original flags and code 29, so
             // a re-run gets exactly the arguments of this call.
-            scope.block = new RestartAction(dj, changed, 29);
+            scope.block = new ComposableScreenContent(dj, changed, 29);
         }
     }
 
@@ -314,21 +314,21 @@ public abstract class PersonalDjScreens {
             state.SongList queue;
             if (dj.isInRoom()) {
                 index = dj.getRoomIndex();
-                queue = dj.roomQueue;
+                queue = dj.roomSongs;
             } else {
-                index = dj.getIndex();
-                queue = dj.playlist;
+                index = dj.getCurrentIndex();
+                queue = dj.queue;
             }
             // getOrNull with the chosen index may yield null when there is nothing at that
             // position. Every later use checks for null and shows placeholders instead.
             Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(queue, index);
             // The play/pause state follows the same source as the song, so a room member sees the
             // room's state rather than the local player's.
-            boolean playing = dj.isInRoom() ? dj.isRoomPlaying() : dj.isPlaying();
+            boolean playing = dj.isInRoom() ? dj.roomPlaying.getValue() : dj.isPlaying();
             // Controls are hidden only for a room guest. In a room and not host gives 0; listening
             // alone or hosting gives 1. Example: isInRoom true and isHost false gives 0, so the
             // guest branch below is drawn.
-            int showControls = dj.isInRoom() && !dj.isHost() ? 0 : 1;
+            int showControls = dj.isInRoom() && !dj.isHosting() ? 0 : 1;
             ui.Modifier empty = ui.ModifierRoot.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float gap = 12;
@@ -385,9 +385,9 @@ public abstract class PersonalDjScreens {
             // misaligned.
             composer.startReplaceGroup(-1194731477);
             if (song != null) {
-                // The image URL comes from song.imageUrl(). Nothing is drawn when song is null,
+                // The image URL comes from song.thumbnailUrl(). Nothing is drawn when song is null,
                 // leaving only the black tile.
-                images.Images.asyncImage(song.imageUrl(), androidx.compose.foundation.layout.c_2.c, composer, 1573296);
+                images.Images.asyncImage(song.thumbnailUrl(), androidx.compose.foundation.layout.c_2.c, composer, 1573296);
             }
             composer.end(false);
             composer.end(true);
@@ -420,9 +420,9 @@ public abstract class PersonalDjScreens {
             text.FontWeight semiBold = text.FontWeight.semiBold;
             material.Texts.text(title, null, 0L, android.support.v4.media.a_2.E(14), semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     199680, 3120, 120790);
-            // The second line shows 'Press play to start' when there is no song and song.artist
+            // The second line shows 'Press play to start' when there is no song and song.channel
             // otherwise, in Palette.muted.
-            material.Texts.text(song == null ? "Press play to start" : song.artist, null, Palette.muted, android.support.v4.media.a_2.E(12), null,
+            material.Texts.text(song == null ? "Press play to start" : song.channel, null, Palette.muted, android.support.v4.media.a_2.E(12), null,
                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.end(true);
             // The two branches use distinct replace-group keys, so switching between controller
@@ -476,9 +476,9 @@ public abstract class PersonalDjScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Each screen in this file gives ScreenRestart a distinct third argument, 0 here up to
+            // Each screen in this file gives ScreenLambda a distinct third argument, 0 here up to
             // 6, together with the original dj and flags.
-            scope.block = new ScreenRestart(dj, changed, 0);
+            scope.block = new ScreenLambda(dj, changed, 0);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, setModifier, avatarMaterialized);
                 // The initial is what Strings.take(1, …) gives for the user name, upper-cased with
                 // Locale.ROOT so it does not vary with device language.
-                String initial = kotlin.text.StringsKt.take(dj.getUserName(), 1).toUpperCase(Locale.ROOT);
+                String initial = kotlin.text.StringsKt.take(dj.displayName(), 1).toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long darkColor = graphics.Colors.color(4278519050L);
                 text.FontWeight heavy = text.FontWeight.heavy;
@@ -659,7 +659,7 @@ public abstract class PersonalDjScreens {
                 composer.end(true);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
                 // The name takes weight 1, which pushes the outlined button to the row's end.
-                String userName = dj.getUserName();
+                String userName = dj.displayName();
                 ui.Modifier nameWeight = layout.Weights.weight(1.0F);
                 text.FontWeight semiBold = text.FontWeight.semiBold;
                 material.Texts.text(userName, nameWeight, 0L, android.support.v4.media.a_2.E(16), semiBold, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -733,7 +733,7 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, setModifier, modeMaterialized);
             composer.startReplaceGroup(1803139924);
-            // Each mode pairs a label with the isCarMode value it stands for: DJ with false and
+            // Each mode pairs a label with the carMode value it stands for: DJ with false and
             // Car with true. Exactly one of the two therefore matches any car-mode state.
             kotlin.Pair[] modes = new kotlin.Pair[2];
             Boolean djMode = Boolean.FALSE;
@@ -745,12 +745,12 @@ public abstract class PersonalDjScreens {
             for (kotlin.Pair mode : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(modes)) {
                 String modeLabel = (String) mode.getFirst();
                 boolean isCar = (Boolean) mode.getSecond();
-                // A mode button gets Palette.highlight when dj.isCarMode() equals its value and
+                // A mode button gets Palette.highlight when dj.carMode.getValue() equals its value and
                 // transparent otherwise. It takes weight 1 so the two buttons split the card, and
                 // its click is ToggleAction(4, dj, isCar). Example: car mode on means Car is
                 // highlighted and DJ is transparent.
                 ui.Modifier modeButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(draw.Drawing.clip(androidx.compose.foundation.layout.c_2.d(layout.Weights.weight(1.0F),
-                        44), shape.Shapes.rounded(10)), dj.isCarMode() == isCar ? Palette.highlight : app.graphics.Color.TRANSPARENT, graphics.Colors.rectangle), false, null,
+                        44), shape.Shapes.rounded(10)), dj.carMode.getValue() == isCar ? Palette.highlight : app.graphics.Color.TRANSPARENT, graphics.Colors.rectangle), false, null,
                         new ToggleAction(4, dj, isCar), 7);
                 measure.MeasurePolicy modeButtonPolicy = layout.Boxes.boxPolicy(center, false);
                 int modeButtonKeyHash = composer.compoundKeyHash;
@@ -774,7 +774,7 @@ public abstract class PersonalDjScreens {
                 text.FontWeight modeWeight = text.FontWeight.semiBold;
                 // Text color follows the same test: white on the highlighted mode and
                 // Palette.muted on the other.
-                material.Texts.text(modeLabel, null, dj.isCarMode() == isCar ? app.graphics.Color.WHITE : Palette.muted, 0L, modeWeight, null, 0L, null, 0L, 0, false, 0,
+                material.Texts.text(modeLabel, null, dj.carMode.getValue() == isCar ? app.graphics.Color.WHITE : Palette.muted, 0L, modeWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 196608, 0, 131034);
                 composer.end(true);
             }
@@ -1039,7 +1039,7 @@ public abstract class PersonalDjScreens {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.end(false);
-                sheets.Dialogs.restaurantDialog(onDismiss, composer, 6);
+                app.login.AuthScreens.RestaurantCustomersDialog(onDismiss);
             }
             composer.end(false);
             // A final spacer of 8 leaves room after the last row at the bottom of the scrolling
@@ -1049,8 +1049,8 @@ public abstract class PersonalDjScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ScreenRestart with third argument 1 is registered for this menu.
-            scope.block = new ScreenRestart(dj, changed, 1);
+            // ScreenLambda with third argument 1 is registered for this menu.
+            scope.block = new ScreenLambda(dj, changed, 1);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class PersonalDjScreens {
         composer.startRestartGroup(702770794);
         // Same dj test as the other screens, written out longhand: the caller's bits are kept when
         // it filled slot 0xe; otherwise 4 is added for changed or 2 for same. dirty is kept in a
-        // variable because its dj bits are forwarded to drawSheet and nowPlayingCard.
+        // variable because its dj bits are forwarded to drawSheet and showSongRow.
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = changed | (composer.changed(dj) ? 4 : 2);
@@ -1087,21 +1087,21 @@ public abstract class PersonalDjScreens {
             runtime.MutableState showControls = (runtime.MutableState) controlsSlot;
             composer.end(false);
             boolean inRoom = dj.isInRoom();
-            state.SongList playlist = dj.playlist;
+            state.SongList playlist = dj.queue;
             // Song and play state come from the room queue and room state when in a room, and from
             // the personal playlist otherwise. A null song here later selects the standby card
-            // instead of nowPlayingCard.
-            Song song = (Song) (inRoom ? kotlin.collections.CollectionsKt.getOrNull(dj.roomQueue, dj.getRoomIndex()) : kotlin.collections.CollectionsKt.getOrNull(playlist, dj.getIndex()));
+            // instead of showSongRow.
+            Song song = (Song) (inRoom ? kotlin.collections.CollectionsKt.getOrNull(dj.roomSongs, dj.getRoomIndex()) : kotlin.collections.CollectionsKt.getOrNull(playlist, dj.getCurrentIndex()));
             boolean playing;
             if (dj.isInRoom()) {
-                playing = dj.isRoomPlaying();
+                playing = dj.roomPlaying.getValue();
             } else {
                 playing = dj.isPlaying();
             }
             int canControl;
             // Only a guest in someone else's room loses control: in a room and not host gives 0.
             // That hides the transport, play-style, playlist and DJ-control sections.
-            if (dj.isInRoom() && !dj.isHost()) {
+            if (dj.isInRoom() && !dj.isHosting()) {
                 canControl = 0;
             } else {
                 canControl = 1;
@@ -1164,7 +1164,7 @@ public abstract class PersonalDjScreens {
                 material.Texts.text(song.title, null, 0L, titleSize, semiBold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120790);
                 long mutedColor = Palette.muted;
                 long artistSize = android.support.v4.media.a_2.E(13);
-                material.Texts.text(song.artist, null, mutedColor, artistSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                material.Texts.text(song.channel, null, mutedColor, artistSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(true);
             }
             composer.end(false);
@@ -1287,11 +1287,11 @@ public abstract class PersonalDjScreens {
             } else {
                 // A guest instead sees one outlined button with NavigationActions code 27. Its
                 // border is Palette.mutedTone() while dj.hasPendingRequest() is true and
-                // Palette.cardBorder otherwise, and its content is built from RoomContent with
+                // Palette.cardBorder otherwise, and its content is built from PartyHostContent with
                 // code 24.
                 composer.startReplaceGroup(1187194492);
                 material.Buttons.outlinedButton(new NavigationActions(dj, 27), null, false, shape.Shapes.rounded(12), null, borders.Strokes.stroke(1, dj.hasPendingRequest() ? Palette.mutedTone() : Palette.cardBorder), null,
-                        lambdas.ComposableLambdas.composableLambda(-1589168646, new RoomContent(dj, 24), composer), composer, 805306368, 438);
+                        lambdas.ComposableLambdas.composableLambda(-1589168646, new PartyHostContent(dj, 24), composer), composer, 805306368, 438);
                 composer.endReplaceGroup();
             }
             // Closes the transport row, whichever branch filled it.
@@ -1329,19 +1329,19 @@ public abstract class PersonalDjScreens {
                 runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), styleMaterialized);
                 composer.startReplaceGroup(1700888464);
                 // Each play style pairs a display label with the key compared against
-                // dj.getPlayStyle(): 'hook' and 'full'. Tapping one issues SelectAction(10, key,
+                // dj.playMode.getValue(): 'hook' and 'full'. Tapping one issues SongActionLambda(10, key,
                 // dj).
                 for (kotlin.Pair playStyle : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("\ud83c\udfaf Hook", "hook"),
                         new kotlin.Pair("\ud83d\udcd6 Full song", "full")})) {
                     String styleLabel = (String) playStyle.getFirst();
                     String styleKey = (String) playStyle.getSecond();
                     // A style button is filled with Palette.mutedTone() only when its key equals
-                    // dj.getPlayStyle(), so an unknown or null style highlights neither. Example:
+                    // dj.playMode.getValue(), so an unknown or null style highlights neither. Example:
                     // with play style 'full', the Full song button is filled and its text is
                     // white, while the other is transparent with Palette.borderTone() text.
                     ui.Modifier styleButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(draw.Drawing.clip(androidx.compose.foundation.layout.c_2.d(layout.Weights.weight(1.0F),
-                            44), shape.Shapes.rounded(10)), kotlin.jvm.internal.Intrinsics.areEqual(dj.getPlayStyle(), styleKey) ? Palette.mutedTone() : app.graphics.Color.TRANSPARENT), false, null,
-                            new SelectAction(10, styleKey, dj), 7);
+                            44), shape.Shapes.rounded(10)), kotlin.jvm.internal.Intrinsics.areEqual(dj.playMode.getValue(), styleKey) ? Palette.mutedTone() : app.graphics.Color.TRANSPARENT), false, null,
+                            new SongActionLambda(10, styleKey, dj), 7);
                     measure.MeasurePolicy styleButtonPolicy = layout.Boxes.boxPolicy(center, false);
                     int styleButtonKeyHash = runtime.Composables.currentKeyHash(composer);
                     runtime.LocalMap styleButtonLocals = composer.getCurrentLocalMap();
@@ -1363,7 +1363,7 @@ public abstract class PersonalDjScreens {
                     runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), styleButtonMaterialized);
                     text.FontWeight regular = text.FontWeight.regular;
                     text.FontWeight styleWeight = draw.Drawing.semiBoldWeight();
-                    material.Texts.text(styleLabel, null, kotlin.jvm.internal.Intrinsics.areEqual(dj.getPlayStyle(), styleKey) ? app.graphics.Color.WHITE : Palette.borderTone(), 0L, styleWeight, null, 0L, null, 0L, 0, false,
+                    material.Texts.text(styleLabel, null, kotlin.jvm.internal.Intrinsics.areEqual(dj.playMode.getValue(), styleKey) ? app.graphics.Color.WHITE : Palette.borderTone(), 0L, styleWeight, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 196608, 0, 131034);
                     composer.endNode();
                 }
@@ -1489,10 +1489,10 @@ public abstract class PersonalDjScreens {
             // number ends the row.
             material.Texts.text("Volume", androidx.compose.foundation.layout.c_2.m(72), volumeLabelColor, volumeLabelSize, null, monospace, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1575990, 0, 130992);
-            // The slider's range is 0 to 100 from rangeTo, its value is dj.getVolume(), and
+            // The slider's range is 0 to 100 from rangeTo, its value is dj.currentVolume, and
             // changes go to ViewModelCallback code 4 bound to dj. Its colors come from
             // Palette.sliderTone() and Palette.accentTone().
-            float volume = dj.getVolume();
+            float volume = dj.currentVolume;
             ViewModelCallback onVolumeChange = new ViewModelCallback(dj, 4);
             ui.Modifier sliderModifier = layout.Weights.weight(1.0F);
             kotlin.ranges.ClosedFloatingPointRange volumeRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
@@ -1501,7 +1501,7 @@ public abstract class PersonalDjScreens {
                     360);
             // String.valueOf on a float always includes a decimal part, so a volume of 42 prints
             // as '42.0' and 7.5 as '7.5'.
-            String volumeText = String.valueOf(dj.getVolume());
+            String volumeText = String.valueOf(dj.currentVolume);
             ui.Modifier volumeTextWidth = androidx.compose.foundation.layout.c_2.m(40);
             text.FontWeight regular = text.FontWeight.regular;
             material.Texts.text(volumeText, volumeTextWidth, 0L, 0L, draw.Drawing.semiBoldWeight(), monospace, 0L, new style.TextAlign(6), 0L, 0, false, 0, 0, null, composer, 1769520, 0,
@@ -1568,11 +1568,11 @@ public abstract class PersonalDjScreens {
                 }
             }
             composer.endReplaceGroup();
-            // When there is a song, the shared nowPlayingCard draws it, again with dj's dirty bits
+            // When there is a song, the shared showSongRow draws it, again with dj's dirty bits
             // forwarded; without one, a STANDBY card asks for songs.
             if (song != null) {
                 composer.startReplaceGroup(-1525119697);
-                borders.Strokes.nowPlayingCard(dj, song, 0, false, composer, 0xd88 | dirty & 0xe, 0);
+                app.library.LibraryItems.showSongRow(dj, song, 0, false, composer, 0xd88 | dirty & 0xe, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1525117604);
@@ -1611,8 +1611,8 @@ public abstract class PersonalDjScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Registers ScreenRestart with third argument 2, through updateBlock.
-            scope.updateBlock(new ScreenRestart(dj, changed, 2));
+            // Registers ScreenLambda with third argument 2, through updateBlock.
+            scope.updateBlock(new ScreenLambda(dj, changed, 2));
         }
     }
 
@@ -1628,19 +1628,19 @@ public abstract class PersonalDjScreens {
             composer.skipToGroupEnd();
         } else {
             // Outside a room nothing has been emitted yet, so the function closes its restart
-            // group itself, registers ScreenRestart 3 and returns. Returning skips the shared
+            // group itself, registers ScreenLambda 3 and returns. Returning skips the shared
             // endRestartGroup at the bottom, which would otherwise end the same group a second
             // time.
             if (!dj.isInRoom()) {
                 runtime.RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ScreenRestart(dj, changed, 3);
+                    earlyScope.block = new ScreenLambda(dj, changed, 3);
                     return;
                 }
                 return;
             }
             // The leave-dialog flag is remembered once and starts false. The leave button's
-            // StateAction and the dialog's dismiss callback share it.
+            // AuthInputActions and the dialog's dismiss callback share it.
             composer.startReplaceGroup(-133336721);
             Object leaveSlot = composer.rememberedValue();
             runtime.Marker emptySlot = runtime.Slots.EMPTY;
@@ -1694,7 +1694,7 @@ public abstract class PersonalDjScreens {
                     shape.Shapes.CIRCLE), highlight, rectangle), composer, 0);
             // Example: with room code AB12 and isHost true, the text is 'Room AB12', a separator,
             // then 'you are the host'; a guest sees 'guest' after the separator.
-            String roomLabel = "Room " + dj.getRoomCode() + " \u00b7 " + (dj.isHost() ? "you are the host" : "guest");
+            String roomLabel = "Room " + dj.getRoomCode() + " \u00b7 " + (dj.isHosting() ? "you are the host" : "guest");
             ui.Modifier labelWeight = layout.Weights.weight(1.0F);
             text.FontWeight medium = text.FontWeight.medium;
             material.Texts.text(roomLabel, labelWeight, 0L, android.support.v4.media.a_2.E(13), medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -1702,10 +1702,10 @@ public abstract class PersonalDjScreens {
             ui.Modifier leaveHeight = androidx.compose.foundation.layout.c_2.d(empty, 36);
             float leaveRadius = 10;
             runtime.MutableState leaveState;
-            // The leave button's click is StateAction code 19 holding both the dialog flag and dj.
+            // The leave button's click is AuthInputActions code 19 holding both the dialog flag and dj.
             // Its outline is a 1-wide Palette.highlight stroke with radius 10.
             ui.Modifier leaveModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(borders.Borders.border(draw.Drawing.clip(leaveHeight,
-                    shape.Shapes.rounded(leaveRadius)), borderWidth, highlight, shape.Shapes.rounded(leaveRadius)), false, null, new StateAction(19, leaveState = showLeave, dj), 7), 14, 0.0F, 2);
+                    shape.Shapes.rounded(leaveRadius)), borderWidth, highlight, shape.Shapes.rounded(leaveRadius)), false, null, new AuthInputActions(19, (I.c0_2) (leaveState = showLeave), dj), 7), 14, 0.0F, 2);
             measure.MeasurePolicy leavePolicy = layout.Boxes.boxPolicy(ui.Alignments.center, false);
             int leaveKeyHash = composer.compoundKeyHash;
             runtime.LocalMap leaveLocals = composer.getLocalMap();
@@ -1723,7 +1723,7 @@ public abstract class PersonalDjScreens {
             }
             runtime.Composables.set(composer, setModifier, leaveMaterialized);
             // A host sees 'End room', and anyone else sees 'Leave room'.
-            String leaveLabel = dj.isHost() ? "End room" : "Leave room";
+            String leaveLabel = dj.isHosting() ? "End room" : "Leave room";
             text.FontWeight semiBold = text.FontWeight.semiBold;
             material.Texts.text(leaveLabel, null, highlight, android.support.v4.media.a_2.E(13), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
@@ -1751,11 +1751,11 @@ public abstract class PersonalDjScreens {
                         1772598, 16276);
             }
         }
-        // The normal path registers ScreenRestart with third argument 4; the early exit above
+        // The normal path registers ScreenLambda with third argument 4; the early exit above
         // registers 3.
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(dj, changed, 4);
+            scope.block = new ScreenLambda(dj, changed, 4);
         }
     }
 
@@ -1842,21 +1842,21 @@ public abstract class PersonalDjScreens {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
             // Label examples with room code XY9: a host sees 'Hosting XY9', a guest sees 'Room
             // XY9', and outside a room the button reads 'Create room'.
-            String roomLabel = inRoom ? util.Helpers.concat(dj.isHost() ? "Hosting " : "Room ", dj.getRoomCode()) : "Create room";
+            String roomLabel = inRoom ? util.Helpers.concat(dj.isHosting() ? "Hosting " : "Room ", dj.getRoomCode()) : "Create room";
             text.FontWeight semiBold = text.FontWeight.semiBold;
             material.Texts.text(roomLabel, null, 0L, android.support.v4.media.a_2.E(13), semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     199680, 3072, 122838);
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(gap));
-            // The status dot is Palette.online while dj.isConnected() is true and Palette.muted
+            // The status dot is Palette.online while dj.isInRoom() is true and Palette.muted
             // otherwise.
             layout.Boxes.box(androidx.compose.foundation.a_2.b(draw.Drawing.clip(androidx.compose.foundation.layout.c_2.j(empty, 9), shape.Shapes.CIRCLE),
-                    dj.isConnected() ? Palette.online : Palette.muted, graphics.Colors.rectangle), composer, 0);
+                    dj.isInRoom() ? Palette.online : Palette.muted, graphics.Colors.rectangle), composer, 0);
             composer.end(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(dj, changed, 5);
+            scope.block = new ScreenLambda(dj, changed, 5);
         }
     }
 
@@ -2024,15 +2024,15 @@ public abstract class PersonalDjScreens {
                 vector.ImageVector itemIcon = (vector.ImageVector) item.getSecond();
                 int tab = ((Number) item.getThird()).intValue();
                 boolean selected;
-                // A tab is selected when its id equals dj.getTab(), and More is also selected when
+                // A tab is selected when its id equals dj.getScreen(), and More is also selected when
                 // the current tab is in moreTabIds. Example: with current tab 3 nothing matches
                 // directly, but 3 is in {2, 3, 4, 7}, so only More is highlighted; with current
                 // tab 1 only Browse is.
-                if (dj.getTab() != tab) {
+                if (dj.getScreen() != tab) {
                     if (tab == 7) {
-                        // getTab() is boxed to Integer for the Set lookup; the set holds Integer
+                        // getScreen() is boxed to Integer for the Set lookup; the set holds Integer
                         // values, so equal ints match.
-                        Integer currentTab = dj.getTab();
+                        Integer currentTab = dj.getScreen();
                         if (PersonalDjScreens.moreTabIds.contains(currentTab)) {
                             selected = true;
                         } else {
@@ -2087,8 +2087,8 @@ public abstract class PersonalDjScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Registers ScreenRestart with third argument 6.
-            scope.block = new ScreenRestart(dj, changed, 6);
+            // Registers ScreenLambda with third argument 6.
+            scope.block = new ScreenLambda(dj, changed, 6);
         }
     }
 
@@ -2104,10 +2104,10 @@ public abstract class PersonalDjScreens {
 
     /**
      * Builds the voice-search launcher by registering an activity-result launcher with a callback
-     * that wraps onResult, then pairing it with onLaunch in a VoiceLauncher. A new VoiceLauncher
+     * that wraps onResult, then pairing it with onLaunch in a MultiActionLambda. A new MultiActionLambda
      * and ActivityContract are created on every call; only the result callback is remembered.
      */
-    public static final launcher.VoiceLauncher rememberVoiceLauncher(kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
+    public static final app.actions.MultiActionLambda rememberVoiceLauncher(kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
         composer.startReplaceGroup(-580145750);
         // The ActivityContract with code 2 is created afresh on each call and handed to the
         // launcher registration.
@@ -2117,7 +2117,7 @@ public abstract class PersonalDjScreens {
         Object callbackSlot = composer.rememberedValue();
         // The result callback is built on first composition, and afterwards only when onResult is
         // reported changed, so the registration otherwise keeps the same ResultCallback. onLaunch
-        // is not tracked and goes straight into the VoiceLauncher.
+        // is not tracked and goes straight into the MultiActionLambda.
         if (callbackChanged || callbackSlot == runtime.Slots.EMPTY) {
             callbackSlot = new runtime.ResultCallback(5, onResult);
             composer.updateRememberedValue(callbackSlot);
@@ -2125,7 +2125,7 @@ public abstract class PersonalDjScreens {
         kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) callbackSlot;
         composer.end(false);
         result.Launcher activityLauncher = android.support.v4.media.a_2.O(contract, resultCallback, composer);
-        launcher.VoiceLauncher voiceLauncher = new launcher.VoiceLauncher(activityLauncher, onLaunch);
+        app.actions.MultiActionLambda voiceLauncher = new app.actions.MultiActionLambda(activityLauncher, onLaunch);
         // Closes the outer replace group. Both groups opened here must be closed before returning,
         // because the caller keeps emitting into the same composer.
         composer.end(false);

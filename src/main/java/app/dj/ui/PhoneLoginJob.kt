@@ -10,18 +10,18 @@ suspend fun PhoneLoginJob(phone: String, code: String, name: String, viewModel: 
     val body = JSONObject().put("phone",phone).put("code",code).put("name",name).put("dj",false).put("device", ApiClient.deviceId)
     val res = ApiClient.callApi("phone_login", body)
     // Runs before the reply is inspected, so it happens on success and failure alike.
-    viewModel.remotePlaylists(false)
+    viewModel.loading.value = false
     when {
         // Checked before error, so a need_name reply shows its error text as a prompt and asks for
         // a name.
         res.optBoolean("need_name") -> {
             viewModel.needsName.value = true
-            viewModel.welcomeText.value = res.optString("error")
+            viewModel.errorMessage.value = res.optString("error")
         }
-        res.has("error") -> viewModel.welcomeText.value = res.optString("error")
+        res.has("error") -> viewModel.errorMessage.value = res.optString("error")
         else -> {
-            RoomViewModel.setUser(viewModel, res.optJSONObject("user"))
-            viewModel.currentIndex.value = 0; viewModel.needsName.value = false; viewModel.selectTab(0); viewModel.showMessage("Welcome, ${viewModel.displayName()}.")
+            viewModel.applyUser(res.optJSONObject("user"))
+            viewModel.codeStep.value = 0; viewModel.needsName.value = false; viewModel.screen = 0; viewModel.showMessage("Welcome, ${viewModel.displayName()}.")
         }
     }
 }

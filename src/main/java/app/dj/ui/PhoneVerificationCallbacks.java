@@ -6,9 +6,12 @@
 package app.dj.ui;
 
 import auth.AuthFlows;
+import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
 
-public final class PhoneVerificationCallbacks extends J2.y_2 {
+public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
     public final RoomViewModel viewModel;
     public final String phone;
 
@@ -18,27 +21,26 @@ public final class PhoneVerificationCallbacks extends J2.y_2 {
     }
 
     @Override
-    public void onCodeSent(String id, J2.x_2 t) {
+    public void onCodeSent(String id, PhoneAuthProvider.ForceResendingToken t) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         RoomViewModel roomViewModel = this.viewModel;
         // Loading ends here; the stored id is what the code-entry action later pairs with the
         // typed code.
-        roomViewModel.setAuthLoading(false);
-        roomViewModel.setVerificationId(id);
-        roomViewModel.setAuthInfo("We sent a code by SMS to " + this.phone + '.');
+        roomViewModel.loading.setValue(false);
+        roomViewModel.verificationId.setValue(id);
+        roomViewModel.authInfo.setValue("We sent a code by SMS to " + this.phone + '.');
     }
 
     @Override
-    public void onVerificationCompleted(J2.v_2 c) {
+    public void onVerificationCompleted(PhoneAuthCredential c) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
-        FirebaseAuth instance = FirebaseAuth.getInstance();
         RoomViewModel dj = this.viewModel;
-        instance.a(c).addOnCompleteListener(new SignInCompleteListener(dj, 0));
+        FirebaseAuth.getInstance().signInWithCredential(c).addOnCompleteListener(new TaskCompleteListener(dj, 0));
     }
 
     @Override
-    public void onVerificationFailed(G2.h_2 e) {
+    public void onVerificationFailed(FirebaseException e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         AuthFlows.handleVerificationFailure(this.viewModel, e);
     }

@@ -37,18 +37,18 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
         // The primary deck is the one onReady stores as playerB, so this test passes only for the
         // active deck. The idle deck keeps ticking while it preloads, but its ticks are ignored
         // here.
-        if (primary == viewModel.isPlayerBActive()) {
-            viewModel.setCurrentSecond(second);
-            if (viewModel.isDjMode()) {
+        if (primary == viewModel.deckTwo.getValue()) {
+            viewModel.elapsed.setValue(second);
+            if (viewModel.isInRoom()) {
                 float dur;
                 // The player's reported duration is used first. Before one is known, the duration
-                // stored on the room song at playingIndex() is used instead. If that lookup finds
+                // stored on the room song at getRoomIndex() is used instead. If that lookup finds
                 // no song, dur is 0, and the fade-out term below is skipped because 0 is not above
                 // 12.
-                if (viewModel.duration() > 0.0f) {
-                    dur = viewModel.duration();
+                if (viewModel.durationState.getValue() > 0.0f) {
+                    dur = viewModel.durationState.getValue();
                 } else {
-                    Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.playingIndex());
+                    Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.getRoomIndex());
                     dur = playing != null ? playing.duration : 0.0f;
                 }
                 // The fade-in input is second / 2.5, so it reaches 1 at 2.5 s. For tracks over 12
@@ -65,68 +65,68 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                 // so mid-track ticks at a steady level send nothing.
                 if (v != viewModel.currentVolume) {
                     viewModel.currentVolume = v;
-                    viewModel.setVolume(viewModel.activeDeck(), v);
+                    viewModel.setPlayerVolume(viewModel.activePlayer(), v);
                 }
             }
-            if (!viewModel.isDjMode() && !viewModel.isBusy() && viewModel.isPlaying() && !viewModel.isTransitioning()) {
-                Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.currentIndex());
+            if (!viewModel.isInRoom() && !viewModel.loading.getValue() && viewModel.isPlaying() && !viewModel.transitionRunning.getValue()) {
+                Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex());
                 if (song != null) {
-                    // fadeLevel gives the position, compared against second, at which this song
+                    // cutPoint gives the position, compared against second, at which this song
                     // counts as ending on the active deck (1 for B, 0 for A). A null result skips
                     // both the preload and the advance for this tick.
-                    Float fadeLevel = viewModel.fadeLevel(song, viewModel.isPlayerBActive() ? 1 : 0);
+                    Float fadeLevel = viewModel.cutPoint(song, viewModel.deckTwo.getValue() ? 1 : 0);
                     if (fadeLevel != null) {
                         float fVar = fadeLevel;
                         Integer customCrossfade = null;
-                        // The preload window opens 20 s before the crossfade point. With fadeLevel
-                        // 180 and crossfadeSeconds 8, it opens at second 152, and only if a next
+                        // The preload window opens 20 s before the crossfade point. With cutPoint
+                        // 180 and fadeState 8, it opens at second 152, and only if a next
                         // queue entry exists.
-                        if (viewModel.crossfadeSeconds() > 0 && viewModel.currentIndex() + 1 >= 0 && viewModel.currentIndex() + 1 < viewModel.queue.size() && second >= (fVar - viewModel.crossfadeSeconds()) - 20.0f) {
-                            Song song2 = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.currentIndex() + 1);
+                        if (viewModel.fadeState.getValue() > 0 && viewModel.getCurrentIndex() + 1 >= 0 && viewModel.getCurrentIndex() + 1 < viewModel.queue.size() && second >= (fVar - viewModel.fadeState.getValue()) - 20.0f) {
+                            Song song2 = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex() + 1);
                             if (song2 != null) {
-                                // loadedVideoId is set before the job is launched. Later ticks in
+                                // loadingId is set before the job is launched. Later ticks in
                                 // the window then see the same id and do not start a second
-                                // AutoAdvanceJob.
-                                if (!Intrinsics.areEqual(viewModel.loadedVideoId, song2.id) && !viewModel.isBusy()) {
-                                    boolean z2 = !viewModel.isPlayerBActive();
+                                // cue job.
+                                if (!Intrinsics.areEqual(viewModel.loadingId, song2.id) && !viewModel.loading.getValue()) {
+                                    boolean z2 = !viewModel.deckTwo.getValue();
                                     // The job loads onto the idle deck; z2 is true when playerB is
                                     // the target. If that deck has not yet reached onReady, its
                                     // player is null and nothing is loaded.
-                                    YouTubePlayer youTubePlayer2 = !viewModel.isPlayerBActive() ? viewModel.playerB : viewModel.playerA;
+                                    YouTubePlayer youTubePlayer2 = !viewModel.deckTwo.getValue() ? viewModel.playerB : viewModel.playerA;
                                     if (youTubePlayer2 != null) {
-                                        viewModel.loadedVideoId = song2.id;
-                                        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AutoAdvanceJob(viewModel, song2, youTubePlayer2, z2, null));
+                                        viewModel.loadingId = song2.id;
+                                        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> CuePlayerSongKt.cuePlayerSong(viewModel, song2, youTubePlayer2, z2, c));
                                     }
                                 }
                             }
                         }
                         // A per-song crossfade, taken from the second value of the next song's
-                        // playCounts entry, overrides crossfadeSeconds. This applies only when
+                        // transitionCache entry, overrides fadeState. This applies only when
                         // auto-advance and crossfade are both enabled.
-                        if (viewModel.isAutoAdvance() && viewModel.isCrossfadeEnabled()) {
-                            Song song2 = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.currentIndex() + 1);
+                        if (viewModel.isCrossfadeReady() && viewModel.isCrossfadeReady()) {
+                            Song song2 = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex() + 1);
                             if (song2 != null) {
-                                kotlin.Pair pair = (kotlin.Pair) viewModel.playCounts.get(song2.id);
+                                kotlin.Pair pair = (kotlin.Pair) viewModel.transitionCache.get(song2.id);
                                 if (pair != null) {
                                     customCrossfade = (Integer) pair.getSecond();
                                 }
                             }
                         }
-                        // The advance point is fadeLevel minus the crossfade. For example, 180 - 8
+                        // The advance point is cutPoint minus the crossfade. For example, 180 - 8
                         // gives second 172, or 180 - 3 if the next song carries a custom value of
                         // 3.
-                        if (second >= (fVar - (customCrossfade != null ? customCrossfade.intValue() : viewModel.crossfadeSeconds()))) {
-                            int nextIndex = viewModel.currentIndex() + 1;
+                        if (second >= (fVar - (customCrossfade != null ? customCrossfade.intValue() : viewModel.fadeState.getValue()))) {
+                            int nextIndex = viewModel.getCurrentIndex() + 1;
                             if (nextIndex >= 0 && nextIndex < viewModel.queue.size()) {
                                 // With a crossfade set, advanceTo hands over to the next song.
                                 // Without one, only the "hook" source advances early.
-                                // lastHookIndex ensures that loadIndex runs once per current index
+                                // lastHookIndex ensures that playAt runs once per current index
                                 // rather than on every later tick.
-                                if (viewModel.crossfadeSeconds() > 0) {
+                                if (viewModel.fadeState.getValue() > 0) {
                                     viewModel.advanceTo(nextIndex);
-                                } else if (Intrinsics.areEqual(viewModel.currentSource(), "hook") && viewModel.lastHookIndex != viewModel.currentIndex()) {
-                                    viewModel.lastHookIndex = viewModel.currentIndex();
-                                    viewModel.loadIndex(nextIndex);
+                                } else if (Intrinsics.areEqual(viewModel.playMode.getValue(), "hook") && viewModel.lastHookIndex != viewModel.getCurrentIndex()) {
+                                    viewModel.lastHookIndex = viewModel.getCurrentIndex();
+                                    viewModel.playAt(nextIndex);
                                 }
                             }
                         }
@@ -142,16 +142,16 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
             Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
             Intrinsics.checkNotNullParameter(playerError, "error");
             RoomViewModel viewModel = this.viewModel;
-            if (primary == viewModel.isPlayerBActive()) {
-                if (viewModel.isDjMode()) {
+            if (primary == viewModel.deckTwo.getValue()) {
+                if (viewModel.isInRoom()) {
                     // In DJ mode the host reports an "error" event with the playing song's id, or
                     // an empty id if no song is found. Guests only show a toast and do not skip.
-                    if (viewModel.isHostDevice()) {
-                        Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.playingIndex());
+                    if (viewModel.isHosting()) {
+                        Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.getRoomIndex());
                         String id = playing != null && playing.id != null ? playing.id : "";
                         JSONObject put = new JSONObject().put("id", id);
                         Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                        viewModel.sendEvent("error", put);
+                        viewModel.sendCommand("error", put);
                         return;
                     }
                     viewModel.showToast("This video can't play on your phone. The room keeps going.");
@@ -169,15 +169,14 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
     public final void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         RoomViewModel viewModel = this.viewModel;
-        // The primary deck becomes playerB. Only playerA's readiness turns sharing on, and in DJ
-        // mode it also starts the current room song, so DJ playback waits for that deck.
+        // The primary deck becomes playerB. In a room playerA's readiness starts the current room
+        // song, so room playback waits for that deck.
         if (primary) {
-            viewModel.playerB = youTubePlayer;
+            viewModel.attachPlayer(youTubePlayer, 1);
         } else {
-            viewModel.playerA = youTubePlayer;
-            viewModel.sharingOn.setValue(Boolean.TRUE);
-            if (viewModel.isDjMode()) {
-                viewModel.pendingVideoId = "";
+            viewModel.attachPlayer(youTubePlayer, 0);
+            if (viewModel.isInRoom()) {
+                viewModel.loadingId = "";
                 viewModel.playCurrent();
             }
         }
@@ -193,11 +192,11 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
             // deck, slot 0 for the other.
             viewModel.playingFlags[primary ? 1 : 0] = playerState == PlayerConstants.PlayerState.PLAYING;
             // A pause of the active deck is undone only when AppGlobals.enabled is false and
-            // playback is still expected (isAutoDjReady in DJ mode, isPlaying otherwise). DJ
+            // playback is still expected (roomPlaying in a room, isPlaying otherwise). DJ
             // guests are skipped here and handled further down.
-            if (playerState == PlayerConstants.PlayerState.PAUSED && !AppGlobals.enabled && (primary ? 1 : 0) == (viewModel.isPlayerBActive() ? 1 : 0)) {
-                if (viewModel.isDjMode() ? viewModel.isAutoDjReady() : viewModel.isPlaying()) {
-                    if (!viewModel.isDjMode() || viewModel.isHostDevice()) {
+            if (playerState == PlayerConstants.PlayerState.PAUSED && !AppGlobals.enabled && (primary ? 1 : 0) == (viewModel.deckTwo.getValue() ? 1 : 0)) {
+                if (viewModel.isInRoom() ? viewModel.roomPlaying.getValue() : viewModel.isPlaying()) {
+                    if (!viewModel.isInRoom() || viewModel.isHosting()) {
                         long currentTimeMillis = System.currentTimeMillis();
                         // lastTimestamp is static and shared by both listeners, so play() is sent
                         // at most once per 1.5 s. A pause at 10 000 ms after a resume at 9 000 ms
@@ -209,17 +208,17 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                     }
                 }
             }
-            if ((primary ? 1 : 0) == (viewModel.isPlayerBActive() ? 1 : 0)) {
+            if ((primary ? 1 : 0) == (viewModel.deckTwo.getValue() ? 1 : 0)) {
                 if (playerState == PlayerConstants.PlayerState.ENDED) {
-                    if (viewModel.isDjMode()) {
-                        if (viewModel.isHostDevice()) {
-                            Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.playingIndex());
+                    if (viewModel.isInRoom()) {
+                        if (viewModel.isHosting()) {
+                            Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.getRoomIndex());
                             String id = playing != null && playing.id != null ? playing.id : "";
                             JSONObject put = new JSONObject().put("id", id);
                             Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                            viewModel.sendEvent("ended", put);
+                            viewModel.sendCommand("ended", put);
                         } else {
-                            viewModel.pendingVideoId = viewModel.pendingVideoId;
+                            viewModel.loadingId = viewModel.loadingId;
                         }
                     } else {
                         viewModel.playNext();
@@ -227,7 +226,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                 }
                 // DJ guests re-sync on any pause of the active deck by calling playCurrent,
                 // without the throttle.
-                if (viewModel.isDjMode() && !viewModel.isHostDevice() && playerState == PlayerConstants.PlayerState.PAUSED) {
+                if (viewModel.isInRoom() && !viewModel.isHosting() && playerState == PlayerConstants.PlayerState.PAUSED) {
                     viewModel.playCurrent();
                 }
             }
@@ -241,7 +240,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         RoomViewModel viewModel = this.viewModel;
         // Only the active deck's duration is published to durationState.
-        if (primary == viewModel.isPlayerBActive()) {
+        if (primary == viewModel.deckTwo.getValue()) {
             viewModel.durationState.setValue(Float.valueOf(f));
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Builds the playlist header text from the song count and total duration. It passes that text to
- * l1.c_2.A together with content that wraps RoomContentLambda variant 10 under a fixed key.
+ * DjScreens.Section together with content that wraps PartyHostContent variant 10 under a fixed key.
  */
 package app.dj.ui;
 
@@ -41,7 +41,7 @@ public final class PlaylistHeader extends Lambda implements Function3 {
                 String str = dur >= 3600 ? dur / 3600 + " h " + (((dur % 3600) + 30) / 60) + " min" : Math.max(1, (dur + 30) / 60) + " min";
                 sub = " · " + str;
             }
-            l1.c_2.A("Playlist · " + count + " " + listLabel + sub, Q.f_2.b(1661082847, new RoomContentLambda(dj, 10), $composer), $composer, 48, 0);
+            DjScreens.Section("Playlist · " + count + " " + listLabel + sub, Q.f_2.b(1661082847, new PartyHostContent(dj, 10), $composer), $composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

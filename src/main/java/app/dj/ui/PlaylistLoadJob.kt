@@ -4,19 +4,21 @@
  */
 package app.dj.ui
 
+import app.room.ui.parseTrack
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal class PlaylistLoadJob(
     private val request: MenuItem,
     private val viewModel: RoomViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result = ApiClient.rawRequest("ytlist", Pair("id", request.id)) as JSONObject
         val target = viewModel.vibeList
         val items = result.optJSONArray("songs")
         // A missing songs array yields an empty list, so nothing is appended.
-        val tracks = if (items == null) emptyList() else List(items.length()) { i -> parseTrack(items.getJSONObject(i)) }
+        val tracks = if (items == null) emptyList() else List(items.length()) { i -> items.getJSONObject(i).parseTrack() }
         target.addAll(tracks)
     }
 }

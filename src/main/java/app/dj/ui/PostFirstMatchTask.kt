@@ -4,8 +4,9 @@
 package app.dj.ui
 
 import com.allerix.djnative.CarService
+import kotlinx.coroutines.launch
 
 internal suspend fun postFirstMatchTask(service: CarService, code: String) {
     val song = service.searchSongs(code).firstOrNull() ?: return
-    service.runWhenConnected(playSongAction(song, 0))
+    service.runWhenConnected { vm -> vm.scope.launch { connectCar(vm, song) } }
 }

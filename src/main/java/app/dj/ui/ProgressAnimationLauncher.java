@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ProgressAnimationLauncher extends Lambda implements Function0 {
     public final n.c_2 progressState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MixSource start;
-    public final MixSource end;
+    public final ClickAction start;
+    public final ClickAction end;
     public final float target;
 
-    public ProgressAnimationLauncher(n.c_2 progressState, kotlinx.coroutines.CoroutineScope scope, float target, MixSource start, MixSource end) {
+    public ProgressAnimationLauncher(n.c_2 progressState, kotlinx.coroutines.CoroutineScope scope, float target, ClickAction start, ClickAction end) {
         super(0);
         this.progressState = progressState;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class ProgressAnimationLauncher extends Lambda implements Function0
         n.c_2 progress = this.progressState;
         // The starting value comes from progress.d() when invoke is called, not from construction
         // time, so repeated calls start from whatever the progress holds at that moment.
-        SwipeSnapBack function2 = new SwipeSnapBack(((Number) progress.d()).floatValue(), this.target, this.start, this.end, this.progressState, null);
+        SwipeSnapBack function2 = new SwipeSnapBack(((Number) progress.d()).floatValue(), this.target, this.start, this.end, this.progressState);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, function2);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ class QueueCategorySongs(
     suspend fun load() {
         val response = ApiClient.rawRequest(
             "catsongs",
-            "cat" to category.key,
+            "cat" to category.id,
             "lang" to "",
         )
         val loaded = response.optJSONArray("songs")
@@ -29,22 +29,21 @@ class QueueCategorySongs(
 
         // A busy or inactive queue counts as not playing and takes the replace path.
         val playing = viewModel.isQueueActive() &&
-            viewModel.queue.getOrNull(viewModel.queueIndex) != null &&
-            !viewModel.isBusy()
+            viewModel.queue.getOrNull(viewModel.currentIndex) != null &&
+            !viewModel.loading.value
 
         if (playing) {
             // Keep played songs and non-DJ entries, then insert the new picks right after the current song
             val kept = viewModel.queue.filterIndexed { index, item ->
-                index <= viewModel.queueIndex || !item.isDj()
+                index <= viewModel.currentIndex || !item.isDj()
             }.toMutableList()
             // Skips picks already kept, so none appear twice.
             val fresh = picks.filter { song -> kept.none { it.id == song.id } }
             // The first queueIndex+1 entries are always kept, so this index is valid; queueIndex 2
             // places fresh at position 3, right after the current song.
-            kept.addAll(viewModel.queueIndex + 1, fresh.map { it.copy(source = 0) })
+            kept.addAll(viewModel.currentIndex + 1, fresh.map { Song.copy(it, it.mood, it.energy, it.category, it.categoryLabel, 0x3C0) })
             viewModel.queue.clear()
             viewModel.queue.addAll(kept)
-            viewModel.onQueueChanged()
             viewModel.updateQueuedIds()
             viewModel.saveQueue()
             viewModel.showMessage("${category.name} plays next, after this song.")
@@ -52,7 +51,7 @@ class QueueCategorySongs(
         }
 
         viewModel.queue.clear()
-        viewModel.queueIndex = -1
+        viewModel.currentIndex = -1
         viewModel.playQueue(picks, silent = true)
         viewModel.showMessage("")
     }

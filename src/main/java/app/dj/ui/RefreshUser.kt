@@ -10,9 +10,9 @@ internal class RefreshUser(
     val model: RoomViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        if (RoomViewModel.clearUserIfMissing(model)) {
+        if (model.clearUserIfMissing()) {
             model.userReady.value = true
-            model.setGuest(model.prefs.getBoolean("guest", false))
+            model.guest.value = model.prefs.getBoolean("guest", false)
         }
         val response = ApiClient.rawRequest("me")
         // The redirect flag is only touched when the key is present, so it keeps its old value
@@ -21,11 +21,11 @@ internal class RefreshUser(
             model.redirectPending.value = response.optBoolean("authgear", false)
         }
         if (response.has("user")) {
-            RoomViewModel.applyUser(model, response.optJSONObject("user"))
+            model.applyUser(response.optJSONObject("user"))
         } else {
-            RoomViewModel.clearUserIfMissing(model)
+            model.clearUserIfMissing()
         }
-        model.setGuest(model.prefs.getBoolean("guest", false))
+        model.guest.value = model.prefs.getBoolean("guest", false)
         model.userReady.value = true
     }
 }

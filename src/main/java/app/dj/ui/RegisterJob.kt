@@ -18,14 +18,14 @@ internal class RegisterJob(
         val body = JSONObject().put("name", name).put("email", email).put("password", password).put("dj", dj)
         val result = ApiClient.callApi("register", body) as JSONObject
         // Loading is cleared before the error check, so both outcomes reset it.
-        viewModel.setLoading(false)
+        viewModel.loading.value = false
         if (result.has("error")) {
-            viewModel.welcomeText.setValue(result.optString("error"))
+            viewModel.errorMessage.setValue(result.optString("error"))
             return
         }
         viewModel.applyUser(result.optJSONObject("user"))
-        // On success, switches to page 0 and shows a confirmation.
-        viewModel.setPage(0)
+        // On success, switches to screen 0 and shows a confirmation.
+        viewModel.screen = 0
         viewModel.showMessage("Account created.")
     }
 }

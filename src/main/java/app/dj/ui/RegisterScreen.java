@@ -9,7 +9,7 @@
  */
 package app.dj.ui;
 
-import app.library.FormControls;
+import app.library.FormComponents;
 
 import java.util.Map;
 
@@ -146,7 +146,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
                 }
                 kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameUpdater;
                 composer.q(false);
-                FormControls.TextInput(name, onNameChange, "Restaurant name", 0, false, composer, 432, 24);
+                FormComponents.textField(name, onNameChange, "Restaurant name", 0, false, composer, 432, 24);
                 String owner = (String) ((Map) fields.getValue()).get("owner");
                 if (owner == null) {
                     owner = "";
@@ -159,7 +159,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
                 }
                 kotlin.jvm.functions.Function1 onOwnerChange = (kotlin.jvm.functions.Function1) ownerUpdater;
                 composer.q(false);
-                FormControls.TextInput(owner, onOwnerChange, "Owner or manager name", 0, false, composer, 432, 24);
+                FormComponents.textField(owner, onOwnerChange, "Owner or manager name", 0, false, composer, 432, 24);
                 String phone = (String) ((Map) fields.getValue()).get("phone");
                 if (phone == null) {
                     phone = "";
@@ -172,7 +172,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
                 }
                 kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneUpdater;
                 composer.q(false);
-                FormControls.TextInput(phone, onPhoneChange, "Restaurant mobile number", 4, false, composer, 3504, 16);
+                FormComponents.textField(phone, onPhoneChange, "Restaurant mobile number", 4, false, composer, 3504, 16);
                 String email = (String) ((Map) fields.getValue()).get("email");
                 if (email == null) {
                     email = "";
@@ -185,7 +185,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
                 }
                 kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailUpdater;
                 composer.q(false);
-                FormControls.TextInput(email, onEmailChange, "Email (for login)", 6, false, composer, 3504, 16);
+                FormComponents.textField(email, onEmailChange, "Email (for login)", 6, false, composer, 3504, 16);
                 String city = (String) ((Map) fields.getValue()).get("city");
                 if (city == null) {
                     city = "";
@@ -198,7 +198,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
                 }
                 kotlin.jvm.functions.Function1 onCityChange = (kotlin.jvm.functions.Function1) cityUpdater;
                 composer.q(false);
-                FormControls.TextInput(city, onCityChange, "City", 0, false, composer, 432, 24);
+                FormComponents.textField(city, onCityChange, "City", 0, false, composer, 432, 24);
                 String address = (String) ((Map) fields.getValue()).get("address");
                 if (address == null) {
                     address = "";
@@ -211,7 +211,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
                 }
                 kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) addressUpdater;
                 composer.q(false);
-                FormControls.TextInput(address, onAddressChange, "Address", 0, false, composer, 432, 24);
+                FormComponents.textField(address, onAddressChange, "Address", 0, false, composer, 432, 24);
                 // Registration and login both read the "password" key, so a value stored there
                 // appears in whichever mode is shown.
                 String password = (String) ((Map) fields.getValue()).get("password");
@@ -226,7 +226,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
                 }
                 kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordUpdater;
                 composer.q(false);
-                FormControls.TextInput(password, onPasswordChange, "Password (8+ characters)", 0, true, composer, 25008, 8);
+                FormComponents.textField(password, onPasswordChange, "Password (8+ characters)", 0, true, composer, 25008, 8);
                 // Closes the branch opened with W(483023680). The login branch closes W(483792635)
                 // the same way, so every W call in either branch has its own q(false).
                 composer.q(false);
@@ -247,7 +247,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
                 // Login shows a single identifier input. Its updater uses selector 12, and the
                 // login password uses selector 4, neither of which is shared with the registration
                 // fields.
-                FormControls.TextInput(id, onIdChange, "Restaurant ID or email (RS12345)", 0, false, composer, 432, 24);
+                FormComponents.textField(id, onIdChange, "Restaurant ID or email (RS12345)", 0, false, composer, 432, 24);
                 String loginPassword = (String) ((Map) fields.getValue()).get("password");
                 if (loginPassword == null) {
                     loginPassword = "";
@@ -260,7 +260,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
                 }
                 kotlin.jvm.functions.Function1 onLoginPasswordChange = (kotlin.jvm.functions.Function1) loginPasswordUpdater;
                 composer.q(false);
-                FormControls.TextInput(loginPassword, onLoginPasswordChange, "Password", 0, true, composer, 25008, 8);
+                FormComponents.textField(loginPassword, onLoginPasswordChange, "Password", 0, true, composer, 25008, 8);
                 composer.q(false);
             }
             // Error line, shown only while there is a message.
@@ -284,7 +284,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
             I.c0_2 pending = this.pendingState;
             // Unlike the cached click and change handlers, a new LaunchLambda is built on every
             // run, capturing the current holders, the view model and the route.
-            FormControls.SubmitButton(buttonLabel, enabled, new LaunchLambda(this.isLoading, this.errorMessage, this.isRegisterMode, this.formFields, this.authState, pending, this.inFlight, coroutineScope, this.route), composer, 0, 0);
+            FormComponents.button(buttonLabel, enabled, new LaunchLambda(this.isLoading, this.errorMessage, this.isRegisterMode, this.formFields, this.authState, pending, this.inFlight, coroutineScope, this.route), composer, 0, 0);
             // The hint depends only on register mode, not on loading or error state.
             String hint = ((Boolean) registerMode.getValue()).booleanValue() ? "A restaurant has its own login. Registering signs you in as the restaurant, so log out of it to go back to your own account." : "Run your restaurant TV and see who joined.";
             F.Q2_2.b(hint, null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).l, composer, 384, 0, 65530);

@@ -41,7 +41,7 @@ public final class RejectAction extends Lambda implements Function0 {
                         // {"ids":["s1"]}; without one, it is {"all":true}.
                         payload = new JSONObject().put("ids", new JSONArray().put(str));
                     }
-                    roomViewModel.send("reject", payload);
+                    roomViewModel.sendCommand("reject", payload);
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -1,6 +1,6 @@
 /*
  * Starts a password reset for an email and, after the server answers, either stores the reset
- * error or moves the reset flow to step 1.
+ * error or moves the reset flow to code step 1.
  */
 package app.dj.ui
 
@@ -14,13 +14,13 @@ internal class RequestPasswordReset(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val response = ApiClient.callApi("password_reset", JSONObject().put("email", email))
         // Loading ends before the check, so both outcomes clear it.
-        model.setLoading(false)
+        model.loading.value = false
         val sendFailed = if (response.has("error")) response.optString("error") else null
         if (sendFailed != null) {
-            model.resetError.value = sendFailed
+            model.errorMessage.value = sendFailed
             return@invoke
         }
-        model.setResetStep(1)
-        model.resetDevCode.value = response.optString("dev_code")
+        model.codeStep.value = 1
+        model.sentCode.value = response.optString("dev_code")
     }
 }

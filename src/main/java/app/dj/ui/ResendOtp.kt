@@ -1,6 +1,6 @@
 /*
- * Sends the stored phone a new code and updates signup state. An off reply switches to email with
- * the entered details. An error sets the message and an optional wait. Success clears the error
+ * Sends the stored phone a new code and updates the join card. An off reply joins with the stored
+ * inputs without a code. An error sets the message and an optional wait. Success clears the error
  * and sets phone tail, dev code and resend time.
  */
 package app.dj.ui
@@ -11,24 +11,24 @@ class ResendOtp(private val viewModel: RoomViewModel) {
     suspend fun resend() {
         val r = ApiClient.callApi(
             "otp_send",
-            JSONObject().put("phone", viewModel.phone).put("device", ApiClient.deviceId),
+            JSONObject().put("phone", viewModel.pendingPhone).put("device", ApiClient.deviceId),
         )
-        viewModel.sendingOtp.value = false
+        viewModel.loading.value = false
         when {
             r.optBoolean("off") -> {
-                viewModel.useEmailLogin.value = false
-                viewModel.switchToEmail(viewModel.email, viewModel.password, viewModel.phone)
+                viewModel.waitingForCode.value = false
+                joinRoomTask(viewModel.pendingCode, viewModel.pendingName, viewModel.pendingPhone, viewModel)
             }
             r.has("error") -> {
-                viewModel.error.value = r.optString("error")
-                if (r.has("wait")) viewModel.signupResendAt.value = System.currentTimeMillis() + r.optInt("wait") * 1000L
+                viewModel.errorMessage.value = r.optString("error")
+                if (r.has("wait")) viewModel.resendDeadline.value = System.currentTimeMillis() + r.optInt("wait") * 1000L
             }
             else -> {
-                viewModel.error.value = ""
-                viewModel.signupPhoneTail.value = r.optString("phone_tail")
-                viewModel.signupDevCode.value = r.optString("dev_code")
-                // resend_in defaults to 45 seconds, so resendAt lands 45000 ms ahead.
-                viewModel.signupResendAt.value = System.currentTimeMillis() + r.optInt("resend_in", 45) * 1000L
+                viewModel.errorMessage.value = ""
+                viewModel.maskedPhone.value = r.optString("phone_tail")
+                viewModel.sentCode.value = r.optString("dev_code")
+                // resend_in defaults to 45 seconds, so resendDeadline lands 45000 ms ahead.
+                viewModel.resendDeadline.value = System.currentTimeMillis() + r.optInt("resend_in", 45) * 1000L
             }
         }
     }

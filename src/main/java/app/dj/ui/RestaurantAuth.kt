@@ -15,8 +15,8 @@ suspend fun restaurantAuth(
     fields: MutableState<Map<String, String>>,
     restaurantData: MutableState<JSONObject?>,
     restaurantId: String,
-    customersData: MutableState<JSONObject?>,
-    customersError: MutableState<String>,
+    room: MutableState<JSONObject?>,
+    customers: MutableState<List<Customer>>,
 ) {
     loading.value = true
     errorMessage.value = ""
@@ -34,6 +34,6 @@ suspend fun restaurantAuth(
         errorMessage.value = data.optString("error")
     } else {
         restaurantData.value = data.optJSONObject("restaurant")
-        AuthScreens.loadCustomers(restaurantId, customersData, customersError)
+        AuthScreens.loadRestaurantCustomers(restaurantId, room, customers)
     }
 }

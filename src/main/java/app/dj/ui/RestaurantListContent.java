@@ -7,18 +7,17 @@
  */
 package app.dj.ui;
 
-import components.Cards;
-import components.Rows;
+import app.library.LibraryScreens;
+import app.library.SongRows;
 
 import java.util.List;
 
-import model.QueueItem;
 
 public final class RestaurantListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int caseId;
     /**
-     * Elements must match the active case's cast: kotlin.Pair pairs for 0, EntryGroup for 1, QueueItem
-     * for 3, and Track for 2 and for the default case.
+     * Elements must match the active case's cast: kotlin.Pair pairs for 0, EntryGroup for 1, IndexedValue
+     * for 3, and Song for 2 and for the default case.
      */
     public final List entries;
     public final RoomViewModel viewModel;
@@ -54,13 +53,13 @@ public final class RestaurantListContent extends kotlin.jvm.internal.Lambda impl
                 if ((dirty & 147) != 146 || !$composer.D()) {
                     kotlin.Pair pair = (kotlin.Pair) this.entries.get(index);
                     $composer.W(1740565020);
-                    // The chip's first argument is true only when selectedFilter equals pair.getFirst().
-                    // pair.getSecond() is the text shown through TextLambdas, and SelectLambdas variant 2
+                    // The chip's first argument is true only when era equals pair.getFirst().
+                    // pair.getSecond() is the text shown through TextContent, and SongActionLambda variant 2
                     // receives the value and the view model.
                     final String value = (String) pair.getFirst();
                     final String str = (String) pair.getSecond();
                     final RoomViewModel roomViewModel = this.viewModel;
-                    F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) roomViewModel.selectedFilter.getValue(), value), new SelectLambdas(2, value, roomViewModel), Q.f_2.b(-482503069, new TextLambdas(str, 1), $composer), null, false, null, ChipStyles.colors($composer), null, null, $composer, 384, 3832);
+                    F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) roomViewModel.era.getValue(), value), new SongActionLambda(2, value, roomViewModel), Q.f_2.b(-482503069, new TextContent(str, 1), $composer), null, false, null, DjScreens.chipColors($composer), null, null, $composer, 384, 3832);
                     $composer.q(false);
                 } else {
                     $composer.R();
@@ -80,7 +79,7 @@ public final class RestaurantListContent extends kotlin.jvm.internal.Lambda impl
                     $composer.W(-1576177735);
                     // The third argument is the count text built from the group's item count, and
                     // GroupLambdas variant 2 receives the group.
-                    Rows.row(l0.c_2.u(), artistGroup.title, Rows.countText(artistGroup.items.size()), new GroupLambdas(this.viewModel, artistGroup, 2), $composer, 0);
+                    LibraryScreens.showLibraryItem(l0.c_2.u(), artistGroup.title, LibraryScreens.songCountLabel(artistGroup.items.size()), new GroupLambdas(this.viewModel, artistGroup, 2), $composer, 0);
                     $composer.q(false);
                 } else {
                     $composer.R();
@@ -96,12 +95,12 @@ public final class RestaurantListContent extends kotlin.jvm.internal.Lambda impl
                     dirty |= $composer.d(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !$composer.D()) {
-                    Track track = (Track) this.entries.get(index);
+                    Song track = (Song) this.entries.get(index);
                     $composer.W(2063929665);
                     final RoomViewModel roomViewModel = this.viewModel;
-                    // Uses the same trackRow as the default case, but adds TrackActionLambdas
+                    // Uses the same SongRow as the default case, but adds RoomSelectionActions
                     // variant 6 and passes false for the two flags the default case computes.
-                    Cards.trackRow(track, Q.f_2.b(-1330653066, new TrackContentLambdas(roomViewModel, track, 4), $composer), new TrackActionLambdas(roomViewModel, track, 6),
+                    SongRows.SongRow(track, Q.f_2.b(-1330653066, new FavouriteButton(roomViewModel, track, 4), $composer), new RoomSelectionActions(roomViewModel, track, 6),
                             false, false, null, null, $composer, 48, 120);
                     $composer.q(false);
                 } else {
@@ -118,10 +117,10 @@ public final class RestaurantListContent extends kotlin.jvm.internal.Lambda impl
                     dirty |= $composer.d(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !$composer.D()) {
-                    QueueItem queueItem = (QueueItem) this.entries.get(index);
+                    kotlin.collections.IndexedValue queueItem = (kotlin.collections.IndexedValue) this.entries.get(index);
                     $composer.W(-1613475188);
                     // The index is passed along with the item and the view model.
-                    RoomItems.queueItemRow(this.viewModel, queueItem, index, $composer);
+                    RoomListContent.RoomItems(this.viewModel, queueItem, index, $composer);
                     $composer.q(false);
                 } else {
                     $composer.R();
@@ -137,12 +136,12 @@ public final class RestaurantListContent extends kotlin.jvm.internal.Lambda impl
                     dirty |= $composer.d(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !$composer.D()) {
-                    Track track = (Track) this.entries.get(index);
+                    Song track = (Song) this.entries.get(index);
                     $composer.W(-1420685227);
-                    final String requester = track.requesterName;
+                    final String requester = track.by;
                     final RoomViewModel roomViewModel = this.viewModel;
-                    // isMySong is true only when requesterName equals currentUserName.
-                    boolean isMySong = kotlin.jvm.internal.Intrinsics.areEqual(requester, (String) roomViewModel.currentUserName.getValue());
+                    // isMySong is true only when requesterName equals displayName().
+                    boolean isMySong = kotlin.jvm.internal.Intrinsics.areEqual(requester, (String) roomViewModel.displayName());
                     String queueText = "";
                     // queueText stays empty when requesterName is empty. For the current user it
                     // is "You". Otherwise A2.f_2.j joins requesterName with the escaped separator
@@ -152,16 +151,16 @@ public final class RestaurantListContent extends kotlin.jvm.internal.Lambda impl
                         if (isMySong) {
                             queueText = "You";
                         } else {
-                            String detail = track.requesterDetail;
+                            String detail = track.ph4;
                             if (detail.length() > 0) {
                                 queueText = " \u2022\u2022".concat(detail);
                             }
                             queueText = (requester + queueText);
                         }
                     }
-                    // The first flag is true only for the row at currentIndex(), and the second
-                    // comes from isActive(). C.g_2 receives isMySong and index as well.
-                    Cards.trackRow(track, Q.f_2.b(-953444116, new C.g_2(roomViewModel, isMySong, index, track), $composer), null, index == roomViewModel.currentIndex(), roomViewModel.isActive(), queueText, null, $composer, 432, 64);
+                    // The first flag is true only for the row at getCurrentIndex(), and the second
+                    // comes from isPlaying(). AppContent receives isMySong and index as well.
+                    SongRows.SongRow(track, Q.f_2.b(-953444116, new AppContent(2, roomViewModel, isMySong, index, track), $composer), null, index == roomViewModel.getCurrentIndex(), roomViewModel.isPlaying(), queueText, null, $composer, 432, 64);
                     $composer.q(false);
                 } else {
                     $composer.R();

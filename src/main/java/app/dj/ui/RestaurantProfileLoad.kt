@@ -11,8 +11,8 @@ import org.json.JSONObject
 suspend fun restaurantProfileLoad(
     restaurantData: MutableState<JSONObject?>,
     customersLoading: MutableState<Boolean>,
-    customersData: MutableState<JSONObject?>,
-    customersError: MutableState<String>,
+    room: MutableState<JSONObject?>,
+    customers: MutableState<List<Customer>>,
     restaurantId: String,
 ) {
     val me = ApiClient.rawRequest("restaurant_me") as JSONObject
@@ -20,6 +20,6 @@ suspend fun restaurantProfileLoad(
     // The customers-loading flag is cleared here before the customer fetch starts.
     customersLoading.value = false
     if (restaurantData.value != null) {
-        AuthScreens.loadCustomers(restaurantId, customersData, customersError)
+        AuthScreens.loadRestaurantCustomers(restaurantId, room, customers)
     }
 }

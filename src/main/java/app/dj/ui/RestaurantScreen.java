@@ -1,6 +1,6 @@
 /*
  * Draws a restaurant screen with Compose in two stages chosen by caseId. Any caseId other than 0
- * fills the space with AppColors.backgroundColor and nests a copy of this object with caseId 0.
+ * fills the space with AppColors.background and nests a copy of this object with caseId 0.
  * Case 0 builds a column holding a header row, then either a progress indicator, a card for the
  * no-restaurant state, or the restaurant cards, a search-filtered dish list and a row of two
  * action buttons. Every I.c0_2 holder comes in through the constructor, is read with getValue, and
@@ -147,36 +147,35 @@ public final class RestaurantScreen extends kotlin.jvm.internal.Lambda implement
                     $composer.q(false);
                 } else {
                     JSONObject value = (JSONObject) this.restaurant.getValue();
-                    // With no restaurant value, one card holds NoRestaurantContent. It receives
+                    // With no restaurant value, one card holds RegisterScreen. It receives
                     // the menu, selection, cart, table, restaurant, category and dish holders,
                     // plus the scope and title.
                     if (value == null) {
                         $composer.W(-536941967);
-                        Cards.card(null, Q.f_2.b(956830869, new NoRestaurantContent(this.menuState, this.selectedItem, this.cartItems, this.tableState, this.restaurant, this.categories, this.dishList, this.coroutineScope, this.title), $composer), $composer, 48, 1);
+                        Cards.card(null, Q.f_2.b(956830869, new RegisterScreen(this.menuState, this.selectedItem, this.cartItems, this.tableState, this.restaurant, this.categories, this.dishList, this.coroutineScope, this.title), $composer), $composer, 48, 1);
                         $composer.q(false);
                     } else {
                         $composer.W(-534265148);
-                        // With a restaurant present, the first card shows it through StateLambdas
-                        // variant 5, and the second holds RestaurantDetailsContent.
-                        Cards.card(null, Q.f_2.b(2085617269, new StateLambdas(this.restaurant, 5), $composer), $composer, 48, 1);
-                        Cards.card(null, Q.f_2.b(651396446, new RestaurantDetailsContent(this.categories, this.dishList, this.tableState, this.selectedItem, this.coroutineScope, this.title), $composer), $composer, 48, 1);
-                        // dishList must hold a non-null List of ListEntry; the casts fail on any
+                        // With a restaurant present, the first card shows it through ScreenSlotContent
+                        // variant 5, and the second holds SignInCardContent.
+                        Cards.card(null, Q.f_2.b(2085617269, new ScreenSlotContent(this.restaurant, 5), $composer), $composer, 48, 1);
+                        Cards.card(null, Q.f_2.b(651396446, new SignInCardContent(this.categories, this.dishList, this.tableState, this.selectedItem, this.coroutineScope, this.title), $composer), $composer, 48, 1);
+                        // dishList must hold a non-null List of Customer; the casts fail on any
                         // other element type.
                         List dishes = (List) this.dishList.getValue();
                         ArrayList filteredItems = new ArrayList<>();
                         Iterator iterator = dishes.iterator();
-                        // Keeps the entries whose title and subtitle contain the search query
+                        // Keeps the customers whose name and phone contain the search query
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
-                            ListEntry entry = (ListEntry) element;
+                            Customer entry = (Customer) element;
                             boolean condition;
-                            // An empty query keeps every entry. Otherwise title and subtitle are
-                            // joined with one space and passed to StringsKt.contains with true, so title
-                            // "Pad Thai" with subtitle "Noodles" is tested as "Pad Thai Noodles".
+                            // An empty query keeps every entry. Otherwise name and phone are
+                            // joined with one space and passed to StringsKt.contains with true.
                             if (((String) this.searchQuery.getValue()).length() == 0) {
                                 condition = true;
                             } else {
-                                condition = kotlin.text.StringsKt.contains(entry.title + " " + entry.subtitle, (String) this.searchQuery.getValue(), true);
+                                condition = kotlin.text.StringsKt.contains(entry.name + " " + entry.phone, (String) this.searchQuery.getValue(), true);
                             }
                             if (condition) {
                                 filteredItems.add(element);
@@ -184,7 +183,7 @@ public final class RestaurantScreen extends kotlin.jvm.internal.Lambda implement
                         }
                         // The card receives the filtered copy together with the unfiltered
                         // dishList holder, searchQuery and context.
-                        Cards.card(null, Q.f_2.b(1096933757, new y.a0_2(filteredItems, this.searchQuery, this.context, this.dishList, 1), $composer), $composer, 48, 1);
+                        Cards.card(null, Q.f_2.b(1096933757, new app.customers.CustomerListLambda(filteredItems, this.searchQuery, this.context, this.dishList, 1), $composer), $composer, 48, 1);
                         // Opens the button row with the same node setup as the header row, aligned
                         // with U.b_2.n.
                         s.N_2 buttonRowPolicy = s.M_2.a(s.j_2.a, U.b_2.n, $composer, 0);
@@ -206,14 +205,13 @@ public final class RestaurantScreen extends kotlin.jvm.internal.Lambda implement
                             A2.f_2.s(buttonRowKey, $composer, buttonRowKey, buttonRowSetKey);
                         }
                         I.d_2.Q($composer, t0.i_2.c, buttonRowModifier);
-                        // Both buttons get an F.F0_2 with the scope, categories and dishList.
-                        // Variant 7 also gets title, while variant 8 gets restaurant in that slot
-                        // instead.
-                        F.q0.g(new F.F0_2(this.coroutineScope, this.title,
-                            this.categories, this.dishList, 7), null, false, null, null, null, ComposableLambdas.primaryActionLabel, $composer, 805306368, 510);
+                        // Both buttons get the scope, categories and dishList: refresh (kind 3) also gets title, log
+                        // out (kind 4) gets restaurant in that slot instead.
+                        F.q0.g(new AppActions(3, this.coroutineScope, this.title,
+                            this.categories, this.dishList), null, false, null, null, null, ComposableLambdas.primaryActionLabel, $composer, 805306368, 510);
                         // The spacer between the buttons uses s.O_2.a(1.0F).
                         s.c_2.a($composer, s.O_2.a(1.0F));
-                        F.q0.g(new F.F0_2(this.coroutineScope, this.restaurant, this.categories, this.dishList, 8), null, false, null, null, null, ComposableLambdas.secondaryActionLabel, $composer, 805306368, 510);
+                        F.q0.g(new AppActions(4, this.coroutineScope, this.restaurant, this.categories, this.dishList), null, false, null, null, null, ComposableLambdas.secondaryActionLabel, $composer, 805306368, 510);
                         // q(true) closes the button row, and q(false) closes the group opened with
                         // W(-534265148).
                         $composer.q(true);
@@ -235,7 +233,7 @@ public final class RestaurantScreen extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                F.y2_2.a(fillElement, null, AppColors.backgroundColor, 0L, 0.0F, 0.0F, null,
+                F.y2_2.a(fillElement, null, AppColors.background, 0L, 0.0F, 0.0F, null,
                         Q.f_2.b(-1727786499, new RestaurantScreen(this.onBack, this.isLoading, this.restaurant, this.menuState, this.selectedItem, this.cartItems, this.tableState, this.coroutineScope, this.title, this.categories, this.dishList, this.searchQuery, this.context, 0), $composer2),
                         $composer2, 12583302, 122);
                 return unit;

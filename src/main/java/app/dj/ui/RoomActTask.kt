@@ -1,9 +1,10 @@
 /*
- * When shouldSend is true, posts a room_act request and ignores the reply, then launches
- * resumeRoomAction on the view model scope if the view model is still active.
+ * When shouldSend is true, posts a room_act request and ignores the reply, then resumes the
+ * view model's own queue while its scope is still active.
  */
 package app.dj.ui
 
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -22,7 +23,7 @@ internal suspend fun roomActTask(
             .put("code", code)
             .put("token", token),
     )
-    if (viewModel.isActive()) {
-        viewModel.scope.launch { resumeRoomAction(viewModel) }
+    if (viewModel.scope.isActive) {
+        viewModel.scope.launch { viewModel.resume() }
     }
 }

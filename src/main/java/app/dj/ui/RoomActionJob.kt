@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 suspend fun RoomActionJob(payload: JSONObject, action: String, viewModel: RoomViewModel) {
     // put mutates payload, so the caller's object also gains these keys.
-    val body = payload.put("action",action).put("code",viewModel.currentCode()).put("token",viewModel.token)
+    val body = payload.put("action",action).put("code",viewModel.roomCode).put("token",viewModel.roomToken)
     val result = ApiClient.callApi("room_act", body)
-    if (result.has("error")) viewModel.showMessage(result.optString("error")) else viewModel.applyRoom(result)
+    if (result.has("error")) viewModel.showMessage(result.optString("error")) else viewModel.applyRoomState(result)
 }

@@ -3,7 +3,7 @@
  * the spaced room code and a LIVE badge, then a clickable QR image, a status line, two rows of two
  * outlined buttons, and a Join by QR toggle row. Every value comes from the constructor arguments
  * and from the view model's roomCode and qrJoinEnabled. The buttons call into QrAction,
- * RoomClickAction and StateClickAction objects, and the two StateClickAction objects receive the
+ * ViewModelActionLambda and OpenFlag objects, and the two OpenFlag objects receive the
  * shared dialog state holder.
  */
 package app.dj.ui;
@@ -109,9 +109,9 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
             I.T0_2 typography = F.X2_2.a;
             F.Q2_2.b("Hosting", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typography)).g, composer, 6, 0, 65534);
             RoomViewModel viewModel = this.viewModel;
-            // The code text is Room code followed by roomCode() passed through StringsKt.asIterable and then
+            // The code text is Room code followed by getRoomCode() passed through StringsKt.asIterable and then
             // CollectionsKt.g0 with a single-space argument.
-            String codeText = "Room code ".concat(kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.asIterable(viewModel.roomCode()), " ", "", "", -1, "...", null));
+            String codeText = "Room code ".concat(kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.asIterable(viewModel.getRoomCode()), " ", "", "", -1, "...", null));
             long textColor = AppColors.muted;
             F.Q2_2.b(codeText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             // This composer.q(true) pairs with the second composer.a0() above, so the badge is
@@ -131,7 +131,7 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
             // it is stored with composer.g0. Later drawings reuse the returned object, so the
             // handler bound to dialogState stays the same.
             if (M == empty) {
-                M = new app.ui.actions.StateClickAction(state, 8);
+                M = new callbacks.OpenFlag(state, 8);
                 composer.g0(M);
             }
             Function0 onClick = (Function0) M;
@@ -154,7 +154,7 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
             }
             I.d_2.Q(composer, setModifier, materialized3);
             String str = this.qrContent;
-            RoomScreenKt.QrCodeImage(str, 190, composer, 48);
+            RoomScreenKt.QrCodeImage(str, 190);
             composer.q(true);
             I.j0_2 qrJoin = viewModel.qrJoinEnabled;
             String statusText;
@@ -201,7 +201,7 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
             composer.W(1041773583);
             Object M2 = composer.M();
             if (M2 == empty) {
-                M2 = new app.ui.actions.StateClickAction(state, 9);
+                M2 = new callbacks.OpenFlag(state, 9);
                 composer.g0(M2);
             }
             Function0 onClick2 = (Function0) M2;
@@ -235,12 +235,12 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
             }
             I.d_2.Q(composer, setModifier, materialized5);
             F.q0.f(new app.ui.compose.QrAction(this.context, str, viewModel, 11), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdasA.shareQrLabel, composer, 806879232, 436);
-            F.q0.f(new RoomClickAction(viewModel, 14), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdasA.roomActionLabel, composer, 806879232, 436);
+            F.q0.f(new ViewModelActionLambda(viewModel, 14), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdasA.roomActionLabel, composer, 806879232, 436);
             composer.q(true);
-            // The toggle shows qrJoinEnabled and hands changes to RoomCheckedAction with code 16.
+            // The toggle shows qrJoinEnabled and hands changes to RoomScreenLambda with code 16.
             // The status text above reads the same flag, so the two always agree within one
             // drawing.
-            RoomScreenKt.TitleSubtitleRow("Join by QR", "Turn off to allow the typed code only", (Boolean) qrJoin.getValue(), new RoomCheckedAction(viewModel, 16), composer, 54);
+            RoomScreenKt.TitleSubtitleRow("Join by QR", "Turn off to allow the typed code only", (Boolean) qrJoin.getValue(), new RoomScreenLambda(viewModel, 16));
         }
         return Unit.INSTANCE;
     }

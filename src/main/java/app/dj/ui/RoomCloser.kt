@@ -1,17 +1,18 @@
 /*
  * Sends a close action with the payload's code and token to room_act. After that it calls
- * loadCustomers for the room with the given callbacks.
+ * reloads the room and its customers into the given states.
  */
 package app.dj.ui
 
+import androidx.compose.runtime.MutableState
 import app.login.AuthScreens
 import org.json.JSONObject
 
 class RoomCloser(
     private val payload: JSONObject,
     private val roomId: String,
-    private val onSuccess: () -> Unit,
-    private val onError: (String) -> Unit,
+    private val room: MutableState<JSONObject?>,
+    private val customers: MutableState<List<Customer>>,
 ) {
 
     suspend fun run() {
@@ -19,6 +20,6 @@ class RoomCloser(
             "room_act",
             JSONObject().put("action", "close").put("code", payload.optString("code")).put("token", payload.optString("token")),
         )
-        AuthScreens.loadCustomers(roomId, onSuccess, onError)
+        AuthScreens.loadRestaurantCustomers(roomId, room, customers)
     }
 }

@@ -15,6 +15,9 @@ public abstract class RoomComposables {
     public static final a_2 lambda4;
     public static final a_2 lambda5;
     public static final a_2 lambda6;
+    /** List rows of RoomListContent: an empty queue, and nothing after the current song. */
+    public static final a_2 emptyQueueItem = new a_2(-1299668552, ScreenLambdas.emptyPlaylistItem, false);
+    public static final a_2 emptyPlaylistItem = new a_2(1086292928, ScreenLambdas.nothingAfterSongItem, false);
 
     static {
         ButtonContent backButton = ButtonContent.BackButton;

@@ -1,6 +1,6 @@
 /*
- * Toggles the busy and error states around room creation, then always passes both callbacks to
- * AuthScreens.loadCustomers.
+ * Toggles the busy and error states around room creation, then always reloads the room and its
+ * customers into the given states.
  */
 package app.dj.ui
 
@@ -12,10 +12,10 @@ import org.json.JSONObject
 /** Creates a new room for this device and switches its TV mode on. */
 suspend fun RoomCreateJob2(
     device: String,
-    busy: c0_2,
-    errorMessage: c0_2,
-    onCreated: c0_2,
-    onJoined: c0_2,
+    busy: c0_2<Any?>,
+    errorMessage: c0_2<Any?>,
+    room: c0_2<JSONObject?>,
+    customers: c0_2<List<Customer>>,
 ) {
     busy.setValue(true)
     errorMessage.setValue("")
@@ -26,5 +26,5 @@ suspend fun RoomCreateJob2(
         ApiClient.callApi("room_act", JSONObject().put("action","tvon").put("on",1).put("code",res.optString("code")).put("token",res.optString("token")))
     // Runs on failure too.
     busy.setValue(false)
-    AuthScreens.loadCustomers(device, onCreated, onJoined)
+    AuthScreens.loadRestaurantCustomers(device, room, customers)
 }

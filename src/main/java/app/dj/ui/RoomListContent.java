@@ -39,14 +39,14 @@ public final class RoomListContent extends kotlin.jvm.internal.Lambda implements
         t.e_2 $this$LazyColumn = (t.e_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         RoomViewModel roomViewModel = this.viewModel;
-        t.e_2.a($this$LazyColumn, new Q.a_2(1808822630, new ViewModelItemContent(roomViewModel, 17), true));
-        t.e_2.a($this$LazyColumn, new Q.a_2(1789990749, new ViewModelItemContent(roomViewModel, 18), true));
+        t.e_2.a($this$LazyColumn, new Q.a_2(1808822630, new PartyHostContent(roomViewModel, 17), true));
+        t.e_2.a($this$LazyColumn, new Q.a_2(1789990749, new PartyHostContent(roomViewModel, 18), true));
         S.s_2 queue = roomViewModel.queue;
         Song currentSong = (Song) kotlin.collections.CollectionsKt.getOrNull(queue, roomViewModel.getCurrentIndex());
         String str = this.roomTitle;
         // The current song row appears only when the title is empty and currentSong is not null.
         if (currentSong != null && str.length() == 0) {
-            t.e_2.a($this$LazyColumn, new Q.a_2(1795987663, new SongItemContent(roomViewModel, currentSong, 3), true));
+            t.e_2.a($this$LazyColumn, new Q.a_2(1795987663, new MixSectionContent(roomViewModel, currentSong, 3), true));
         }
         ArrayList playlistItems = this.playlistItems;
         int index = this.roomIndex;
@@ -54,7 +54,7 @@ public final class RoomListContent extends kotlin.jvm.internal.Lambda implements
         S.s_2 queueState = roomViewModel.queue;
         I.c0_2 listState = this.listState;
         if (!queueState.isEmpty()) {
-            t.e_2.a($this$LazyColumn, new Q.a_2(-1725114751, new ListStateContent(listState, 3), true));
+            t.e_2.a($this$LazyColumn, new Q.a_2(-1725114751, new ScreenSlotContent(listState, 3), true));
         }
         ArrayList arrayList = this.queueItems;
         // The status rows exclude each other and are tried in order: an empty queue, then a
@@ -63,7 +63,7 @@ public final class RoomListContent extends kotlin.jvm.internal.Lambda implements
         if (queueState.isEmpty()) {
             t.e_2.a($this$LazyColumn, RoomComposables.emptyQueueItem);
         } else if (str.length() > 0 && arrayList.isEmpty()) {
-            t.e_2.a($this$LazyColumn, new Q.a_2(-1266495903, new ListStateContent(listState, 4), true));
+            t.e_2.a($this$LazyColumn, new Q.a_2(-1266495903, new ScreenSlotContent(listState, 4), true));
         } else if (playlistItems.isEmpty()) {
             t.e_2.a($this$LazyColumn, RoomComposables.emptyPlaylistItem);
         }
@@ -102,14 +102,14 @@ public final class RoomListContent extends kotlin.jvm.internal.Lambda implements
             }
         }
         if (str.length() == 0 && !upcomingNext.isEmpty()) {
-            t.e_2.a($this$LazyColumn, new Q.a_2(1547291897, new C.e0_2(upcomingNext, 5), true));
-            $this$LazyColumn.b(upcomingNext.size(), new ListItemKeys(5, upcomingNext), new ListItemKeys(6, upcomingNext), new Q.a_2(-1091073711, new ListItemContent(upcomingNext, roomViewModel, 3), true));
+            t.e_2.a($this$LazyColumn, new Q.a_2(1547291897, new app.actions.ComposeContentLambda(8, null, upcomingNext), true));
+            $this$LazyColumn.b(upcomingNext.size(), new ItemSelector(5, upcomingNext), new ItemSelector(6, upcomingNext), new Q.a_2(-1091073711, new ItemListContent(new ArrayList(upcomingNext), kotlin.collections.CollectionsKt.emptyList(), roomViewModel), true));
         }
         // Unlike the upcoming section, this one also shows when the title is non-empty; its row
         // content receives upcomingNext as well.
         if (!playedNext.isEmpty()) {
-            t.e_2.a($this$LazyColumn, new Q.a_2(99285050, new C.G_2(7, str, playedNext), true));
-            $this$LazyColumn.b(playedNext.size(), new C.N_2(5, playedNext), new C.N_2(6, playedNext), new Q.a_2(-1091073711, new FilteredItemContent(playedNext, upcomingNext, roomViewModel), true));
+            t.e_2.a($this$LazyColumn, new Q.a_2(99285050, new app.actions.ComposeContentLambda(7, str, playedNext), true));
+            $this$LazyColumn.b(playedNext.size(), new ItemSelector(5, playedNext), new ItemSelector(6, playedNext), new Q.a_2(-1091073711, new ItemListContent(playedNext, upcomingNext, roomViewModel), true));
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -120,7 +120,7 @@ public final class RoomListContent extends kotlin.jvm.internal.Lambda implements
         composer.W(1278147517);
         // Both click handlers get the same item and view model and differ only in their first
         // argument, 0 or 1; the row body gets the index, the item and the view model.
-        l1.c_2.D(new ClickAction(0, queueItem, roomViewModel), new ClickAction(1, queueItem, roomViewModel), Q.f_2.b(411136206, new I.v_2(index, queueItem, roomViewModel), composer), composer, 384);
+        dialogs.ClickActions.invoke(new ClickAction(0, queueItem, roomViewModel), new ClickAction(1, queueItem, roomViewModel), Q.f_2.b(411136206, new AppContent(1, index, queueItem, roomViewModel), composer), composer, 384);
         composer.q(false);
     }
 }

@@ -22,9 +22,9 @@ suspend fun roomListLoader(viewModel: RoomViewModel){
             RoomSummary(
                 id = r.optString( "room_id" ),
                 code = r.optString( "code" ),
-                createdMs = r.optLong( "created_ms" ),
-                live = r.optBoolean( "live" ),
-                listeners = r.optInt( "people" ),
+                createdAt = r.optLong( "created_ms" ),
+                isLive = r.optBoolean( "live" ),
+                peopleCount = r.optInt( "people" ),
                 songCount = r.optInt( "songs" ),
             )
         )

@@ -15,8 +15,8 @@ suspend fun roomRejoin(viewModel: RoomViewModel, onFetchRoomState: (Boolean) -> 
         viewModel.showMessage(result.optString("error"))
         onFetchRoomState(false)
     } else {
-        viewModel.restoreRoom(result, true)
-        viewModel.joinError.value = ""
+        viewModel.applyRoomState(result, true)
+        viewModel.errorMessage.value = ""
         onFetchRoomState(true)
     }
 }

@@ -9,8 +9,8 @@ import org.json.JSONObject
 /** Take one of your own songs out of the room again. */
 suspend fun RoomRemoveJob(vm: RoomViewModel, song: Song) {
     val body = JSONObject()
-        .put("action", "removemine").put("code", vm.roomCode())
-        .put("token", vm.token).put("id", song.id)
+        .put("action", "removemine").put("code", vm.roomCode)
+        .put("token", vm.roomToken).put("id", song.id)
     val o = ApiClient.callApi("room_act", body)
-    if (o.has("error")) vm.showMessage(o.optString("error")) else vm.applyRoom(o)
+    if (o.has("error")) vm.showMessage(o.optString("error")) else vm.applyRoomState(o)
 }

@@ -87,9 +87,9 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 case 3:
                     float floatValue = ((Number) twoArgsAdapterFn).floatValue();
-                    // When canAdjust() is false the new value is dropped, not queued; case 10
+                    // When isOwnerSide() is false the new value is dropped, not queued; case 10
                     // behaves identically.
-                    if (this.viewModel.canAdjust()) {
+                    if (this.viewModel.isOwnerSide()) {
                         this.viewModel.adjust(floatValue);
                     }
                     return Unit.INSTANCE;
@@ -110,28 +110,28 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                 case 6:
                     boolean booleanValue = ((Boolean) twoArgsAdapterFn).booleanValue();
                     // Each toggle branch (cases 6 to 9 and again 12 to 15) sets the Compose state
-                    // first, then passes the same value and its key to saveToggle.
-                    this.viewModel.djOnState.setValue(Boolean.valueOf(booleanValue));
-                    this.viewModel.saveToggle(Boolean.valueOf(booleanValue), "djon");
+                    // first, then passes the same value and its key to saveSetting.
+                    this.viewModel.aiDjEnabled.setValue(Boolean.valueOf(booleanValue));
+                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue), "djon");
                     return Unit.INSTANCE;
                 case 7:
                     boolean booleanValue2 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.autoAddState.setValue(Boolean.valueOf(booleanValue2));
-                    this.viewModel.saveToggle(Boolean.valueOf(booleanValue2), "autoadd");
+                    this.viewModel.autoAddSongs.setValue(Boolean.valueOf(booleanValue2));
+                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue2), "autoadd");
                     return Unit.INSTANCE;
                 case 8:
                     boolean booleanValue3 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.sameState.setValue(Boolean.valueOf(booleanValue3));
-                    this.viewModel.saveToggle(Boolean.valueOf(booleanValue3), "same");
+                    this.viewModel.matchMySound.setValue(Boolean.valueOf(booleanValue3));
+                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue3), "same");
                     return Unit.INSTANCE;
                 case 9:
                     boolean booleanValue4 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.strictState.setValue(Boolean.valueOf(booleanValue4));
-                    this.viewModel.saveToggle(Boolean.valueOf(booleanValue4), "strict");
+                    this.viewModel.strictSkipping.setValue(Boolean.valueOf(booleanValue4));
+                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue4), "strict");
                     return Unit.INSTANCE;
                 case 10:
                     float floatValue2 = ((Number) twoArgsAdapterFn).floatValue();
-                    if (this.viewModel.canAdjust()) {
+                    if (this.viewModel.isOwnerSide()) {
                         this.viewModel.adjust(floatValue2);
                     }
                     return Unit.INSTANCE;
@@ -142,23 +142,23 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 case 12:
                     boolean booleanValue5 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.djOnState.setValue(Boolean.valueOf(booleanValue5));
-                    this.viewModel.saveToggle(Boolean.valueOf(booleanValue5), "djon");
+                    this.viewModel.aiDjEnabled.setValue(Boolean.valueOf(booleanValue5));
+                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue5), "djon");
                     return Unit.INSTANCE;
                 case 13:
                     boolean booleanValue6 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.autoAddState.setValue(Boolean.valueOf(booleanValue6));
-                    this.viewModel.saveToggle(Boolean.valueOf(booleanValue6), "autoadd");
+                    this.viewModel.autoAddSongs.setValue(Boolean.valueOf(booleanValue6));
+                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue6), "autoadd");
                     return Unit.INSTANCE;
                 case 14:
                     boolean booleanValue7 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.sameState.setValue(Boolean.valueOf(booleanValue7));
-                    this.viewModel.saveToggle(Boolean.valueOf(booleanValue7), "same");
+                    this.viewModel.matchMySound.setValue(Boolean.valueOf(booleanValue7));
+                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue7), "same");
                     return Unit.INSTANCE;
                 case 15:
                     boolean booleanValue8 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.strictState.setValue(Boolean.valueOf(booleanValue8));
-                    this.viewModel.saveToggle(Boolean.valueOf(booleanValue8), "strict");
+                    this.viewModel.strictSkipping.setValue(Boolean.valueOf(booleanValue8));
+                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue8), "strict");
                     return Unit.INSTANCE;
                 case 16:
                     boolean booleanValue9 = ((Boolean) twoArgsAdapterFn).booleanValue();
@@ -195,9 +195,8 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                 case 20:
                     ((Boolean) twoArgsAdapterFn).getClass();
                     // The preceding getClass() makes a null argument throw NullPointerException
-                    // before updateSettings is reached; only the second slot carries the new
-                    // value.
-                    RoomViewModel.updateSettings(this.viewModel, null, (Boolean) twoArgsAdapterFn, null, 5);
+                    // before the rules command is sent.
+                    this.viewModel.sendCommand("rules", new JSONObject().put("take_back", (Boolean) twoArgsAdapterFn));
                     return Unit.INSTANCE;
                 case 21:
                     LazyListScope lazyListScope2 = (LazyListScope) twoArgsAdapterFn;
@@ -226,7 +225,7 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                 case 24:
                     LazyListScope lazyListScope5 = (LazyListScope) twoArgsAdapterFn;
                     Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
-                    PersistentList songList4 = this.viewModel.playlistMeta.currentRecord().list;
+                    PersistentList songList4 = this.viewModel.playlists.currentRecord().list;
                     lazyListScope5.items(songList4.size(), new ItemListAccessor(songList4, 6), new ItemListAccessor(songList4, 7), new ComposableLambdaImpl(-1091073711, new ListItemLambda(songList4, this.viewModel, 2), true));
                     // After the playlist rows, a single trailing item drawn by PartyHostContent in
                     // mode 11 is added with no key or content type.
@@ -253,12 +252,12 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                     RoomViewModel roomViewModel7 = this.viewModel;
                     // SetDjMode runs on the view model's scope, and this callback returns without
                     // waiting for it.
-                    BuildersKt.launch(roomViewModel7.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetDjMode(booleanValue13, roomViewModel7, null));
+                    BuildersKt.launch(roomViewModel7.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetDjMode(booleanValue13, roomViewModel7));
                     return Unit.INSTANCE;
                 case 28:
                     // Only true opens tab 2; false does nothing.
                     if (((Boolean) twoArgsAdapterFn).booleanValue()) {
-                        this.viewModel.openTab(2);
+                        this.viewModel.setScreen(2);
                     }
                     return Unit.INSTANCE;
                 default:

@@ -71,10 +71,10 @@ public final class RoomSelectionActions extends Lambda implements Function0 {
                 // built.
                 viewModel2.getClass();
                 Song song = this.item;
-                // RoomRemoveJob receives the view model, the song and null, and is passed to
+                // RoomRemoveJob receives the view model and the song, and is passed to
                 // BuildersKt.launch together with viewModel.scope and 3; invoke returns as soon as that
                 // call returns.
-                Function2 removeTrack = new RoomRemoveJob(viewModel2, song, null);
+                Function2 removeTrack = (s, c) -> RoomRemoveJobKt.RoomRemoveJob(viewModel2, song, (kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.BuildersKt.launch(viewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, removeTrack);
                 return Unit.INSTANCE;
         }

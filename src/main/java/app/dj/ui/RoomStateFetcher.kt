@@ -20,23 +20,23 @@ suspend fun roomStateFetcher(viewModel: RoomViewModel) {
         // since is -1 so the whole state is asked for, not just recent changes.
         val result = ApiClient.rawRequest(
             "room_state",
-            Pair("code", viewModel.roomCode()),
+            Pair("code", viewModel.roomCode),
             Pair("token", viewModel.roomToken),
             Pair("since", "-1")
         ) as JSONObject
         if (result.optBoolean("closed")) {
             viewModel.clearRoom()
-            viewModel.roomCodeInput.value = ""
+            viewModel.roomCode = ""
             viewModel.roomToken = ""
-            viewModel.statusMessage.value = "That room has ended."
+            viewModel.statusText.value = "That room has ended."
             viewModel.isSyncing.value = false
             return
         }
         if (result.optBoolean("kicked")) {
             viewModel.clearRoom()
-            viewModel.roomCodeInput.value = ""
+            viewModel.roomCode = ""
             viewModel.roomToken = ""
-            viewModel.statusMessage.value = "You are no longer in that room."
+            viewModel.statusText.value = "You are no longer in that room."
             viewModel.isSyncing.value = false
             return
         }
@@ -65,7 +65,7 @@ suspend fun roomStateFetcher(viewModel: RoomViewModel) {
         // the loop then ends the fetch.
         if (consecutiveFailures == 5) {
             viewModel.isReconnecting.value = true
-            viewModel.reconnectMessage.value = "Can't reach the room. Trying again…"
+            viewModel.statusText.value = "Can't reach the room. Trying again…"
             viewModel.roomJob?.cancel()
             viewModel.roomJob = viewModel.scope.launch {
                 while (isActive && viewModel.isInRoom()) {

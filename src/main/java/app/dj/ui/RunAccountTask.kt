@@ -1,5 +1,5 @@
 /*
- * Loads the given song through the view model and returns whatever loadSong returns.
+ * Loads the given song through the view model and returns the hook it finds.
  */
 package app.dj.ui
 
@@ -9,5 +9,5 @@ internal class RunAccountTask(
     val model: RoomViewModel,
     val song: Song,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend operator fun invoke(scope: CoroutineScope): Any? = RoomViewModel.loadSong(model, song)
+    override suspend operator fun invoke(scope: CoroutineScope): Any? = model.fetchCue(song)
 }

@@ -1,5 +1,5 @@
 /*
- * Persists the given track through the view model.
+ * Loads the given track's hook through the view model.
  */
 package app.dj.ui
 
@@ -9,6 +9,6 @@ internal class SaveJob(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.persistTrack(track)
+        viewModel.fetchCue(track)
     }
 }

@@ -12,7 +12,7 @@ suspend fun saveProfileName(name: String, viewModel: RoomViewModel) {
     val message = if (result.has("error")) {
         result.optString("error")
     } else {
-        viewModel.updateUser(result.optJSONObject("user"))
+        viewModel.applyUser(result.optJSONObject("user"))
         "Name saved."
     }
     viewModel.showMessage(message)

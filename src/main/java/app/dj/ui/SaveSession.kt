@@ -18,7 +18,7 @@ class SaveSession(private val viewModel: RoomViewModel) {
                 "queue",
                 JSONArray(viewModel.queue.take(150).map { item -> item.toJson() }),
             )
-            .put("resumeId", viewModel.queue.getOrNull(viewModel.queueIndex)?.id ?: JSONObject.NULL)
+            .put("resumeId", viewModel.queue.getOrNull(viewModel.currentIndex)?.id ?: JSONObject.NULL)
             .put("vibe", "")
         ApiClient.callApi("savesession", JSONObject().put("session", session))
     }

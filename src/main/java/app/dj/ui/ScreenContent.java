@@ -1,6 +1,5 @@
 /*
- * Runs one of two screen composables again with the captured title, content and flags: kind 0
- * calls DjScreens.Section, and any other kind calls l1.c_2.A.
+ * Runs DjScreens.Section again with the captured title, content and flags, whatever the kind.
  */
 package app.dj.ui;
 
@@ -32,7 +31,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 DjScreens.Section(this.title, this.content, composer, I.d_2.U(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:
-                l1.c_2.A(this.title, this.content, composer, I.d_2.U(this.changed | 1), this.defaults);
+                DjScreens.Section(this.title, this.content, composer, I.d_2.U(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -19,49 +19,49 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Kinds 0 to 6 set bit 0 of flags and pass the result through I.d_2.U, ignoring changed;
-        // kinds 3 and 4 both draw the room bar.
+        // Kinds 0 to 6 restart the PersonalDjScreens function that registered them, with bit 0 of
+        // flags set; kinds 3 and 4 both come from drawHomeHeader.
         switch (kind) {
             case 0:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
-                    PersonalDjScreens.DrawNowPlaying((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    PersonalDjScreens.drawNowPlaying((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
-                    PersonalDjScreens.DrawSideMenu((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    PersonalDjScreens.drawSideMenu((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
-                    PersonalDjScreens.DrawPlayerControls((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    PersonalDjScreens.drawRoomBar((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
-                    PersonalDjScreens.DrawRoomBar((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    PersonalDjScreens.drawHomeHeader((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
-                    PersonalDjScreens.DrawRoomBar((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    PersonalDjScreens.drawHomeHeader((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
-                    PersonalDjScreens.DrawHomeHeader((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    PersonalDjScreens.drawTopBar((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
-                    PersonalDjScreens.DrawBottomNav((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    PersonalDjScreens.drawBottomNav((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

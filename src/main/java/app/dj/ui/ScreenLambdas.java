@@ -87,7 +87,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 // Runs before the skip test, so the receiver is checked on every call, including
                 // calls that then return without emitting. The string passed is the receiver's
                 // name as the code spells it.
-                Intrinsics.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // $changed is ANDed with 81 and compared with 16. Only when that holds and
                 // $composer.D() returns true does the case call R() and return without emitting.
                 // Any other value of the masked bits makes the content emit again.
@@ -151,7 +151,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -167,7 +167,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -182,7 +182,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -197,7 +197,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -210,7 +210,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 Button = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -226,7 +226,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -239,7 +239,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -252,7 +252,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -274,7 +274,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -287,7 +287,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -300,7 +300,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -313,7 +313,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -328,7 +328,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -347,7 +347,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -362,7 +362,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -375,7 +375,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -388,7 +388,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.u_2 Card = (s.u_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -409,7 +409,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -424,7 +424,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 Button = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -438,7 +438,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -451,7 +451,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -464,7 +464,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -479,7 +479,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 int $changed = ((Number) arg2).intValue();
                 // The receiver here is the t.b_2 item scope rather than a button or card scope, as
                 // it is in case 26.
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -553,7 +553,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -569,7 +569,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -583,7 +583,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final t.b_2 item = (t.b_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -603,7 +603,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 TextButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -618,7 +618,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;
@@ -634,7 +634,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
                 final I.p_2 $composer = (I.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16 && $composer.D())) {
                     $composer.R();
                     return unit;

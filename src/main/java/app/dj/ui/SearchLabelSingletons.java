@@ -1,9 +1,8 @@
 /*
- * Sixteen shared singletons and one default instance implement a single two-argument content
- * callback. The captured index picks what gets rendered: a fixed text label, an icon with a
- * content description, a lazily built fire icon, or the library screen. Each call casts the first
- * argument to Composer and reads the second as change bits. The numbered cases may skip rendering,
- * but the default branch always renders.
+ * Sixteen shared singletons implement a single two-argument content callback. The captured index
+ * picks what gets rendered: a fixed text label, an icon with a content description, or a lazily
+ * built fire icon. Each call casts the first argument to Composer and reads the second as change
+ * bits.
  */
 package app.dj.ui;
 
@@ -17,12 +16,10 @@ import graphics.Colors;
 import graphics.SolidColor;
 import icons.AppIcons;
 import kotlin.jvm.internal.Lambda;
-import library.LibraryContent;
 import material.IconKt;
 import material.TextKt;
 import navigation.NavIcons;
 import runtime.Composer;
-import runtime.ComposerKt;
 import runtime.PathBuilder;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -287,7 +284,7 @@ public final class SearchLabelSingletons extends Lambda implements Function2 {
 				}
 				return unit;
 			}
-			case 15 -> {
+			default -> {
 				if ((changed & 0xb) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				}
@@ -297,22 +294,7 @@ public final class SearchLabelSingletons extends Lambda implements Function2 {
 				}
 				return unit;
 			}
-			// Reached by the instance built with the one-argument constructor. It never tests the
-			// skip bits and always renders the library screen with flags derived from the constant
-			// 1.
-			default -> {
-				var flags = ComposerKt.updateChangedFlags(1);
-				LibraryContent.libraryScreen(flags, composer);
-				return unit;
-			}
 		}
-	}
-
-	/// Builds the default content lambda; the argument is ignored.
-	public SearchLabelSingletons(int arity) {
-		super(2);
-		// 16 is one past the last numbered case, which sends this instance to the default branch.
-		this.index = 16;
 	}
 
 	/**
@@ -324,7 +306,7 @@ public final class SearchLabelSingletons extends Lambda implements Function2 {
 	}
 
 	/**
-	 * Fixed at construction. Any value outside 0 to 15 renders the library screen.
+	 * Fixed at construction. Any value from 15 up renders the music-stops text.
 	 */
 	public final int index;
 }

@@ -9,7 +9,7 @@ import app.room.ui.parseTrack
 class SearchSongs(private val query: String, private val viewModel: RoomViewModel) {
     suspend fun search() {
         val result = ApiClient.rawRequest("search", "q" to query)
-        viewModel.setSearching(false)
+        viewModel.searching.value = false
         // Results are cleared before the error check, so an error leaves the list empty.
         viewModel.searchResults.clear()
         if (result.has("error")) {

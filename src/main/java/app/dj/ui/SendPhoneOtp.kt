@@ -1,5 +1,5 @@
 /*
- * Requests a login code for phone on this device and sets welcome screen state from the reply: an
+ * Requests a login code for phone on this device and sets the login form state from the reply: an
  * off notice, an error, or code step 1 with a resend time.
  */
 package app.dj.ui
@@ -12,24 +12,24 @@ class SendPhoneOtp(private val phone: String, private val viewModel: RoomViewMod
             "otp_send",
             JSONObject().put("phone", phone).put("device", ApiClient.deviceId),
         )
-        viewModel.setSendingOtp(false)
+        viewModel.loading.value = false
         when {
-            r.optBoolean("off") -> viewModel.welcomeText.value =
+            r.optBoolean("off") -> viewModel.errorMessage.value =
                 "Logging in with a phone number is not switched on yet. Use email for now."
             r.has("error") -> {
-                viewModel.welcomeText.value = r.optString("error")
-                // An error with wait still moves to step 1, with resendAt wait seconds ahead; wait
+                viewModel.errorMessage.value = r.optString("error")
+                // An error with wait still moves to step 1, with resendDeadline wait seconds ahead; wait
                 // 30 puts it 30000 ms from now.
                 if (r.has("wait")) {
-                    viewModel.otpStep.value = 1
-                    viewModel.resendAt.value = System.currentTimeMillis() + r.optInt("wait") * 1000L
+                    viewModel.codeStep.value = 1
+                    viewModel.resendDeadline.value = System.currentTimeMillis() + r.optInt("wait") * 1000L
                 }
             }
             else -> {
-                viewModel.otpStep.value = 1
-                viewModel.phoneTail.value = r.optString("phone_tail")
-                viewModel.devCode.value = r.optString("dev_code")
-                viewModel.resendAt.value = System.currentTimeMillis() + r.optInt("resend_in", 45) * 1000L
+                viewModel.codeStep.value = 1
+                viewModel.maskedPhone.value = r.optString("phone_tail")
+                viewModel.sentCode.value = r.optString("dev_code")
+                viewModel.resendDeadline.value = System.currentTimeMillis() + r.optInt("resend_in", 45) * 1000L
             }
         }
     }

@@ -26,6 +26,6 @@ internal class SendPhoneOtp2(
             return@invoke
         }
         model.codeSent.value = true
-        model.devCode.value = response.optString("dev_code")
+        model.sentCode.value = response.optString("dev_code")
     }
 }

@@ -16,7 +16,7 @@ internal class SetDjMode(
         val notice = if (response.has("error")) {
             response.optString("error")
         } else {
-            RoomViewModel.applyUser(model, response.optJSONObject("user"))
+            model.applyUser(response.optJSONObject("user"))
             if (enabled) {
                 "DJ mode is on. You can host parties."
             } else {

@@ -2,9 +2,9 @@
  * Renders one of two card bodies from shared state holders, picked by the kind fixed in the
  * constructor. Kind 0 shows the email and mobile rows of a RoomViewModel. When loginMethod equals
  * "email" or "phone" it also shows input fields, and each field's action flag is derived from
- * simple length checks before the inputs go to SaveCredentialAction or RoomStateAction. The other
+ * simple length checks before the inputs go to AuthActions or AuthInputActions. The other
  * kind reads a room JSONObject from loginMethod and shows either its code and PIN tiles with an
- * S0.g_2 action, or a start control wired to R.a_2. Every displayed value is read from the holders
+ * room-closing action, or a room-starting control. Every displayed value is read from the holders
  * inside c on each call, so the card always reflects their latest contents.
  */
 package app.dj.ui;
@@ -41,7 +41,7 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
     public final Object sharedState;
 
     /**
-     * Email input holder in kind 0; in kind 1 it is only forwarded to S0.g_2 and R.a_2.
+     * Email input holder in kind 0; in kind 1 it is only forwarded to the TV room actions.
      */
     public final I.c0_2 emailState;
 
@@ -180,9 +180,9 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     F.Q2_2.b(emailText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.q(true);
-                    // The email row uses RoomStateAction kind 8 and RoomComposable kind 12; the
+                    // The email row uses AuthInputActions kind 8 and PartyHostContent kind 12; the
                     // phone row below mirrors this with 9 and 13.
-                    F.q0.g(new RoomStateAction(8, this.loginMethod, roomViewModel), null, false, null, null, null, Q.f_2.b(616296755, new RoomComposable(roomViewModel, 12), composer), composer, 805306368, 510);
+                    F.q0.g(new AuthInputActions(8, this.loginMethod, roomViewModel), null, false, null, null, null, Q.f_2.b(616296755, new PartyHostContent(roomViewModel, 12), composer), composer, 805306368, 510);
                     composer.q(true);
                     // This composer.W is matched by the composer.q(false) that follows the email
                     // branch, whether or not that branch runs, so both paths keep the pair
@@ -194,45 +194,45 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
                         I.c0_2 emailInput = this.emailState;
                         String emailValue = (String) emailInput.getValue();
                         composer.W(32229273);
-                        // A new F.L2_2 for emailInput is built only when composer.M() returns
+                        // A new FormFieldUpdater for emailInput is built only when composer.M() returns
                         // emptySlot, and it is then passed to composer.g0. On other calls the
                         // returned object is reused, so no new callback is built on each draw. The
                         // password, phone and code fields below follow the same pattern with kinds
                         // 12, 13 and 14.
                         Object onEmailChange = composer.M();
                         if (onEmailChange == emptySlot) {
-                            onEmailChange = new F.L2_2(emailInput, 11);
+                            onEmailChange = new FormFieldUpdater(emailInput, 3);
                             composer.g0(onEmailChange);
                         }
                         composer.q(false);
-                        l1.c_2.m(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, "New email", 6, false, composer, 3504, 16);
+                        app.library.FormComponents.textField(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, "New email", 6, false, composer, 3504, 16);
                         I.c0_2 passwordInput = this.passwordState;
                         String passwordValue = (String) passwordInput.getValue();
                         composer.W(32231825);
                         Object onPasswordChange = composer.M();
                         if (onPasswordChange == emptySlot) {
-                            onPasswordChange = new F.L2_2(passwordInput, 12);
+                            onPasswordChange = new FormFieldUpdater(passwordInput, 3);
                             composer.g0(onPasswordChange);
                         }
                         composer.q(false);
                         // The hint depends on isEmailMissing(). With no email on record it asks
                         // for a new password of 8 or more characters; otherwise it asks for the
                         // current one.
-                        l1.c_2.m(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, roomViewModel.isEmailMissing() ? "Choose a password (8 or more)" : "Current password", 0, true, composer, 24624, 8);
+                        app.library.FormComponents.textField(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, roomViewModel.isEmailMissing() ? "Choose a password (8 or more)" : "Current password", 0, true, composer, 24624, 8);
                         composer.W(32235731);
-                        // The error line appears only when errorMessage() is non-empty, and the
+                        // The error line appears only when errorMessage is non-empty, and the
                         // same check is repeated in both phone branches.
-                        if (roomViewModel.errorMessage().length() > 0) {
-                            F.Q2_2.b(roomViewModel.errorMessage(), null, AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+                        if (roomViewModel.errorMessage.getValue().length() > 0) {
+                            F.Q2_2.b(roomViewModel.errorMessage.getValue(), null, AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                         }
                         composer.q(false);
                         // The flag passed with "Save email" needs kotlin.text.StringsKt.contains(email, "@", false) to
                         // hold and a password long enough: 8 characters when no email is on
                         // record, otherwise 1. For example, a 5-character password passes for an
                         // existing email (5 >= 1) but not for a new one (5 < 8).
-                        // SaveCredentialAction kind 1 receives the email and password holders and
+                        // AuthActions kind 1 receives the email and password holders and
                         // loginMethod.
-                        l1.c_2.v("Save email", kotlin.text.StringsKt.contains((String) emailInput.getValue(), "@", false) && ((String) passwordInput.getValue()).length() >= (roomViewModel.isEmailMissing() ? 8 : 1), new SaveCredentialAction(roomViewModel, emailInput, passwordInput, this.loginMethod, 1), composer, 6, 0);
+                        app.library.FormComponents.button("Save email", kotlin.text.StringsKt.contains((String) emailInput.getValue(), "@", false) && ((String) passwordInput.getValue()).length() >= (roomViewModel.isEmailMissing() ? 8 : 1), new AuthActions(roomViewModel, emailInput, passwordInput, this.loginMethod, 1), composer, 6, 0);
                     }
                     composer.q(false);
                     F.q0.c(null, 0.0F, AppColors.divider, composer, 0, 3);
@@ -278,7 +278,7 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
                     // missing check and no dash.
                     F.Q2_2.b(phoneValue.length() == 0 ? "Not added" : phoneValue, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.q(true);
-                    F.q0.g(new RoomStateAction(9, this.loginMethod, roomViewModel), null, false, null, null, null, Q.f_2.b(-1250399012, new RoomComposable(roomViewModel, 13), composer), composer, 805306368, 510);
+                    F.q0.g(new AuthInputActions(9, this.loginMethod, roomViewModel), null, false, null, null, null, Q.f_2.b(-1250399012, new PartyHostContent(roomViewModel, 13), composer), composer, 805306368, 510);
                     composer.q(true);
                     // Phone inputs appear only when loginMethod equals "phone". codeSent then
                     // chooses between the code field with "Verify and save" and the send-code
@@ -289,11 +289,11 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
                         composer.W(32264049);
                         Object onPhoneChange = composer.M();
                         if (onPhoneChange == emptySlot) {
-                            onPhoneChange = new F.L2_2(phoneInput, 13);
+                            onPhoneChange = new FormFieldUpdater(phoneInput, 3);
                             composer.g0(onPhoneChange);
                         }
                         composer.q(false);
-                        l1.c_2.m(newPhone, (kotlin.jvm.functions.Function1) onPhoneChange, "New mobile number", 4, false, composer, 3504, 16);
+                        app.library.FormComponents.textField(newPhone, (kotlin.jvm.functions.Function1) onPhoneChange, "New mobile number", 4, false, composer, 3504, 16);
                         // Each codeSent branch opens its own composer.W and closes it with
                         // composer.q(false), so flipping codeSent swaps one matched group for the
                         // other.
@@ -304,32 +304,32 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
                             composer.W(32268911);
                             Object onCodeChange = composer.M();
                             if (onCodeChange == emptySlot) {
-                                onCodeChange = new F.L2_2(codeInput, 14);
+                                onCodeChange = new FormFieldUpdater(codeInput, 3);
                                 composer.g0(onCodeChange);
                             }
                             composer.q(false);
-                            l1.c_2.m(codeValue, (kotlin.jvm.functions.Function1) onCodeChange, "WhatsApp code", 3, false, composer, 3504, 16);
+                            app.library.FormComponents.textField(codeValue, (kotlin.jvm.functions.Function1) onCodeChange, "WhatsApp code", 3, false, composer, 3504, 16);
                             composer.W(32272147);
-                            if (roomViewModel.errorMessage().length() > 0) {
-                                F.Q2_2.b(roomViewModel.errorMessage(), null, AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+                            if (roomViewModel.errorMessage.getValue().length() > 0) {
+                                F.Q2_2.b(roomViewModel.errorMessage.getValue(), null, AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                             }
                             composer.q(false);
                             // The flag is true only when the code is exactly 6 characters; 5 or 7
-                            // characters both give false. SaveCredentialAction kind 2 receives the
+                            // characters both give false. AuthActions kind 2 receives the
                             // phone and code holders.
-                            l1.c_2.v("Verify and save", ((String) codeInput.getValue()).length() == 6, new SaveCredentialAction(roomViewModel, phoneInput, codeInput, this.loginMethod, 2), composer, 6, 0);
+                            app.library.FormComponents.button("Verify and save", ((String) codeInput.getValue()).length() == 6, new AuthActions(roomViewModel, phoneInput, codeInput, this.loginMethod, 2), composer, 6, 0);
                             composer.q(false);
                         } else {
                             composer.W(1000697672);
                             composer.W(32281011);
-                            if (roomViewModel.errorMessage().length() > 0) {
-                                F.Q2_2.b(roomViewModel.errorMessage(), null, AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+                            if (roomViewModel.errorMessage.getValue().length() > 0) {
+                                F.Q2_2.b(roomViewModel.errorMessage.getValue(), null, AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                             }
                             composer.q(false);
                             // The flag turns true once the typed number has 10 or more characters,
-                            // so 9 characters give false. RoomStateAction kind 10 gets only the
+                            // so 9 characters give false. AuthInputActions kind 10 gets only the
                             // phone holder and the model.
-                            l1.c_2.v("Send code on WhatsApp", ((String) phoneInput.getValue()).length() >= 10, new RoomStateAction(10, phoneInput, roomViewModel), composer, 6, 0);
+                            app.library.FormComponents.button("Send code on WhatsApp", ((String) phoneInput.getValue()).length() >= 10, new AuthInputActions(10, phoneInput, roomViewModel), composer, 6, 0);
                             composer.q(false);
                         }
                     }
@@ -443,18 +443,18 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
                         composer.q(true);
                         F.Q2_2.b("On the TV open dj-room.example/tv.html, scan the QR code with a phone, then type the room code and PIN.", null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).l, composer, 390, 0, 65530);
                         String tvUrl = (String) sharedRef;
-                        // S0.g_2 receives the scope, the room, tvUrl and the loginMethod and
+                        // The close action receives the scope, the room, tvUrl and the loginMethod and
                         // emailState holders; 46 is passed to c_2.d and 12 to x.e_2.a.
-                        F.q0.f(new S0.g_2(appScope, room, tvUrl, this.loginMethod, this.emailState), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 46), false, x.e_2.a(12), null, l1.c_2.d(1, AppColors.accent), null, ButtonContents.tvButton, composer, 806879280, 436);
+                        F.q0.f(new AppActions(6, appScope, room, tvUrl, this.loginMethod, this.emailState), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 46), false, x.e_2.a(12), null, l1.c_2.d(1, AppColors.accent), null, ButtonContents.tvButton, composer, 806879280, 436);
                         composer.q(false);
                         break;
                     } else {
                         composer.W(487237696);
                         F.Q2_2.b("Start your room and show it on the TV. Customers scan the QR code, join with their name and number, and ask for songs.", null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
                         // Here passwordState holds a Boolean. While it is true the label reads
-                        // "Starting…" and the flag passed with it is false. R.a_2 gets every
+                        // "Starting…" and the flag passed with it is false. The start action gets every
                         // holder, the scope and tvUrl.
-                        l1.c_2.v(((Boolean) this.passwordState.getValue()).booleanValue() ? "Starting…" : "Start the room for the TV", !((Boolean) this.passwordState.getValue()).booleanValue(), new R.a_2(this.passwordState, this.phoneState, this.loginMethod, this.emailState, appScope, (String) sharedRef), composer, 0, 0);
+                        app.library.FormComponents.button(((Boolean) this.passwordState.getValue()).booleanValue() ? "Starting…" : "Start the room for the TV", !((Boolean) this.passwordState.getValue()).booleanValue(), new AppActions(5, appScope, (String) sharedRef, this.passwordState, this.phoneState, this.loginMethod, this.emailState), composer, 0, 0);
                         // A non-empty phoneState String is shown in AppColors.accent; an empty one
                         // shows nothing.
                         if (((String) this.phoneState.getValue()).length() > 0) {

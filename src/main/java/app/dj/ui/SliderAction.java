@@ -55,7 +55,7 @@ public final class SliderAction extends kotlin.jvm.internal.Lambda implements ko
                 float duration = this.duration;
                 // A duration of 0 or less returns 0 without dividing. Otherwise, for example,
                 // position 30 over duration 120 passes 0.25 to RangesKt.coerceIn with the bounds 0 and 1.
-                return Float.valueOf(duration > 0.0f ? kotlin.ranges.RangesKt.coerceIn(this.viewModel.getPosition() / duration, 0.0f, 1.0f) : 0.0f);
+                return Float.valueOf(duration > 0.0f ? kotlin.ranges.RangesKt.coerceIn(this.viewModel.elapsed.getValue() / duration, 0.0f, 1.0f) : 0.0f);
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.Set;
 public final class SongActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Read on every invoke to pick a branch: 0 category, 1 voice, 2 era, 3 remix, 4 and 6 text
-     * style, 5 and 7 onPick, 8 and 9 tag toggle, and any other number onSelect.
+     * style, 5 and 7 onPick, 8 and 9 tag toggle, and any other number setPlayMode.
      */
     public final int kind;
     public final RoomViewModel viewModel;
@@ -47,8 +47,8 @@ public final class SongActionLambda extends kotlin.jvm.internal.Lambda implement
                         break;
                     }
                     next = it.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Category) next).id, kotlin.text.StringsKt.drop(this.value, 4)));
-                Category category = (Category) next;
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SongCategory) next).id, kotlin.text.StringsKt.drop(this.value, 4)));
+                SongCategory category = (SongCategory) next;
                 // When nothing matches, next stays null, so an unknown value selects nothing and
                 // the action still returns normally.
                 if (category != null) {
@@ -63,11 +63,11 @@ public final class SongActionLambda extends kotlin.jvm.internal.Lambda implement
                 // any state is touched.
                 roomViewModel2.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
-                // The state is set before recordChoice runs, so the recorded choice always follows
+                // The state is set before saveSetting runs, so the recorded choice always follows
                 // the visible change. Kinds 2, 3, 4 and 6 keep the same order with their own state
                 // and tag.
-                roomViewModel2.voiceState.setValue(v);
-                roomViewModel2.recordChoice(v, "voice");
+                roomViewModel2.voice.setValue(v);
+                roomViewModel2.saveSetting(v, "voice");
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -75,8 +75,8 @@ public final class SongActionLambda extends kotlin.jvm.internal.Lambda implement
                 String v2 = this.value;
                 roomViewModel3.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v2, "v");
-                roomViewModel3.eraState.setValue(v2);
-                roomViewModel3.recordChoice(v2, "era");
+                roomViewModel3.era.setValue(v2);
+                roomViewModel3.saveSetting(v2, "era");
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -84,8 +84,8 @@ public final class SongActionLambda extends kotlin.jvm.internal.Lambda implement
                 String v3 = this.value;
                 roomViewModel4.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3, "v");
-                roomViewModel4.remixState.setValue(v3);
-                roomViewModel4.recordChoice(v3, "remix");
+                roomViewModel4.remix.setValue(v3);
+                roomViewModel4.saveSetting(v3, "remix");
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -93,8 +93,8 @@ public final class SongActionLambda extends kotlin.jvm.internal.Lambda implement
                 String id = this.value;
                 roomViewModel5.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "style");
-                roomViewModel5.textStyleState.setValue(id);
-                roomViewModel5.recordChoice(id, "tstyle");
+                roomViewModel5.setTransStyle(id);
+                roomViewModel5.saveSetting(id, "tstyle");
                 return kotlin.Unit.INSTANCE;
             }
             case 5:
@@ -106,8 +106,8 @@ public final class SongActionLambda extends kotlin.jvm.internal.Lambda implement
                 String id2 = this.value;
                 roomViewModel6.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "style");
-                roomViewModel6.textStyleState.setValue(id2);
-                roomViewModel6.recordChoice(id2, "tstyle");
+                roomViewModel6.setTransStyle(id2);
+                roomViewModel6.saveSetting(id2, "tstyle");
                 return kotlin.Unit.INSTANCE;
             }
             case 7:
@@ -117,12 +117,12 @@ public final class SongActionLambda extends kotlin.jvm.internal.Lambda implement
                 RoomViewModel roomViewModel7 = this.viewModel;
                 LinkedHashSet linkedHashSetZ;
                 // Toggle the value in the selected set.
-                if (roomViewModel7.selectedTags().contains(this.value)) {
+                if (roomViewModel7.getBlockedCategories().contains(this.value)) {
                     // When the tag is already in the set, the set returned by SetsKt.minus becomes the
                     // new filter set.
-                    linkedHashSetZ = (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(roomViewModel7.selectedTags(), this.value);
+                    linkedHashSetZ = (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(roomViewModel7.getBlockedCategories(), this.value);
                 } else {
-                    Set set = roomViewModel7.selectedTags();
+                    Set set = roomViewModel7.getBlockedCategories();
                     // A tag not yet present is added to a fresh LinkedHashSet that copies the
                     // current tags, so earlier tags keep their order and the new one comes last;
                     // for example {rock, pop} plus jazz gives {rock, pop, jazz}. The starting
@@ -131,29 +131,27 @@ public final class SongActionLambda extends kotlin.jvm.internal.Lambda implement
                     linkedHashSetZ.addAll(set);
                     linkedHashSetZ.add(this.value);
                 }
-                // Only the tag set is supplied here; the two nulls and the trailing 3 are passed
-                // to updateFilters as they stand.
-                RoomViewModel.updateFilters(roomViewModel7, null, null, linkedHashSetZ, 3);
+                roomViewModel7.setBlockedCategories(linkedHashSetZ);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 RoomViewModel roomViewModel8 = this.viewModel;
                 LinkedHashSet linkedHashSetZ2;
                 // Same toggle as kind 8.
-                if (roomViewModel8.selectedTags().contains(this.value)) {
-                    linkedHashSetZ2 = (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(roomViewModel8.selectedTags(), this.value);
+                if (roomViewModel8.getBlockedCategories().contains(this.value)) {
+                    linkedHashSetZ2 = (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(roomViewModel8.getBlockedCategories(), this.value);
                 } else {
-                    Set set2 = roomViewModel8.selectedTags();
+                    Set set2 = roomViewModel8.getBlockedCategories();
                     linkedHashSetZ2 = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set2.size() + 1));
                     linkedHashSetZ2.addAll(set2);
                     linkedHashSetZ2.add(this.value);
                 }
-                RoomViewModel.updateFilters(roomViewModel8, null, null, linkedHashSetZ2, 3);
+                roomViewModel8.setBlockedCategories(linkedHashSetZ2);
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                // Any kind outside 0 to 9 ends up here and calls onSelect.
-                this.viewModel.onSelect(this.value);
+                // Any kind outside 0 to 9 ends up here and calls setPlayMode.
+                this.viewModel.setPlayMode(this.value);
                 return kotlin.Unit.INSTANCE;
         }
     }

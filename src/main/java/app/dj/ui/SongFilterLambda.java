@@ -20,9 +20,9 @@ public final class SongFilterLambda extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 RoomViewModel roomViewModel = (RoomViewModel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomViewModel, "d");
-                boolean a = !roomViewModel.isActive();
-                // The flag is the negation of isActive(), so an inactive view model gets true.
-                roomViewModel.submitSong(this.song, a);
+                boolean a = !roomViewModel.isPlaying();
+                // The flag is the negation of isPlaying(), so a view model not playing gets true.
+                roomViewModel.requestSong(this.song, a);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,6 @@
 /*
  * Appends songs related to the given song onto the queue, then notifies, clears loadingMore and
- * refreshes the queue.
+ * saves the queue.
  */
 package app.dj.ui
 
@@ -11,7 +11,7 @@ suspend fun songListMerger(viewModel: RoomViewModel, song: Song){
             viewModel.queue.add(it)
     }
     // This runs even when nothing new was added.
-    viewModel.onQueueChanged()
+    viewModel.updateQueuedIds()
     viewModel.loadingMore = false
-    viewModel.refreshQueue()
+    viewModel.saveQueue()
 }

@@ -31,11 +31,13 @@ class SongMetaUpdater(
                     val cur = controller.queue[idx]
                     // A field keeps its current value when the reply leaves it empty or, for
                     // energy, at zero or less; for example, an energy of 0 keeps the old energy.
-                    controller.queue[idx] = cur.copy(
-                        mood = r.optString("mood").ifEmpty { cur.mood },
-                        energy = r.optInt("energy").takeIf { it > 0 } ?: cur.energy,
-                        category = r.optString("cat").ifEmpty { cur.category },
-                        categoryLabel = r.optString("catLabel").ifEmpty { cur.categoryLabel },
+                    controller.queue[idx] = Song.copy(
+                        cur,
+                        r.optString("mood").ifEmpty { cur.mood },
+                        r.optInt("energy").takeIf { it > 0 } ?: cur.energy,
+                        r.optString("cat").ifEmpty { cur.category },
+                        r.optString("catLabel").ifEmpty { cur.categoryLabel },
+                        0x10,
                     )
                 }
             }

@@ -9,6 +9,6 @@ class StatusClearer(private val controller: RoomViewModel) {
 
     suspend fun run() {
         delay(3_500)
-        controller.setStatus("")
+        controller.statusText.value = ""
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Click action that maps a tab label to the key passed to selectTab, then records the tab
+ * Click action that maps a tab label to the key passed to setSubPage, then records the tab
  * position. The position is recorded for labels with no case as well.
  */
 package app.dj.ui;
@@ -24,13 +24,13 @@ public final class TabSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (tab) {
-            case "Favourites": dj.selectTab("favs"); break;
-            // The Played tab also launches PlayedTabJob on dj.scope before the tab is selected.
-            case "Played": kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayedTabJob(dj, null)); dj.selectTab("played"); break;
-            case "Auto DJ": dj.selectTab("settings"); break;
+            case "Favourites": dj.setSubPage("favs"); break;
+            // The Played tab also launches syncHistoryTask on dj.scope before the tab is selected.
+            case "Played": kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> SyncHistoryTaskKt.syncHistoryTask(dj, c)); dj.setSubPage("played"); break;
+            case "Auto DJ": dj.setSubPage("settings"); break;
             default: break;
         }
-        dj.setTabPosition(position);
+        dj.setScreen(position);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.dj.ui;
 import app.login.ResultKt;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.GetTokenResult;
 
 public final class TaskCompleteListener implements OnCompleteListener {
 
@@ -26,8 +28,8 @@ public final class TaskCompleteListener implements OnCompleteListener {
                 if (t.isSuccessful()) {
                     // A successful task with a null result still reports success and passes null
                     // to onSuccess.
-                    K2.F_2 body = (K2.F_2) t.getResult();
-                    ResultKt.onSuccess(dj, body != null ? body.a : null);
+                    AuthResult body = (AuthResult) t.getResult();
+                    ResultKt.onSuccess(dj, body != null ? body.getUser() : null);
                 } else { ResultKt.onFailure(dj, t.getException()); }
                 break;
             }
@@ -35,15 +37,15 @@ public final class TaskCompleteListener implements OnCompleteListener {
                 // Failure is reported when the task failed, its result is null, or the result's a
                 // field is null. Otherwise FirebaseLoginJob is launched on dj.scope with that
                 // field and dj.
-                if (!t.isSuccessful() || ((J2.q_2) t.getResult()) == null || ((J2.q_2) t.getResult()).a == null) { ResultKt.onFailure(dj, t.getException()); }
-                else { kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FirebaseLoginJob(null, ((J2.q_2) t.getResult()).a, dj)); }
+                if (!t.isSuccessful() || ((GetTokenResult) t.getResult()) == null || ((GetTokenResult) t.getResult()).getToken() == null) { ResultKt.onFailure(dj, t.getException()); }
+                else { kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> FirebaseLoginJobKt.FirebaseLoginJob(((GetTokenResult) t.getResult()).getToken(), dj, c)); }
                 break;
             }
             // Any variant other than 0 or 1 reads the result the same way as variant 0.
             default: {
                 if (t.isSuccessful()) {
-                    K2.F_2 body2 = (K2.F_2) t.getResult();
-                    ResultKt.onSuccess(dj, body2 != null ? body2.a : null);
+                    AuthResult body2 = (AuthResult) t.getResult();
+                    ResultKt.onSuccess(dj, body2 != null ? body2.getUser() : null);
                 } else { ResultKt.onFailure(dj, t.getException()); }
                 break;
             }

@@ -42,7 +42,7 @@ public final class TasteSelectionAction extends kotlin.jvm.internal.Lambda imple
                 // after both.
                 viewModel.taste.setValue(value);
                 viewModel.saveSetting(value, "taste");
-                List genres = DjScreensKt.genres;
+                List genres = DjScreens.genres;
                 loadingState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class TasteSelectionAction extends kotlin.jvm.internal.Lambda imple
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "v");
                 viewModel.taste.setValue(value);
                 viewModel.saveSetting(value, "taste");
-                List genres = DjScreensKt.genres;
+                List genres = DjScreens.genres;
                 loadingState.setValue(Boolean.FALSE);
                 return unit;
             }

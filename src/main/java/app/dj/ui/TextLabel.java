@@ -25,7 +25,7 @@ public final class TextLabel extends Lambda implements Function2 {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         int changed = I.d_2.U(49);
-        RoomScreenKt.QrCodeImage(this.content, this.size, composer, changed);
+        RoomScreenKt.QrCodeImage(this.content, this.size);
         return Unit.INSTANCE;
     }
 }

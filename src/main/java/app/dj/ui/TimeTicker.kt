@@ -3,10 +3,11 @@
  */
 package app.dj.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class TimeTicker(private val clock: Callback<Long>) {
-    suspend fun start() {
+class TimeTicker(private val clock: I.c0_2<Long>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (true) { delay(1000); clock.value = System.currentTimeMillis() }
     }
 }

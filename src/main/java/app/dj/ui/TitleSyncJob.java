@@ -41,8 +41,8 @@ public final class TitleSyncJob extends SuspendLambda implements Function2<Objec
         RoomViewModel viewModel = this.viewModel;
         // An empty stored title is skipped, so it never overwrites whatever the target already
         // holds.
-        if (((String) viewModel.storedTitle.getValue()).length() > 0) {
-            String str = (String) viewModel.storedTitle.getValue();
+        if (((String) viewModel.sentCode.getValue()).length() > 0) {
+            String str = (String) viewModel.sentCode.getValue();
             this.target.setValue(str);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Runs one action on a RoomViewModel with a boolean fixed at construction, chosen by index when
  * invoke is called with no arguments. Cases 0 and 2 call applyToggle. Cases 1 and 3 set
- * savedFlagState and then call saveFlag. Case 4 sets optionState. Every other index chooses
+ * aiTransitions and then call saveSetting. Case 4 sets carMode. Every other index chooses
  * between openSheet and togglePlayback. invoke always returns kotlin.Unit.INSTANCE.
  */
 package app.dj.ui;
@@ -31,10 +31,10 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
             case 1: {
                 RoomViewModel roomViewModel = this.viewModel;
                 boolean value = this.value;
-                // The state is updated before saveFlag runs, so it already holds the new value
-                // even if saveFlag throws.
-                roomViewModel.savedFlagState.setValue(Boolean.valueOf(value));
-                roomViewModel.saveFlag(value, "tai2");
+                // The state is updated before saveSetting runs, so it already holds the new value
+                // even if saveSetting throws.
+                roomViewModel.aiTransitions.setValue(Boolean.valueOf(value));
+                roomViewModel.saveSetting(value, "tai2");
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
@@ -43,12 +43,12 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
             case 3: {
                 RoomViewModel roomViewModel = this.viewModel;
                 boolean value = this.value;
-                roomViewModel.savedFlagState.setValue(Boolean.valueOf(value));
-                roomViewModel.saveFlag(value, "tai2");
+                roomViewModel.aiTransitions.setValue(Boolean.valueOf(value));
+                roomViewModel.saveSetting(value, "tai2");
                 return kotlin.Unit.INSTANCE;
             }
             case 4:
-                this.viewModel.optionState.setValue(Boolean.valueOf(this.value));
+                this.viewModel.carMode.setValue(Boolean.valueOf(this.value));
                 return kotlin.Unit.INSTANCE;
             default: {
                 RoomViewModel roomViewModel = this.viewModel;

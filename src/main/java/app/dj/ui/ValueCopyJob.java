@@ -43,8 +43,8 @@ public final class ValueCopyJob extends SuspendLambda implements Function2<Objec
         kotlin.ResultKt.throwOnFailure(result);
         RoomViewModel viewModel = this.viewModel;
         // Only a complete six-character code is copied over.
-        if (((String) viewModel.enteredCode.getValue()).length() == 6) {
-            String str = (String) viewModel.enteredCode.getValue();
+        if (((String) viewModel.sentCode.getValue()).length() == 6) {
+            String str = (String) viewModel.sentCode.getValue();
             this.target.setValue(str);
         }
         return Unit.INSTANCE;

@@ -9,16 +9,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun videoLoader(viewModel: RoomViewModel, player: YouTubePlayer, song : Song) {
     // In "hook" mode the cue lookup gets up to 3.5 s before playback starts
-    val cue = if (viewModel.playbackMode == "hook") withTimeoutOrNull(3500L) {
+    val cue = if (viewModel.playMode.value == "hook") withTimeoutOrNull(3500L) {
         itemRefresher(viewModel, song)
     } else null
     // Outside hook mode, or when the lookup times out, cue is null, and loading goes ahead either
     // way.
     viewModel.attachPlayer(player, 0)
-    // startSecond receives 1 when the view model does not keep position, and 0 when it does.
     player.loadVideo(
-        song.id, viewModel.startSecond(
-            song, if (!viewModel.keepsPosition()) 1 else 0
-        )
+        song.id, viewModel.startSeconds(song, 0)
     )
 }

@@ -27,7 +27,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                     RoomViewModel vm = viewModel;
                     S.s_2 mQueue = vm.queue;
                     // A null from CollectionsKt.d0 for the current index leaves cues unchanged.
-                    Song queue2 = (Song) kotlin.collections.CollectionsKt.getOrNull(mQueue, vm.currentIndex());
+                    Song queue2 = (Song) kotlin.collections.CollectionsKt.getOrNull(mQueue, vm.getCurrentIndex());
                     if (queue2 != null) {
                         S.v_2 snapshotStateMap = vm.cues;
                         String str = queue2.id;
@@ -39,10 +39,10 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                         } else {
                             // Example: at position 100 with no saved end, end becomes 130; a saved
                             // end of 102 is raised to 105 by the max below.
-                            floatValue = vm.playbackPosition() + 30.0F;
+                            floatValue = vm.elapsed.getValue() + 30.0F;
                         }
-                        snapshotStateMap.put(str, new Cue(vm.playbackPosition(),
-                                Float.valueOf(Math.max(floatValue, vm.playbackPosition() + 5.0F)), true, true));
+                        snapshotStateMap.put(str, new Cue(vm.elapsed.getValue(),
+                                Float.valueOf(Math.max(floatValue, vm.elapsed.getValue() + 5.0F)), true, true));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -51,7 +51,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                     // Sets the cue end to the current position, keeping the start at least 5 s earlier.
                     RoomViewModel vm = viewModel;
                     S.s_2 mQueue = vm.queue;
-                    Song queue2 = (Song) kotlin.collections.CollectionsKt.getOrNull(mQueue, vm.currentIndex());
+                    Song queue2 = (Song) kotlin.collections.CollectionsKt.getOrNull(mQueue, vm.getCurrentIndex());
                     if (queue2 != null) {
                         S.v_2 snapshotStateMap = vm.cues;
                         String str = queue2.id;
@@ -59,10 +59,10 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                         // With no cue, start is 30 s back but not below 0: at 100 it is 70, so the
                         // cue is 70 to 100. A saved start of 98 is lowered to 95. At 3, start is
                         // 0, min gives -2, and the clamp below makes it 0.
-                        float start = cue != null ? cue.start : Math.max(0.0F, vm.playbackPosition() - 30.0F);
-                        float min = Math.min(start, vm.playbackPosition() - 5.0F);
+                        float start = cue != null ? cue.start : Math.max(0.0F, vm.elapsed.getValue() - 30.0F);
+                        float min = Math.min(start, vm.elapsed.getValue() - 5.0F);
                         snapshotStateMap.put(str, new Cue(!(min < 0.0F) ? min : 0.0F,
-                                Float.valueOf(vm.playbackPosition()), true, true));
+                                Float.valueOf(vm.elapsed.getValue()), true, true));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -76,57 +76,52 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                 {
                     RoomViewModel vm = viewModel;
                     // Does nothing while the view model is loading or locked.
-                    if (!vm.isLoading() && !vm.isLocked()) {
+                    if (!vm.loading.getValue() && !vm.isQueueLocked()) {
                         int size = vm.queue.size();
-                        int next = vm.currentIndex() + 1;
+                        int next = vm.getCurrentIndex() + 1;
                         // Plays the next entry only when it exists; at the last entry nothing
                         // happens.
                         if (next >= 0 && next < size) {
-                            vm.playAt(vm.currentIndex() + 1);
+                            vm.playAt(vm.getCurrentIndex() + 1);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
-                viewModel.rewind();
+                viewModel.skipBack();
                 return kotlin.Unit.INSTANCE;
             case 7:
-                viewModel.replay();
+                viewModel.seekTo(0.0f);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                viewModel.playSection("hook");
+                viewModel.setPlayMode("hook");
                 return kotlin.Unit.INSTANCE;
             case 9:
-                viewModel.playSection("full");
+                viewModel.setPlayMode("full");
                 return kotlin.Unit.INSTANCE;
             case 10:
-                viewModel.playSection("hook");
+                viewModel.setPlayMode("hook");
                 return kotlin.Unit.INSTANCE;
             case 11:
-                viewModel.playSection("full");
+                viewModel.setPlayMode("full");
                 return kotlin.Unit.INSTANCE;
             case 12:
                 {
                     RoomViewModel vm = viewModel;
                     // Clears room code, room name and user name before switching the screen to
                     // "welcome".
-                    vm.roomCode.setValue("");
-                    vm.setRoomName("");
-                    vm.setUserName("");
-                    vm.screen.setValue("welcome");
+                    vm.setRoomCode("");
+                    vm.authScreen.setValue("welcome");
                     return kotlin.Unit.INSTANCE;
                 }
-            case 13:
-                n2.b_2.s(viewModel);
-                return kotlin.Unit.INSTANCE;
             case 14:
-                RoomViewModel.openScreen(viewModel, "newqr");
+                viewModel.sendCommand("newqr", new org.json.JSONObject());
                 return kotlin.Unit.INSTANCE;
             case 15:
-                RoomViewModel.openScreen(viewModel, "tvpin");
+                viewModel.sendCommand("tvpin", new org.json.JSONObject());
                 return kotlin.Unit.INSTANCE;
             case 16:
-                viewModel.setSelection(null);
+                viewModel.selectedItem.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 {
@@ -135,7 +130,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                     // never move intensity outside 0 to 5, though a value already outside is not
                     // pulled back.
                     if (vm.intensity() > 0) {
-                        RoomViewModel.setIntensity(vm, vm.intensity() - 1, null, null, 6);
+                        vm.setIntensity(vm.intensity() - 1);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -143,7 +138,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                 {
                     RoomViewModel vm = viewModel;
                     if (vm.intensity() < 5) {
-                        RoomViewModel.setIntensity(vm, vm.intensity() + 1, null, null, 6);
+                        vm.setIntensity(vm.intensity() + 1);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -151,45 +146,45 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                 viewModel.selectedItem.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                viewModel.openTab("favs");
+                viewModel.setSubPage("favs");
                 return kotlin.Unit.INSTANCE;
             case 21:
-                viewModel.setOverlay(null);
+                viewModel.selectedItem.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                viewModel.openTab("");
+                viewModel.setSubPage("");
                 return kotlin.Unit.INSTANCE;
             case 23:
-                viewModel.openTab("");
+                viewModel.setSubPage("");
                 return kotlin.Unit.INSTANCE;
             case 24:
-                viewModel.openTab("favs");
+                viewModel.setSubPage("favs");
                 return kotlin.Unit.INSTANCE;
             case 25:
                 {
                     RoomViewModel vm = viewModel;
-                    LoadHistoryCoroutine task = new LoadHistoryCoroutine(vm, null);
+                    kotlin.jvm.functions.Function2 task = (s, c) -> SyncHistoryTaskKt.syncHistoryTask(vm, (kotlin.coroutines.Continuation) c);
                     // The history task is only handed to BuildersKt.launch on vm.scope; the "played" tab
                     // opens without waiting for it.
                     kotlinx.coroutines.BuildersKt.launch(vm.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
-                    vm.openTab("played");
+                    vm.setSubPage("played");
                     return kotlin.Unit.INSTANCE;
                 }
             case 26:
-                viewModel.openTab("settings");
+                viewModel.setSubPage("settings");
                 return kotlin.Unit.INSTANCE;
             case 27:
-                viewModel.openTab("");
+                viewModel.setSubPage("");
                 return kotlin.Unit.INSTANCE;
             case 28:
-                viewModel.openTab("yt");
+                viewModel.setSubPage("yt");
                 return kotlin.Unit.INSTANCE;
             default:
                 {
                     RoomViewModel vm = viewModel;
-                    // Searches with the c field of searchField.f(); used for kind 29 and for any
+                    // Searches with searchQuery; used for kind 29 and for any
                     // unlisted kind.
-                    vm.search(vm.searchField.f().c);
+                    vm.search(vm.searchQuery.getValue());
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -25,17 +25,17 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     RoomViewModel roomViewModel = this.viewModel;
                     S.s_2 pls = roomViewModel.playlists;
-                    $this$LazyColumn.b(pls.size(), new ListItemKeys(7, pls), new ListItemKeys(8, pls), new Q.a_2(-1091073711, new ListItemContent(pls, roomViewModel, 4), true));
+                    $this$LazyColumn.b(pls.size(), new ItemListAccessor(pls, 6), new ItemListAccessor(pls, 7), new Q.a_2(-1091073711, new ListItemLambda(pls, roomViewModel, 2), true));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String content = ((com.journeyapps.barcodescanner.ScanIntentResult) obj).getContents();
-                    // A null scan result is ignored; a non-null one that tryJoinRoom rejects shows
+                    // A null scan result is ignored; a non-null one that openRoomLink rejects shows
                     // an error message instead.
                     if (content != null) {
                         RoomViewModel roomViewModel = this.viewModel;
-                        if (!roomViewModel.tryJoinRoom(content)) {
+                        if (!roomViewModel.openRoomLink(content)) {
                             roomViewModel.showMessage("That QR is not a Personal DJ room.");
                         }
                     }
@@ -53,9 +53,9 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
                     String text = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "t");
                     RoomViewModel roomViewModel = this.viewModel;
-                    // The screen is switched to 1 before openRoom runs, on every call.
+                    // The screen is switched to 1 before setRoomCode runs, on every call.
                     roomViewModel.setScreen(1);
-                    roomViewModel.openRoom(text);
+                    roomViewModel.setRoomCode(text);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -63,7 +63,7 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
                     // Any kind other than 0 to 3 lands here. The float is truncated toward zero,
                     // so 3.9 sets position 3 and -0.5 sets 0.
                     float floatValue = ((Number) obj).floatValue();
-                    this.viewModel.setSliderPosition((int) floatValue);
+                    this.viewModel.seekTo((int) floatValue);
                     return kotlin.Unit.INSTANCE;
                 }
         }

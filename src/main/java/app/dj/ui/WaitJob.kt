@@ -1,5 +1,5 @@
 /*
- * Persists the track through the view model and returns its result.
+ * Loads the track's hook through the view model and returns it.
  */
 package app.dj.ui
 
@@ -7,5 +7,5 @@ internal class WaitJob(
     private val viewModel: RoomViewModel,
     private val track: Song,
 ) {
-    suspend operator fun invoke() = viewModel.persistTrack(track)
+    suspend operator fun invoke() = viewModel.fetchCue(track)
 }

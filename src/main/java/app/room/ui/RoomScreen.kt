@@ -132,7 +132,7 @@ import java.util.Collections
     val secondsLeft = if (left >= 0L) left else 0L
     // The room key is only part of the link when the room is locked.
     val shareLink = "https://room.example/join.html?room=" + dj.roomCode +
-        (if (dj.roomKey.value.length > 0 && dj.isLocked.value) "&k=" + dj.roomKey.value else "")
+        (if (dj.roomKey.value.length > 0 && dj.qrJoinEnabled.value) "&k=" + dj.roomKey.value else "")
     // The scroll state is saved with the screen. Padding follows the scroll modifier, so the
     // padding scrolls with the content.
     Column(
@@ -356,21 +356,6 @@ fun findEmojiFontProvider(ctx: Context): FontRequestEmojiCompatConfig? {
 
 // Puts the value into the upper 32 bits, the lower 32 bits stay 0.
 fun packIntPair(high: Int): Long = (high.toLong() shl 32) or (0L and 0xffffffffL)
-
-/**
- * Absent string keys become empty and absent numbers 0. fame and score use -1 when missing, so a
- * real 0 stays distinct, though a present non-numeric value still gives 0.
- */
-fun parseTrack(x: JSONObject): Song = Song(
-    id = x.optString("id"), title = x.optString("title"), channel = x.optString("channel"),
-    duration = x.optInt("duration"), by = x.optString("by"), ph4 = x.optString("ph4"),
-    mood = x.optString("mood"), energy = x.optInt("energy"), cat = x.optString("cat"),
-    catLabel = x.optString("catLabel"), language = x.optString("language"),
-    views = x.optLong("views"),
-    fame = if (x.has("fame")) x.optInt("fame") else -1,
-    score = if (x.has("score")) x.optInt("score") else -1,
-    why = x.optString("why")
-)
 
 /**
  * ScrollState.Saver keeps the position across recreation, and a fresh screen starts at 0.

@@ -13,20 +13,17 @@ import actions.WrapperLambda;
 import app.dj.ui.ClickAction;
 import app.dj.ui.LabelAction;
 import app.dj.ui.QueueEntry;
-import app.dj.ui.RoomAction;
+import app.dj.ui.AuthInputActions;
 import app.dj.ui.RoomLabels;
 import app.dj.ui.RoomScreenContent;
 import app.dj.ui.RoomViewModel;
 import app.dj.ui.Song;
 import kotlin.Unit;
-import components.PropertyReference;
 import composables.ContentFunction;
 import dialogs.ClickActions;
-import events.StateAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Clip;
-import graphics.QrCodeImage;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +43,6 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
 import paint.ColorUtils;
-import paint.Palette;
 import platform.ComposeContentKt;
 import platform.ContentScope;
 import platform.ContentSlot;
@@ -147,7 +143,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         State state = (State) first;
                         // Passes a property reference to the state's value getter into the draw
                         // wrapper, not a value read here, together with the captured padding.
-                        PropertyReference valueGetter = new PropertyReference(0, 0, stateClass, state, "value", "getValue()Ljava/lang/Object;");
+                        StateValueReference valueGetter = new StateValueReference(0, 0, stateClass, state, "value", "getValue()Ljava/lang/Object;");
                         float padding = TopBarLayout.padding;
                         Padding contentPadding = (Padding) second;
                         Modifier drawModifier = androidx.compose.ui.draw.a_2.c(container, new WrapperLambda(5, valueGetter, contentPadding));
@@ -266,17 +262,17 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         // Builds a rounded, background-filled, padded container whose click
                         // handler is attached below.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(Clip.clip(companion,
-                                RoundedShapes.rounded(24)), Palette.background, ColorUtils.defaultShape), 20);
+                                RoundedShapes.rounded(24)), app.dj.ui.AppColors.background, ColorUtils.defaultShape), 20);
                         // The remembered close callback lives in its own replaceable group, so its
                         // slot is stable across recompositions.
                         composer.startReplaceableGroup(-293689614);
                         Object callback = composer.rememberedValue();
-                        // The StateAction over thirdArg is created only once, on the first
+                        // The FlagResetAction over thirdArg is created only once, on the first
                         // composition when the slot holds the empty sentinel; later passes reuse
                         // the stored instance.
                         if (callback == empty) {
                             State state = (State) third;
-                            callback = new StateAction(state, 12);
+                            callback = new app.dj.ui.FlagResetAction((I.c0_2) state, 12);
                             composer.updateRememberedValue(callback);
                         }
                         Function0 onClose = (Function0) callback;
@@ -306,12 +302,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         }
                         ComposeHelpers.set(composer, UiNodeCompanion.setModifier, materialized);
                         // firstArg is the string encoded into the 280-sized QR image.
-                        QrCodeImage.render((String) first, 280, composer, 48);
+                        app.room.ui.RoomScreenKt.QrCodeImage((String) first, 280);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                         // The caption appends the room code, with its elements from StringsKt.toList
                         // joined by single spaces.
                         String string = "Scan to join \u00b7 code "
-                                .concat(kotlin.collections.CollectionsKt.joinToString(StringsKt.toList(((RoomViewModel) second).roomCode()), " ", "", "", -1, "...", null));
+                                .concat(kotlin.collections.CollectionsKt.joinToString(StringsKt.toList(((RoomViewModel) second).getRoomCode()), " ", "", "", -1, "...", null));
                         long captionColor = ColorUtils.color(4278848016L);
                         CompositionLocal typography = TypographyKt.localTypography;
                         Texts.text(string, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).primaryStyle, composer, 384,
@@ -361,14 +357,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         State textState = (State) first;
                         Function0 onClick;
                         ContentFunction label;
-                        // A non-empty text state chooses the filled label and a RoomAction; an
+                        // A non-empty text state chooses the filled label and an AuthInputActions; an
                         // empty one chooses the empty label and a remembered LabelAction.
                         if (((String) textState.getValue()).length() > 0) {
                             // Each branch opens a replaceable group with its own key, so switching
                             // branches replaces the slots instead of mixing them.
                             composer.startReplaceableGroup(2006148541);
                             RoomViewModel roomViewModel = (RoomViewModel) second;
-                            onClick = new RoomAction(11, textState, roomViewModel);
+                            onClick = new AuthInputActions(11, (I.c0_2) textState, roomViewModel);
                             label = RoomLabels.filledLabel;
                         } else {
                             composer.startReplaceableGroup(2006151760);

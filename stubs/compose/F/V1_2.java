@@ -1,0 +1,6 @@
+/* Stand-in for Compose: SheetValue. */
+package F;
+
+public enum V1_2 {
+    Hidden, Expanded, PartiallyExpanded
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose: typeface span, compile-only. */
+package F0;
+
+public final class b_2 {
+    public final android.graphics.Typeface a;
+
+    public b_2(android.graphics.Typeface typeface, int kind) {
+        this.a = typeface;
+    }
+}

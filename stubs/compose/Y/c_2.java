@@ -1,0 +1,5 @@
+/* Stand-in for Compose: drag and drop event, compile-only. */
+package Y;
+
+public final class c_2 {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose: Color(argb), RectangleShape, Canvas and AndroidCanvas. */
+@file:JvmName("ColorKt")
+
+package androidx.compose.ui.graphics
+
+fun Color(color: Long): Long = b0.v_2.color(color)
+
+val RectangleShape: x.d_2 = x.d_2.RECTANGLE
+
+interface Canvas
+
+class AndroidCanvas(var internalCanvas: android.graphics.Canvas = android.graphics.Canvas()) : Canvas

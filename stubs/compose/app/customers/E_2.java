@@ -1,0 +1,5 @@
+/* Stand-in for Compose: selection handle, compile-only. */
+package app.customers;
+
+public enum E_2 {
+}

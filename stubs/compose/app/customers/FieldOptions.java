@@ -1,0 +1,5 @@
+/* Stand-in for Compose: keyboard options, compile-only. */
+package app.customers;
+
+public interface FieldOptions {
+}

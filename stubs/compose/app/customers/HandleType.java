@@ -1,0 +1,6 @@
+/* Stand-in for Compose: selection handle, compile-only. */
+package app.customers;
+
+public enum HandleType {
+    Cursor
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose: a typography composition local (no provider sets it: it gives its default). */
+package app.ui.compose;
+
+public final class ContentColorLocal {
+    public static final I.T0_2<ContentColorValue> local = new I.T0_2<>(ContentColorValue::new);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose: focus state, compile-only. */
+package focus;
+
+public interface FocusState {
+    boolean isFocused();
+}

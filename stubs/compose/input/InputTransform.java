@@ -1,0 +1,5 @@
+/* Stand-in for Compose: VisualTransformation. */
+package input;
+
+public interface InputTransform {
+}

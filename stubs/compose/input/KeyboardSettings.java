@@ -1,0 +1,5 @@
+/* Stand-in for Compose: ImeOptions. */
+package input;
+
+public class KeyboardSettings {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose: OffsetMapping. */
+package input;
+
+public interface OffsetMap {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose: cursor animation state, compile-only. */
+package interaction;
+
+public class BlinkState {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for an R8 outline of Compose calls: remember the compound key hash and set it on the node. */
+package keys;
+
+public final class CompositeKeys {
+    public static void apply(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(setter, value);
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for Compose: rememberScrollState (n), verticalScroll (p) and drag detection (j), the Compose members of this merged holder. */
+package l0;
+
+import androidx.compose.foundation.ScrollState;
+
+public final class f_2 {
+    public static ScrollState n(runtime.Composer composer) {
+        composer.startGroup(-1464256199);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof ScrollState)) {
+            slot = new ScrollState(0);
+            composer.updateRememberedValue(slot);
+        }
+        composer.endGroup();
+        return (ScrollState) slot;
+    }
+
+    public static U.o_2 p(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return standin.Element.on(modifier, "verticalScroll", state);
+    }
+
+    /** detectDragGestures: no pointer input reaches this stand-in, so it returns at once. */
+    public static Object j(Object scope, Object callbacks) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

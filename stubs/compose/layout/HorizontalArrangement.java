@@ -1,0 +1,5 @@
+/* Stand-in for Compose: Arrangement.Horizontal. */
+package layout;
+
+public interface HorizontalArrangement extends s.b_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's WindowInfo. */
+package platform;
+
+public interface WindowState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose: mutable interaction source, compile-only. */
+package r;
+
+public interface j_2 {
+}

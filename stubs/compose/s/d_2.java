@@ -1,0 +1,5 @@
+/* Stand-in for Compose: Arrangement.Vertical. */
+package s;
+
+public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose: Shape. */
+package shape;
+
+public interface CornerShape {
+}

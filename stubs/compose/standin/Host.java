@@ -1,0 +1,145 @@
+/*
+ * Stand-in for Compose's composition host and a test driver: runs a root content on one composer,
+ * recomposes from the root after a state write or an input, prints the recorded tree and presses,
+ * types into and dismisses nodes found by label.
+ */
+package standin;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Host {
+    private static Host active;
+    private final I.p_2 composer = new I.p_2();
+    private final Function2 content;
+    private final I.n0_2 locals;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean dirty, posted;
+
+    public Host(android.content.Context context, Function2 content) {
+        this.content = content;
+        locals = new I.n0_2().plus(new ProvidedValue<?>[] {androidx.compose.ui.platform.Locals.getLocalContext().provides(context)});
+        if (active != null) active.dispose();
+        active = this;
+        recompose();
+    }
+
+    /** A state changed: the active host recomposes on the main looper (writes made while composing are seen by that pass). */
+    public static void invalidate() {
+        Host host = active;
+        if (host == null || runtime.Composer.current != null) return;
+        host.dirty = true;
+        if (!host.posted) {
+            host.posted = true;
+            host.handler.post(host::recompose);
+        }
+    }
+
+    /** Composes from the root until no state changes any more. */
+    public void recompose() {
+        posted = false;
+        for (int pass = 0; pass < 10; pass++) {
+            dirty = false;
+            composer.compose(locals, content);
+            if (!dirty) return;
+        }
+    }
+
+    /** Ends the composition: every effect and scope ends. */
+    public void dispose() {
+        composer.dispose();
+        if (active == this) active = null;
+    }
+
+    public UiNode root() {
+        return Ui.root();
+    }
+
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        for (UiNode child : Ui.root().children) print(child, 0, sb);
+        return sb.toString();
+    }
+
+    /** One line per node, children indented; a plain layout node without text or action shows only its children. */
+    private static void print(UiNode node, int depth, StringBuilder sb) {
+        if (node.role.equals("layout") && node.text == null && node.label == null && clickable(node) == null) {
+            for (UiNode child : node.children) print(child, depth, sb);
+            return;
+        }
+        sb.append("  ".repeat(depth)).append(node.role);
+        if (node.text != null) sb.append(" \"").append(node.text).append('"');
+        if (node.label != null) sb.append(" [").append(node.label).append(']');
+        if (node.value != null) sb.append(" = \"").append(node.value).append('"');
+        if (node.checked != null) sb.append(node.checked ? " (on)" : " (off)");
+        if (!enabled(node)) sb.append(" (disabled)");
+        if (clickable(node) != null && node.onClick == null) sb.append(" (clickable)");
+        sb.append('\n');
+        for (UiNode child : node.children) print(child, depth + 1, sb);
+    }
+
+    private static Clickable clickable(UiNode node) {
+        if (!(node.modifier instanceof androidx.compose.ui.Modifier)) return null;
+        return ((androidx.compose.ui.Modifier) node.modifier).foldIn((Clickable) null,
+                (found, element) -> found == null && element instanceof Clickable ? (Clickable) element : found);
+    }
+
+    private static boolean enabled(UiNode node) {
+        Clickable clickable = clickable(node);
+        return node.enabled && (clickable == null || clickable.enabled());
+    }
+
+    private static boolean own(UiNode node, String label) {
+        return label.equals(node.text) || label.equals(node.label);
+    }
+
+    /** The innermost node that is used this way and shows the label: its own text or label first, then its text with descendants. */
+    public UiNode find(String label, java.util.function.Predicate<UiNode> use) {
+        UiNode[] best = new UiNode[2];
+        find(Ui.root(), label, use, best);
+        if (best[0] == null && best[1] == null) throw new IllegalArgumentException("No \"" + label + "\" in\n" + print());
+        return best[0] != null ? best[0] : best[1];
+    }
+
+    private static void find(UiNode node, String label, java.util.function.Predicate<UiNode> use, UiNode[] best) {
+        for (UiNode child : node.children) find(child, label, use, best);
+        if (!use.test(node)) return;
+        if (best[0] == null && (own(node, label) || node.allText().equals(label))) best[0] = node;
+        if (best[1] == null && node.allText().contains(label)) best[1] = node;
+    }
+
+    /** Presses the control with this label: its onClick, a switch's toggle or its clickable modifier. */
+    public void tap(String label) {
+        UiNode node = find(label, n -> n.onClick != null || n.checked != null && n.onValueChange != null || clickable(n) != null);
+        if (!enabled(node)) throw new IllegalStateException("\"" + label + "\" is disabled");
+        if (node.onClick != null) ((Function0<?>) node.onClick).invoke();
+        else if (node.onValueChange != null && node.checked != null) ((Function1) node.onValueChange).invoke(!node.checked);
+        else ((Function0<?>) clickable(node).onClick()).invoke();
+        recompose();
+    }
+
+    /** Types text into the field with this label (the field's text becomes this text). */
+    public void type(String label, String text) {
+        UiNode node = find(label, n -> "field".equals(n.role) && n.onValueChange != null);
+        ((Function1) node.onValueChange).invoke(text);
+        recompose();
+    }
+
+    /** Dismisses the top dialog or sheet. */
+    public void dismiss() {
+        UiNode[] top = new UiNode[1];
+        dialog(Ui.root(), top);
+        if (top[0] == null) throw new IllegalStateException("No dialog in\n" + print());
+        ((Function0<?>) top[0].onDismiss).invoke();
+        recompose();
+    }
+
+    private static void dialog(UiNode node, UiNode[] top) {
+        if (node.onDismiss != null) top[0] = node;
+        for (UiNode child : node.children) dialog(child, top);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose: shared content spec, compile-only. */
+package state;
+
+public interface ContentSpec {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose: layout coordinates, compile-only. */
+package t0;
+
+public final class N_2 {
+    public final O_2 a;
+
+    public N_2(O_2 coordinator) {
+        this.a = coordinator;
+    }
+}

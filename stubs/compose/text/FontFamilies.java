@@ -1,0 +1,6 @@
+/* Stand-in for Compose: FontFamily.Monospace. */
+package text;
+
+public final class FontFamilies {
+    public static final FontFamily monospace = fonts.Family.MONOSPACE;
+}

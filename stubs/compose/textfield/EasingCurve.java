@@ -1,0 +1,5 @@
+/* Stand-in for Compose: easing, compile-only. */
+package textfield;
+
+public interface EasingCurve {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose: text range, compile-only. */
+package textlayout;
+
+public final class TextRange {
+    public final long packed;
+
+    public TextRange(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Modifier. */
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose: LayoutDirection. */
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose: PathNode Close. */
+package vector;
+
+public final class Close {
+    public static final h0.j_2 INSTANCE = h0.j_2.c;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.credentials play-services internals, compile-only. */
+package j1;
+
+public class b_2 {
+}
