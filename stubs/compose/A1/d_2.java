@@ -2,11 +2,9 @@
 package A1;
 
 public final class d_2 {
-    public final Object b;
     public final Object c;
 
     public d_2(Object resolveResult, Object previous) {
         this.c = resolveResult;
-        this.b = previous;
     }
 }

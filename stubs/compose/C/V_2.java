@@ -2,13 +2,8 @@
 package C;
 
 public final class V_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final W_2 a;
-    public final int b;
-
     public V_2(W_2 manager, int kind) {
         super(0);
-        this.a = manager;
-        this.b = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package C0;
 
 public final class J_2 {
-    public final long a;
-
     public J_2(long packed) {
-        this.a = packed;
     }
 
     public static boolean a(long first, long second) {

@@ -2,9 +2,6 @@
 package F0;
 
 public final class b_2 {
-    public final android.graphics.Typeface a;
-
     public b_2(android.graphics.Typeface typeface, int kind) {
-        this.a = typeface;
     }
 }

@@ -2,11 +2,6 @@
 package animation;
 
 public final class Keyframe {
-    public final Object value;
-    public final textfield.EasingCurve easing;
-
     public Keyframe(Object value, textfield.EasingCurve easing) {
-        this.value = value;
-        this.easing = easing;
     }
 }

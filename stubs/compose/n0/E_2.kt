@@ -3,8 +3,9 @@ package n0
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-interface E_2 : PointerInputScope {
-    val z: Long
+abstract class E_2 : PointerInputScope {
+    @JvmField
+    var z: Long = 0
 
-    suspend fun <R> F0(block: suspend C_2.() -> R): R
+    abstract suspend fun <R> F0(block: suspend C_2.() -> R): R
 }

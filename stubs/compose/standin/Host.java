@@ -18,6 +18,7 @@ public final class Host {
     private final Function2 content;
     private final I.n0_2 locals;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable pending = this::recompose;
     private boolean dirty, posted;
 
     public Host(android.content.Context context, Function2 content) {
@@ -28,6 +29,11 @@ public final class Host {
         recompose();
     }
 
+    /** The host of the running composition, or null. */
+    public static Host active() {
+        return active;
+    }
+
     /** A state changed: the active host recomposes on the main looper (writes made while composing are seen by that pass). */
     public static void invalidate() {
         Host host = active;
@@ -35,16 +41,17 @@ public final class Host {
         host.dirty = true;
         if (!host.posted) {
             host.posted = true;
-            host.handler.post(host::recompose);
+            host.handler.post(host.pending);
         }
     }
 
     /** Composes from the root until no state changes any more. */
     public void recompose() {
-        posted = false;
         for (int pass = 0; pass < 10; pass++) {
             dirty = false;
             composer.compose(locals, content);
+            handler.removeCallbacks(pending);
+            posted = false;
             if (!dirty) return;
         }
     }
@@ -53,10 +60,6 @@ public final class Host {
     public void dispose() {
         composer.dispose();
         if (active == this) active = null;
-    }
-
-    public UiNode root() {
-        return Ui.root();
     }
 
     public String print() {

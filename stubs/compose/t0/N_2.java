@@ -2,9 +2,6 @@
 package t0;
 
 public final class N_2 {
-    public final O_2 a;
-
     public N_2(O_2 coordinator) {
-        this.a = coordinator;
     }
 }

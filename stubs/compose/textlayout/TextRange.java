@@ -2,10 +2,7 @@
 package textlayout;
 
 public final class TextRange {
-    public final long packed;
-
     public TextRange(long packed) {
-        this.packed = packed;
     }
 
     public static boolean isCollapsed(long packed) {

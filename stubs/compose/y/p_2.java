@@ -2,19 +2,12 @@
 package y;
 
 public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final P_2 a;
-    public final Object b;
-
     public p_2(P_2 state, int kind) {
         super(1);
-        this.a = state;
-        this.b = kind;
     }
 
     public p_2(P_2 state, A0.i_2 receiver) {
         super(1);
-        this.a = state;
-        this.b = receiver;
     }
 
     @Override

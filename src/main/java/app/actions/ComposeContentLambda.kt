@@ -18,8 +18,8 @@ import android.graphics.Typeface
 import android.text.Spannable
 
 import app.dj.ui.ActionCallback
+import app.dj.ui.ActionHandler
 import app.dj.ui.AppColors
-import app.dj.ui.ActionCallback
 import app.dj.ui.ComposableLambdaKeys
 import app.dj.ui.DjComposableLambdasA
 import app.dj.ui.RoomStats
@@ -290,9 +290,9 @@ class ComposeContentLambda(
                     Q2_2.b("The room is saved in Profile under Your rooms.", null, AppColors.Subtle, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, (composer.k(typography) as W2_2).l, composer, 390, 0, 65530)
                     val viewModel = input as RoomViewModel
-                    // The button's click is ActionCallback over viewModel, and its content is
+                    // The button's click closes the dialog (ActionHandler 27), and its content is
                     // ComposableLambdaKeys.buttonContent.
-                    q0.g(ActionCallback(viewModel, 19), null, false, null, null, null, ComposableLambdaKeys.buttonContent,
+                    q0.g(ActionHandler(viewModel, 27), null, false, null, null, null, ComposableLambdaKeys.buttonContent,
                         composer, 805306368, 510)
                 }
                 return Unit

@@ -37,8 +37,11 @@ public final class FormComponents {
         return l1.c_2.d(width, color);
     }
 
-    /** Chip for a song with the given label content; enabled (bit 3) defaults to true, selected (bit 4) to false. */
-    public static void actionChip(Song item, Object label, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, Object leading, Object badge, runtime.Composer composer, int changed, int defaults) {
+    /**
+     * Chip for a song with the given label content; enabled (bit 3) defaults to true, selected
+     * (bit 4) to false. A text (bit 5) or, failing that, a count badge (bit 6) leads the chip.
+     */
+    public static void actionChip(Song item, Object content, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, String label, Integer badge, runtime.Composer composer, int changed, int defaults) {
         I.p_2 c = (I.p_2) composer;
         if ((defaults & 8) != 0) {
             enabled = true;
@@ -46,8 +49,11 @@ public final class FormComponents {
         if ((defaults & 16) != 0) {
             selected = false;
         }
-        c.W(-1583394137);
-        F.S_2.c(selected, onClick, label, null, enabled, leading, F.g0_2.a(0L, 0L, b0.v_2.b(0.18f, AppColors.accent), AppColors.accent, c, 3455), null, null, c, 384, 3816);
+        String lead = (defaults & 32) == 0 && label != null ? label : (defaults & 64) == 0 && badge != null ? badge.toString() : null;
+        // Keyed by the song, so a chip's slots stay with its song when the list changes.
+        c.W(item.id.hashCode());
+        F.S_2.c(selected, onClick, content, null, enabled, lead == null ? null : new LabelContent(lead, AppColors.accent),
+                F.g0_2.a(0L, 0L, b0.v_2.b(0.18f, AppColors.accent), AppColors.accent, c, 3455), null, null, c, 384, 3816);
         c.q(false);
     }
 }

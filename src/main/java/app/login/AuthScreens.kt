@@ -48,6 +48,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.LocalPinnableContainer
@@ -67,7 +68,7 @@ import app.dj.ui.RoomViewModel
 import app.ui.compose.ResolveRequest
 import app.ui.components.AuthTextField
 import app.ui.components.PrimaryButton
-import app.ui.lazy.LazyListLayout
+import app.room.ui.LazyListLayout
 import app.ui.lazy.PinnableItemHandle
 import app.ui.lazy.PinnedItemList
 import org.json.JSONObject

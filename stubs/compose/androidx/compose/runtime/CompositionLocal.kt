@@ -17,8 +17,6 @@ class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = I.T0_2(defaultFactory)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = I.T0_2(defaultFactory)
-
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) =
     runtime.Composer.current.provide(values, content)

@@ -1,5 +1,6 @@
 /*
- * Immutable record of one requested Song, the name of whoever requested it, and the last digits of their phone.
+ * Immutable record of one requested Song, the name of whoever requested it, and the last digits
+ * of their phone.
  */
 package app.dj.ui;
 

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
-import lambdas.SharedLambda
+import app.actions.MultiActionLambda
 
 /** Horizontal drag handling: the drag, its end and its cancel each go to their own handler. */
 suspend fun PointerInputScope.MixSyncJob(
@@ -23,7 +23,7 @@ suspend fun PointerInputScope.MixSyncJob(
     // as the pointer input lives.
     detectHorizontalDragGestures(
         onDragEnd = SwipeEndHandler(offset, scope, limit, onFirst, onSecond),
-        onDragCancel = SharedLambda(27, scope, offset),
+        onDragCancel = { MultiActionLambda(27, scope, offset).invoke() },
         onHorizontalDrag = SwipeDragHandler(scope, offset, limit)
     )
 }

@@ -23,7 +23,7 @@ suspend fun RoomCreateJob2(
     // The TV-mode call runs only when creation succeeded, using the returned code and token, and
     // its reply is ignored.
     if (res.has("error")) errorMessage.setValue(res.optString("error")) else
-        ApiClient.callApi("room_act", JSONObject().put("action","tvon").put("on",1).put("code",res.optString("code")).put("token",res.optString("token")))
+        ApiClient.callApi("room_act", JSONObject().put("action","tvon").put("on",true).put("code",res.optString("code")).put("token",res.optString("token")))
     // Runs on failure too.
     busy.setValue(false)
     AuthScreens.loadRestaurantCustomers(device, room, customers)

@@ -85,38 +85,18 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         screen = 2
     }
 
-    fun loginWithEmail(email: String, password: String) {
-        loading.value = true
-        clearAuthMessages()
-        scope.launch { loginRequest(email, password, this@RoomViewModel) }
-    }
-
-    fun registerWithEmail(email: String, password: String) {
-        loading.value = true
-        clearAuthMessages()
-        scope.launch { RegisterJob(email.substringBefore("@"), email, password, false, this@RoomViewModel)() }
-    }
+    // The login form's actions: Firebase sign-in (AuthActions 0, AuthInputActions 1/4/5/6), then firebase_login.
+    fun loginWithEmail(email: String, password: String) { AuthActions(this, st(email), st(password), st(false), 0).invoke() }
+    fun registerWithEmail(email: String, password: String) { AuthActions(this, st(email), st(password), st(true), 0).invoke() }
 
     fun sendPasswordReset(email: String) {
-        loading.value = true
         clearAuthMessages()
-        scope.launch { RequestPasswordReset(email, this@RoomViewModel)(this) }
+        AuthInputActions(1, st(email), this).invoke()
     }
 
-    fun sendPhoneCode(number: String) {
-        loading.value = true
-        clearAuthMessages()
-        authPhone.value = number
-        scope.launch { SendPhoneOtp(number, this@RoomViewModel).send() }
-    }
-
-    fun verifyPhoneCode(code: String) {
-        loading.value = true
-        clearAuthMessages()
-        scope.launch { PhoneLoginJob(authPhone.value, code.trim(), "", this@RoomViewModel) }
-    }
-
-    fun cancelPhoneCode() { codeStep.value = 0; errorMessage.value = "" }
+    fun sendPhoneCode(number: String) { AuthInputActions(4, st(number), this).invoke() }
+    fun verifyPhoneCode(code: String) { AuthInputActions(5, st(code), this).invoke() }
+    fun cancelPhoneCode() { AuthInputActions(6, st(""), this).invoke() }
 
     /** The code typed on the join card: checks it, and the check joins the room. */
     fun submitCode(code: String) {

@@ -21,7 +21,7 @@ private val composer: I.p_2 get() = runtime.Composer.current
 
 // Status card: room code, time left, QR and share buttons.
 @Composable fun RoomStatusSection(dj: RoomViewModel, secondsLeft: Long, showShare: MutableState<Boolean>, shareLink: String, clipboard: ClipboardManager, context: Context) {
-    RoomCardContent(dj, secondsLeft, showShare as I.c0_2<*>, shareLink, clipboard as u0.e0_2, context).invoke(s.u_2.INSTANCE, composer, 0)
+    RoomCardContent(dj, secondsLeft, showShare as I.c0_2<*>, shareLink, clipboard as? u0.e0_2, context).invoke(s.u_2.INSTANCE, composer, 0)
 }
 
 // Host cards: 5 TV mode, 6 requests, 7 room rules, 8 people, 9 queue.
