@@ -19,8 +19,14 @@ public final class f_2 {
         return standin.Element.on(modifier, "verticalScroll", state);
     }
 
-    /** detectDragGestures: no pointer input reaches this stand-in, so it returns at once. */
+    /** detectDragGestures: on a standin.Pointer it registers the callbacks of a q.D; it returns at once. */
     public static Object j(Object scope, Object callbacks) {
+        if (scope instanceof standin.Pointer pointer && callbacks instanceof q.D d) {
+            pointer.onDragStart = d.onDragStart;
+            pointer.onDrag = d.onDrag;
+            pointer.onDragEnd = d.onDragEnd;
+            pointer.onDragCancel = d.onDragCancel;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

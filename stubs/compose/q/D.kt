@@ -1,4 +1,4 @@
-/* Stand-in for Compose: drag gesture callbacks, compile-only. */
+/* Stand-in for Compose: drag gesture callbacks of detectDragGestures (l0.f_2.j). */
 package q
 
-class D(val onDragStart: Any?, val onDragEnd: Any?, val onDragCancel: Any?, val onDrag: Any?, val orientationLock: Any?)
+class D(@JvmField val onDragStart: Any?, @JvmField val onDrag: Any?, @JvmField val onDragEnd: Any?, @JvmField val onDragCancel: Any?, val orientationLock: Any?)

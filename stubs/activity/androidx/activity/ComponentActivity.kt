@@ -19,6 +19,10 @@ open class ComponentActivity : Activity(), LifecycleOwner {
     override fun onStop() { registry.handle(Lifecycle.Event.ON_STOP); super.onStop() }
     override fun onDestroy() { registry.handle(Lifecycle.Event.ON_DESTROY); super.onDestroy() }
 
+    /** A composed BackHandler (n2.c_2.l) takes the back press. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() { n2.c_2.back?.invoke() ?: super.onBackPressed() }
+
     private class Registry(private val owner: LifecycleOwner) : Lifecycle() {
         private val observers = mutableListOf<LifecycleObserver>()
         override var currentState = State.INITIALIZED

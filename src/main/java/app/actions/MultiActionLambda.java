@@ -46,7 +46,7 @@ import app.dj.ui.PlaylistLoadJob;
 import app.dj.ui.ResetOffset;
 import app.dj.ui.RoomViewModel;
 
-public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, state.Label {
     /**
      * Chooses the branch in invoke. The target and argument fields must hold exactly the types
      * that branch casts to, or invoke fails with ClassCastException.
@@ -540,7 +540,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     ((q.T_2) this.target).invoke((String) this.argument);
                     return kotlin.Unit.INSTANCE;
                 case 27:
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetOffset((n.c_2) this.argument));
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetOffset((androidx.compose.animation.core.Animatable) this.argument));
                     return kotlin.Unit.INSTANCE;
                 case 28: {
                     List header = kotlin.collections.CollectionsKt.listOf("Name,Mobile number,Last visit,Visits,Songs requested");

@@ -18,8 +18,8 @@ public final class LibraryItems {
     public static void showSongRow(RoomViewModel viewModel, Song song, float progress, boolean highlight, runtime.Composer composer, int changed, int defaults) {
         I.p_2 c = (I.p_2) composer;
         if ((defaults & 4) != 0) {
-            float duration = viewModel.duration();
-            progress = duration > 0.0f ? viewModel.position() / duration : 0.0f;
+            float duration = viewModel.durationState.getValue();
+            progress = duration > 0.0f ? viewModel.elapsed.getValue() / duration : 0.0f;
         }
         if ((defaults & 8) != 0) {
             highlight = false;

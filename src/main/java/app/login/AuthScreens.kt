@@ -289,7 +289,7 @@ abstract class AuthScreens {
             if (mode.value == "phone") {
                 // An empty verificationId means no code has been sent yet, so the number field is
                 // shown. Once the view model stores an id, the screen moves to code entry.
-                if (dj.codeStep.value == 0) {
+                if (dj.verificationId.value.isEmpty()) {
                     AuthTextField(phone.value, { phone.value = it }, "Mobile number (10 digits)", KeyboardType.Phone)
                     val sendLabel = if (dj.loading.value) "Sending…" else "Send code"
                     // Only the digits are counted, so "(555) 123-4567" has 10 and enables the

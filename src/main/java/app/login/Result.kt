@@ -16,7 +16,6 @@ fun onSuccess(viewModel: RoomViewModel, user: FirebaseUser?) {
         return
     }
     // Loading stays on until FirebaseLoginJob has the server's answer.
-    viewModel.authInfo.value = "Signed in. Opening your account…"
     user.getIdToken(true).addOnCompleteListener(TaskCompleteListener(viewModel, 1))
 }
 

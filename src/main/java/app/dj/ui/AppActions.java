@@ -32,7 +32,7 @@ public final class AppActions extends kotlin.jvm.internal.Lambda implements kotl
             case 1: {
                 // Genre chip of a category: marks the genre and searches the category in it (v: view model, category, genre).
                 RoomViewModel vm = (RoomViewModel) v[0];
-                vm.selectedGenre.setValue(v[2]);
+                vm.selectedGenre.setValue((String) v[2]);
                 vm.searchCategory((SongCategory) v[1], (String) v[2]);
                 break;
             }

@@ -198,9 +198,9 @@ public final class AuthInputActions extends kotlin.jvm.internal.Lambda implement
                     dj.submitCode((String) input.getValue());
                     return unit;
                 case 17:
-                    // The room text is passed through StringsKt.trim before setRoomCode; the input is then
+                    // The typed text is passed through StringsKt.trim before search; the input is then
                     // cleared and screen 1 is shown.
-                    dj.setRoomCode(kotlin.text.StringsKt.trim((String) input.getValue()).toString());
+                    dj.search(kotlin.text.StringsKt.trim((String) input.getValue()).toString());
                     input.setValue("");
                     dj.setScreen(1);
                     return unit;

@@ -12,18 +12,16 @@ suspend fun carRequestLoader(resultHolder: MediaBrowserServiceCompat.Result<List
     val linked = AppGlobals.viewModel
 
     resultHolder.sendResult(
-        CarService.searchSongs(
-            carService, folderId
-        ).map {
+        carService.searchSongs(folderId).map {
             // Each id gets a "req:" prefix. The subtitle reads "Tap to play" unless a linked view
             // model reports request mode, so a null viewModel also yields "Tap to play".
             carService.makeMediaItem(
-                prefixed = "req:" + it.id,
-                titleText = it.title,
-                subtitleText = "${if (linked?.isRequestMode() != true) "Tap to play: "
+                mediaId = "req:" + it.id,
+                title = it.title,
+                subtitle = "${if (linked?.isRequestMode() != true) "Tap to play: "
                 else "Tap to request: "}${it.channel}",
                 iconUri = it.thumbnailUrl(),
-                start = true
+                playable = true
             )
         }.toList()
     )

@@ -20,7 +20,7 @@ public final class CarServiceCallback extends MediaSessionCompat.Callback {
     // Runs the command for the given id once the service is connected.
     @Override
     public final void onCustomAction(String str, Bundle extras) {
-        CarService.runWhenConnected(carService, new CarCommandHandler(str, carService, 0));
+        carService.runWhenConnected(new CarCommandHandler(str, carService, 0));
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class CarServiceCallback extends MediaSessionCompat.Callback {
     public final void onPlay() {
         // Kinds 4, 5 and 6 of ActionLambda serve onPlay, the empty-query case of onPlayFromSearch
         // and onSkipToPrevious.
-        CarService.runWhenConnected(carService, new ActionLambda(carService, 4));
+        carService.runWhenConnected(new ActionLambda(carService, 4));
     }
 
     @Override
     public final void onPlayFromMediaId(String str, Bundle extras) {
-        CarService.runWhenConnected(carService, new CarCommandHandler(str, carService, 1));
+        carService.runWhenConnected(new CarCommandHandler(str, carService, 1));
     }
 
     // An empty query runs the default action, otherwise the first match is looked up.
@@ -53,7 +53,7 @@ public final class CarServiceCallback extends MediaSessionCompat.Callback {
             str = "";
         }
         if (str.length() == 0) {
-            CarService.runWhenConnected(carService, new ActionLambda(carService, 5));
+            carService.runWhenConnected(new ActionLambda(carService, 5));
             return;
         }
         // Launched directly on carService.scope rather than through runWhenConnected.
@@ -64,11 +64,11 @@ public final class CarServiceCallback extends MediaSessionCompat.Callback {
     @Override
     public final void onSkipToNext() {
         ActionLambda actionLambda = ActionLambda.stopAction;
-        CarService.runWhenConnected(carService, actionLambda);
+        carService.runWhenConnected(actionLambda);
     }
 
     @Override
     public final void onSkipToPrevious() {
-        CarService.runWhenConnected(carService, new ActionLambda(carService, 6));
+        carService.runWhenConnected(new ActionLambda(carService, 6));
     }
 }

@@ -25,6 +25,6 @@ public final class CarServiceContinuation extends ContinuationImpl {
         this._result = obj;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return CarService.searchSongs(this.service, null, this);
+        return this.service.searchSongs(null, this);
     }
 }

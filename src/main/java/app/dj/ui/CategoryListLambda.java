@@ -43,7 +43,7 @@ public final class CategoryListLambda extends kotlin.jvm.internal.Lambda impleme
                         SongCategory songCategory = (SongCategory) iterator.next();
                         String strA2 = "reqcat:".concat(songCategory.id);
                         String strA3 = songCategory.icon + " " + songCategory.name;
-                        arrayList3.add(CarService.makeItemWithoutArt(service, strA2, strA3, "Choose a song to request", false));
+                        arrayList3.add(service.makeItemWithoutArt(strA2, strA3, "Choose a song to request", false));
                     }
                     // The built list goes through CollectionsKt.t0 before source.sendResult; with no categories an
                     // empty list is still delivered.
@@ -62,7 +62,7 @@ public final class CategoryListLambda extends kotlin.jvm.internal.Lambda impleme
                         SongCategory songCategory2 = (SongCategory) it2.next();
                         String strA = "cat:".concat(songCategory2.id);
                         String strA4 = songCategory2.icon + " " + songCategory2.name;
-                        arrayList.add(CarService.makeItemWithoutArt(service, strA, strA4, "Plays a shuffle", true));
+                        arrayList.add(service.makeItemWithoutArt(strA, strA4, "Plays a shuffle", true));
                     }
                     java.util.List listT02 = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) arrayList);
                     source.sendResult(listT02);

@@ -30,7 +30,7 @@ public final class ConfirmContent extends kotlin.jvm.internal.Lambda implements 
             composer.skipToGroupEnd();
         } else {
             material.Buttons.textButton(new ConfirmContent(3, this.dialog, this.dj), null, false, null, null, null,
-                    new Q.a_2(-1493553019, new app.library.LabelContent(this.dj.isHost() ? "End room" : "Leave room", Palette.highlight), false), composer, 805306368, 510);
+                    new Q.a_2(-1493553019, new app.library.LabelContent(this.dj.isHosting() ? "End room" : "Leave room", Palette.highlight), false), composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -39,8 +39,8 @@ public final class CopyNonEmptyTextEffect extends SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure(obj);
         // An empty input leaves the text state untouched, so clearing the input keeps the last
         // copied text.
-        if (((String) this.$model.inputState.getValue()).length() > 0) {
-            this.$textState.setValue((String) this.$model.inputState.getValue());
+        if (this.$model.getRoomCode().length() > 0) {
+            this.$textState.setValue(this.$model.getRoomCode());
         }
         return Unit.INSTANCE;
     }

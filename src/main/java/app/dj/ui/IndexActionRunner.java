@@ -33,7 +33,7 @@ public final class IndexActionRunner extends Lambda implements Function0 {
         try {
             switch (this.$arity) {
                 case 0:
-                    ((RoomViewModel) this.index).applyAction(this.target, ActionLambda.layoutAction);
+                    ((RoomViewModel) this.index).updateDeckSettings(this.target, ActionLambda.layoutAction);
                     return Unit.INSTANCE;
                 case 1:
                     RoomViewModel roomViewModel = (RoomViewModel) this.index;

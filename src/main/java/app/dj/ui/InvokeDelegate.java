@@ -1,13 +1,13 @@
 /*
- * Wraps a C.b0_2 as a no-argument function that calls its invoke() and returns kotlin.Unit.INSTANCE.
+ * Wraps a MultiActionLambda as a no-argument function that calls its invoke() and returns kotlin.Unit.INSTANCE.
  */
 package app.dj.ui;
 
 public final class InvokeDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final C.b0_2 action;
+    public final app.actions.MultiActionLambda action;
 
-    public InvokeDelegate(C.b0_2 action, int i) {
+    public InvokeDelegate(app.actions.MultiActionLambda action, int i) {
         super(0);
         this.kind = i;
         this.action = action;

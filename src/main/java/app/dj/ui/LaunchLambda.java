@@ -4,33 +4,33 @@
  */
 package app.dj.ui;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchLambda extends Lambda implements Function0 {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     /**
      * The fields hold State objects themselves rather than their values at construction.
      */
-    public final State genreState;
-    public final State sortState;
-    public final State tabState;
-    public final State filterState;
-    public final State searchState;
+    public final MutableState genreState;
+    public final MutableState sortState;
+    public final MutableState tabState;
+    public final MutableState filterState;
+    public final MutableState searchState;
     public final String token;
-    public final State selectedState;
-    public final State visibleState;
+    public final MutableState selectedState;
+    public final MutableState visibleState;
 
     /**
      * Parameters arrive in a different order from the fields: callback6 and callback7 become
      * selectedState and visibleState, and the token comes after the scope.
      */
-    public LaunchLambda(State callback, State callback2, State callback3, State callback4, State callback5, State callback6, State callback7, ContextScope scopeA, String token) {
+    public LaunchLambda(MutableState callback, MutableState callback2, MutableState callback3, MutableState callback4, MutableState callback5, MutableState callback6, MutableState callback7, CoroutineScope scopeA, String token) {
         super(0);
         this.scope = scopeA;
         this.genreState = callback;

@@ -174,9 +174,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 } else {
                     SongCategory categoryFilter = (SongCategory) this.items;
                     String name = (String) categoryFilter.genres.get(index);
-                    // A chip is selected when its genre name equals the taste value. Its
+                    // A chip is selected when its genre name equals the selectedGenre value. Its
                     // click handler, AppActions kind 1, receives both the category and the name.
-                    boolean selected = Intrinsics.areEqual(this.viewModel.taste.getValue(), name);
+                    boolean selected = Intrinsics.areEqual(this.viewModel.selectedGenre.getValue(), name);
                     AppActions onClick = new AppActions(1, this.viewModel, categoryFilter, name);
                     Q.a_2 text = Q.f_2.b(-1686472205, new TextContent(name, 7), composer);
                     float dividerHeight = F.g0_2.a;

@@ -34,8 +34,8 @@ public final class LoadFavoritesCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.ResultKt.throwOnFailure(obj);
         RoomViewModel state = viewModel;
         // An empty prefill leaves target untouched, so earlier input there is kept.
-        if (((String) state.prefillText.getValue()).length() > 0) {
-            final String str = (String) state.prefillText.getValue();
+        if (state.getRoomCode().length() > 0) {
+            final String str = state.getRoomCode();
             target.setValue(str);
         }
         return kotlin.Unit.INSTANCE;

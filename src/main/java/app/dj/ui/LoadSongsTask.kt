@@ -29,7 +29,7 @@ internal suspend fun loadSongsTask(
     songs.forEach { service.songsById[it.id] = it }
     listener.sendResult(
         songs.map {
-            CarService.makeMediaItem(
+            service.makeMediaItem(
                 "req:${it.id}",
                 it.title,
                 "Tap to request \u00B7 ${it.channel}",

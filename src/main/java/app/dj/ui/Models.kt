@@ -67,9 +67,6 @@ data class DeckSettings(
 /** A titled group of list rows. */
 data class EntryGroup(@JvmField val id: String, @JvmField val title: String, @JvmField val items: List<*>)
 
-/** UI states the view model can be put in. */
-enum class RoomUiState { RESET }
-
 /** A live connection to a room that can be closed. */
 fun interface RealtimeSocket {
     fun disconnect()

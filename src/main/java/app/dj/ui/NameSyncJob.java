@@ -44,11 +44,11 @@ public final class NameSyncJob extends SuspendLambda implements Function2<Object
         kotlin.ResultKt.throwOnFailure(result);
         RoomViewModel viewModel = this.viewModel;
         // An empty profile name leaves nameTarget unchanged rather than blanking it.
-        if (((String) viewModel.profileName.getValue()).length() > 0) {
-            String str = (String) viewModel.profileName.getValue();
+        if (viewModel.displayName().length() > 0) {
+            String str = viewModel.displayName();
             this.nameTarget.setValue(str);
         }
-        I.j0_2 detail = viewModel.profileDetail;
+        I.j0_2 detail = viewModel.phone;
         // The detail check is independent of the name check: a filled detail is copied even when
         // the name is empty, and the reverse also holds.
         if (((String) detail.getValue()).length() > 0) {

@@ -1703,7 +1703,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         Song song = (Song) item;
                         // Each row's actions capture the model and the row's position, so they
                         // refer to an index and not to the Song object.
-                        Q.a_2 actions = Q.f_2.b(1902198375, new ScreenSlotContent(model, position, 4), composer);
+                        Q.a_2 actions = Q.f_2.b(1902198375, new ComposableScreenContent(model, position, 4), composer);
                         // Only the row whose position equals getCurrentIndex() is marked. If
                         // getCurrentIndex() is outside 0 to size-1, no row is marked.
                         boolean current = position == model.getCurrentIndex();

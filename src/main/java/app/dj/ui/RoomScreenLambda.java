@@ -83,7 +83,7 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 case 2:
                     // The slider float is forwarded as is; no range check is made here.
-                    this.viewModel.updateSlider(((Number) twoArgsAdapterFn).floatValue());
+                    this.viewModel.seekTo(((Number) twoArgsAdapterFn).floatValue());
                     return Unit.INSTANCE;
                 case 3:
                     float floatValue = ((Number) twoArgsAdapterFn).floatValue();
@@ -103,9 +103,9 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                     this.viewModel.prefs.edit().putInt("fade8", intValue).apply();
                     return Unit.INSTANCE;
                 case 5:
-                    // Same truncation as the fade slider, but the level goes to applyLevel and is
+                    // Same truncation as the fade slider, but the level goes to setSongsPerGuest and is
                     // not stored here.
-                    this.viewModel.applyLevel((int) ((Number) twoArgsAdapterFn).floatValue());
+                    this.viewModel.setSongsPerGuest((int) ((Number) twoArgsAdapterFn).floatValue());
                     return Unit.INSTANCE;
                 case 6:
                     boolean booleanValue = ((Boolean) twoArgsAdapterFn).booleanValue();
@@ -213,13 +213,13 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                     // currentRecord().list yields an immutable PersistentList, so indices given to
                     // the accessors stay consistent for this build even if the view model
                     // publishes a new list.
-                    PersistentList songList2 = this.viewModel.mainList.currentRecord().list;
+                    PersistentList songList2 = this.viewModel.vibeList.currentRecord().list;
                     lazyListScope3.items(songList2.size(), new ItemListAccessor(songList2, 2), new ItemListAccessor(songList2, 3), new ComposableLambdaImpl(-1091073711, new ListItemLambda(songList2, this.viewModel, 0), true));
                     return Unit.INSTANCE;
                 case 23:
                     LazyListScope lazyListScope4 = (LazyListScope) twoArgsAdapterFn;
                     Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                    PersistentList songList3 = this.viewModel.extraList.currentRecord().list;
+                    PersistentList songList3 = this.viewModel.history.currentRecord().list;
                     lazyListScope4.items(songList3.size(), new ItemListAccessor(songList3, 4), new ItemListAccessor(songList3, 5), new ComposableLambdaImpl(-1091073711, new ListItemLambda(songList3, this.viewModel, 1), true));
                     return Unit.INSTANCE;
                 case 24:

@@ -8,14 +8,17 @@ package app.dj.ui
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Build
 import android.widget.Toast
 import app.room.ui.parseTrack
+import com.allerix.djnative.PlayerService
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import playback.PlaybackNotifier
 import java.util.UUID
 
 class RoomViewModel(@JvmField val context: Context, @JvmField val scope: CoroutineScope) {
@@ -77,7 +80,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     fun isPasswordless() = user.value?.optBoolean("has_password", true) == false
 
     fun clearAuthMessages() { errorMessage.value = ""; authInfo.value = "" }
-    fun closeLogin() { clearAuthMessages(); screen = 0 }
+    fun closeLogin() { clearAuthMessages(); authScreen.value = "welcome"; screen = 0 }
 
     fun continueAsGuest() {
         guest.value = true
@@ -128,6 +131,11 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     fun showToast(text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     fun closeDialog() { showExitDialog.value = false; resultDialog.value = null }
     fun onConfirm() { resultDialog.value = null; screen = 0 }
+    fun dispatch(action: () -> Unit) { scope.launch { action() } }
+
+    /** A song picked from a list; the lists to save it to are offered for it. */
+    fun setSelected(song: Song, on: Boolean) { selectedItem.value = if (on) song else null }
+    fun isSelected() = selectedItem.value != null
 
     // Room
     private val roomCodeState = st("")
@@ -179,8 +187,13 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     fun isInRoom() = roomCode.isNotEmpty() && roomToken.isNotEmpty()
     fun isHosting() = hosting.value
     fun isQueueLocked() = isInRoom() && !isHosting() && !guestsCanRequest.value
+    fun isRequestMode() = isInRoom()
     fun canPlay() = !isInRoom() || isHosting() || !approveEachSong.value
     fun songsPerGuest() = songsPerGuestState.value
+    fun setSongsPerGuest(count: Int) {
+        songsPerGuestState.value = count
+        sendCommand("rules", JSONObject().put("per_guest", count))
+    }
     fun hasPendingRequest() = pendingRequests.isNotEmpty()
 
     /** Applies a room reply; a reply for another room enters it, and entering starts the sync. */
@@ -332,6 +345,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         playingState.value = true
         activePlayer()?.loadVideo(song.id, startSeconds(song, 0))
         nextLabel.value = queue.getOrNull(index + 1)?.title.orEmpty()
+        showPlayback()
         onSongStarted(song)
     }
 
@@ -345,12 +359,14 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         val player = activePlayer() ?: return
         if (isPlaying()) player.pause() else if (currentIndex < 0) return playAt(0) else player.play()
         playingState.value = !isPlaying()
+        showPlayback()
     }
 
     fun stopPlayback() {
         playerA?.pause()
         playerB?.pause()
         playingState.value = false
+        showPlayback()
     }
 
     fun playSong(song: Song) {
@@ -394,6 +410,16 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         if (loadingId == song.id) return
         loadingId = song.id
         activePlayer()?.loadVideo(song.id, 0f)
+        showPlayback()
+    }
+
+    /** Shows what plays in the playback notification and on the car's session. */
+    private fun showPlayback() {
+        val song = if (isInRoom()) roomSongs.getOrNull(roomIndex) else queue.getOrNull(currentIndex)
+        val intent = Intent(context, PlayerService::class.java).putExtra("title", song?.title).putExtra("sub", song?.channel)
+            .putExtra("playing", isPlaying()).putExtra("control", canEditQueue()).putExtra("muted", isMuted())
+        if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        PlaybackNotifier.carService?.updateSession(false)
     }
 
     /** Removes the song and keeps it out of later suggestions. */
@@ -406,6 +432,8 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     private fun blockedIds() = prefs.getStringSet("blocked", emptySet()).orEmpty()
 
     fun canEditQueue() = !isInRoom() || isHosting()
+
+    fun removeItem(song: Song) = removeAt(queue.indexOfFirst { it.id == song.id })
 
     fun saveQueue() {
         saveJob?.cancel()
@@ -453,6 +481,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     @JvmField var lastHookIndex = -1
     @JvmField val fadeState = st(prefs.getInt("fade8", 8))
     @JvmField val playMode = st(prefs.getString("mode", "full") ?: "full")
+    @JvmField val deckSettings = sl<DeckSettings>().apply { repeat(2) { add(DeckSettings(false, 0, 0, 0, 0, 0, 0)) } }
 
     fun activePlayer() = if (deckTwo.value) playerB else playerA
 
@@ -463,6 +492,18 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     fun setPlayerVolume(player: YouTubePlayer?, volume: Int) {
         player?.setVolume(volume)
         if (player === activePlayer()) currentVolume = volume
+    }
+
+    fun updateDeckSettings(deck: Int, update: (DeckSettings) -> DeckSettings) {
+        deckSettings.getOrNull(deck)?.let { deckSettings[deck] = update(it) }
+    }
+
+    private val mutedState = st(false)
+    fun isMuted() = mutedState.value
+    fun toggleMute() {
+        mutedState.value = !isMuted()
+        activePlayer()?.setVolume(if (isMuted()) 0 else currentVolume)
+        showPlayback()
     }
 
 
@@ -514,6 +555,12 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     /** Manual mixing is the user's while the AI DJ is off. */
     fun isOwnerSide() = !aiDjEnabled.value
 
+    /** AUTO/MANUAL of the mixer: manual mixing turns the AI DJ off. */
+    fun applyToggle(manual: Boolean) {
+        aiDjEnabled.value = !manual
+        saveSetting(!manual, "djon")
+    }
+
     /** The crossfader moved by hand: the decks' volumes follow it. */
     fun adjust(balance: Float) {
         mixCrossfader.value = balance
@@ -539,18 +586,13 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     @JvmField val categories = sl<SongCategory>()
     @JvmField var busy = false
     @JvmField val selectedSource = st<SongCategory?>(null)
-    private val intensityState = st(prefs.getInt("intensity", 2))
     @JvmField val selectedFilter = st("")
+    @JvmField val selectedGenre = st("")
 
     fun saveSetting(value: Any, key: String) {
         prefs.edit().apply { if (value is Boolean) putBoolean(key, value) else putString(key, value.toString()) }.apply()
     }
 
-    fun intensity() = intensityState.value
-    fun setIntensity(level: Int) {
-        intensityState.value = level.coerceIn(0, 5)
-        prefs.edit().putInt("intensity", intensityState.value).apply()
-    }
 
     /** Songs neither queued nor blocked. */
     fun filterSongs(songs: List<Song>) = songs.filter { s -> s.id !in blockedIds() && queue.none { it.id == s.id } }
@@ -580,10 +622,11 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     }
 
     /** Runs action once the categories are loaded. */
-    fun withCategories(action: (RoomViewModel) -> Unit) {
-        if (categories.isNotEmpty()) return action(this)
+    fun withCategories(action: () -> Unit) {
+        if (categories.isNotEmpty()) return action()
+        if (busy) { scope.launch { awaitIdleTask(this@RoomViewModel, action) }; return }
         busy = true
-        scope.launch { fetchCategoriesTask(this@RoomViewModel) { action(this@RoomViewModel) } }
+        scope.launch { fetchCategoriesTask(this@RoomViewModel, action) }
     }
 
     // Search and lists
@@ -634,6 +677,15 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     }
 
     fun isFavourite(id: String) = favorites.any { g -> g.songs.any { it.id == id } }
+
+    /** Puts the song into favourites list [listId] (made as [title] when new) and uploads the lists. */
+    fun save(listId: String, title: String, songId: String) {
+        val song = (listOfNotNull(selectedItem.value as? Song) + queue + searchResults + history + vibeList).firstOrNull { it.id == songId } ?: return
+        val group = favorites.firstOrNull { it.id == listId } ?: app.dj.model.ItemGroup(listId, title, app.dj.model.SongList()).also { favorites.add(it) }
+        if (group.songs.none { it.id == songId }) group.songs.add(song)
+        val lists = JSONArray(favorites.map { g -> JSONObject().put("id", g.id).put("name", g.title).put("songs", JSONArray(g.songs.map { it.toJson() })) })
+        scope.launch { saveFavorites(lists, this@RoomViewModel) }
+    }
 
     private fun tracks(a: JSONArray) = List(a.length()) { a.getJSONObject(it).parseTrack() }
 

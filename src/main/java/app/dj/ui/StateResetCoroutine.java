@@ -1,5 +1,5 @@
 /*
- * A coroutine body that sets the view model's UI state to RoomUiState.RESET unless keepState is
+ * A coroutine body that resets the view model's input (resetInput) unless keepState is
  * true. It never suspends and always finishes with kotlin.Unit.INSTANCE.
  */
 package app.dj.ui;
@@ -36,8 +36,7 @@ public final class StateResetCoroutine extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (!this.keepState) {
-            RoomUiState state = RoomUiState.RESET;
-            this.viewModel.setUiState(state);
+            this.viewModel.resetInput();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,8 +35,8 @@ public final class SyncInputCoroutine extends kotlin.coroutines.jvm.internal.Sus
         RoomViewModel roomViewModel = this.viewModel;
         // An empty saved value leaves inputState as it is rather than clearing it: a saved abc
         // sets the input to abc, while an empty saved value keeps the current input.
-        if (((String) roomViewModel.savedInput.getValue()).length() > 0) {
-            String value2 = (String) roomViewModel.savedInput.getValue();
+        if (roomViewModel.getRoomCode().length() > 0) {
+            String value2 = roomViewModel.getRoomCode();
             this.inputState.setValue(value2);
         }
         return kotlin.Unit.INSTANCE;

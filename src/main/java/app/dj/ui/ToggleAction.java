@@ -2,7 +2,7 @@
  * Runs one action on a RoomViewModel with a boolean fixed at construction, chosen by index when
  * invoke is called with no arguments. Cases 0 and 2 call applyToggle. Cases 1 and 3 set
  * aiTransitions and then call saveSetting. Case 4 sets carMode. Every other index chooses
- * between openSheet and togglePlayback. invoke always returns kotlin.Unit.INSTANCE.
+ * between opening a screen (setScreen) and togglePlayback. invoke always returns kotlin.Unit.INSTANCE.
  */
 package app.dj.ui;
 
@@ -52,13 +52,13 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             default: {
                 RoomViewModel roomViewModel = this.viewModel;
-                // Nothing queued and nothing current: open the sheet on its first page.
+                // Nothing queued and nothing current: Browse (screen 1); while playing: the playlist (screen 0).
                 if (roomViewModel.queue.isEmpty() && !roomViewModel.hasCurrentSong()) {
-                    roomViewModel.openSheet(1);
+                    roomViewModel.setScreen(1);
                 } else if (!this.value) {
                     roomViewModel.togglePlayback();
                 } else {
-                    roomViewModel.openSheet(0);
+                    roomViewModel.setScreen(0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

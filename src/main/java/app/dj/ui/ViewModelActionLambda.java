@@ -127,18 +127,18 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                 {
                     RoomViewModel vm = viewModel;
                     // Steps down only from above 0; 18 steps up only below 5, so these two kinds
-                    // never move intensity outside 0 to 5, though a value already outside is not
-                    // pulled back.
-                    if (vm.intensity() > 0) {
-                        vm.setIntensity(vm.intensity() - 1);
+                    // never move the songs-per-guest limit outside 0 to 5, though a value already
+                    // outside is not pulled back.
+                    if (vm.songsPerGuest() > 0) {
+                        vm.setSongsPerGuest(vm.songsPerGuest() - 1);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     RoomViewModel vm = viewModel;
-                    if (vm.intensity() < 5) {
-                        vm.setIntensity(vm.intensity() + 1);
+                    if (vm.songsPerGuest() < 5) {
+                        vm.setSongsPerGuest(vm.songsPerGuest() + 1);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

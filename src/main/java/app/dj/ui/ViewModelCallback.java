@@ -1,7 +1,7 @@
 /*
  * One-argument callback whose kind, fixed at construction, decides what it does with its argument:
  * fill a lazy column with the view model's playlists, join a room from a scanned QR result, show a
- * message, open a room by text, or set the slider position.
+ * message, search a spoken text, or set the volume.
  */
 package app.dj.ui;
 
@@ -53,17 +53,17 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
                     String text = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "t");
                     RoomViewModel roomViewModel = this.viewModel;
-                    // The screen is switched to 1 before setRoomCode runs, on every call.
+                    // The screen is switched to 1 before search runs, on every call.
                     roomViewModel.setScreen(1);
-                    roomViewModel.setRoomCode(text);
+                    roomViewModel.search(text);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Any kind other than 0 to 3 lands here. The float is truncated toward zero,
-                    // so 3.9 sets position 3 and -0.5 sets 0.
+                    // so 3.9 sets volume 3 and -0.5 sets 0.
                     float floatValue = ((Number) obj).floatValue();
-                    this.viewModel.seekTo((int) floatValue);
+                    this.viewModel.setPlayerVolume(this.viewModel.activePlayer(), (int) floatValue);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -10,7 +10,7 @@ import app.pointer.MixScope
 internal class VolumeChangeJob(
     private val volume: Float,
     private val muted: Boolean,
-    private val viewModel: RoomScreenLambda,
+    private val viewModel: ViewModelCallback,
 ) {
     suspend operator fun invoke(scope: MixScope) {
         ResetJob.run(scope, null, FractionProgressLambda(volume, muted, viewModel, scope), 7)

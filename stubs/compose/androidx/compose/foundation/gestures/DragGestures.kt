@@ -1,4 +1,4 @@
-/* Stand-in for Compose: drag gesture detection, compile-only. */
+/* Stand-in for Compose: horizontal drag detection; on a standin.Pointer it registers the callbacks and returns. */
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -9,4 +9,8 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragCancel: () -> Unit,
     onHorizontalDrag: (PointerInputChange, Float) -> Unit
 ) {
+    val pointer = this as? standin.Pointer ?: return
+    pointer.onDragEnd = onDragEnd
+    pointer.onDragCancel = onDragCancel
+    pointer.onHorizontalDrag = onHorizontalDrag
 }

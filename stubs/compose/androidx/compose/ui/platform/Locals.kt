@@ -10,4 +10,4 @@ val LocalContext: ProvidableCompositionLocal<android.content.Context> = staticCo
 
 interface ClipboardManager
 
-val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = staticCompositionLocalOf { object : ClipboardManager {} }
+val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = staticCompositionLocalOf { object : u0.e0_2 {} }

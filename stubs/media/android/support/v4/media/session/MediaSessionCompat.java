@@ -7,24 +7,31 @@ import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Bundle;
 import android.support.v4.media.MediaMetadataCompat;
+import java.util.HashMap;
+import java.util.Map;
 
 public class MediaSessionCompat {
+    private static final Map<MediaSession.Token, MediaSessionCompat> sessions = new HashMap<>();
     private final MediaSession session;
+    Callback callback;
 
-    public MediaSessionCompat(Context context, String tag) { session = new MediaSession(context, tag); }
-    public void setCallback(Callback callback) { session.setCallback(callback == null ? null : callback.framework); }
+    public MediaSessionCompat(Context context, String tag) { session = new MediaSession(context, tag); sessions.put(session.getSessionToken(), this); }
+    public void setCallback(Callback callback) { this.callback = callback; session.setCallback(callback == null ? null : callback.framework); }
     public void setActive(boolean active) { session.setActive(active); }
     public boolean isActive() { return session.isActive(); }
     public void setMetadata(MediaMetadataCompat metadata) { session.setMetadata(metadata == null ? null : (MediaMetadata) metadata.getMediaMetadata()); }
     public void setPlaybackState(PlaybackStateCompat state) { session.setPlaybackState(state == null ? null : (PlaybackState) state.getPlaybackState()); }
     public Token getSessionToken() { return new Token(session.getSessionToken()); }
-    public void release() { session.release(); }
+    public void release() { sessions.remove(session.getSessionToken()); session.release(); }
 
     public static final class Token {
         private final MediaSession.Token token;
 
         Token(MediaSession.Token token) { this.token = token; }
         public Object getToken() { return token; }
+        public static Token fromToken(Object token) { return new Token((MediaSession.Token) token); }
+        /** The session of this process the token stands for, as the system would find it. */
+        MediaSessionCompat session() { return sessions.get(token); }
     }
 
     public abstract static class Callback {

@@ -1,0 +1,255 @@
+/*
+ * The app's body inside the theme (MainScreenContent hands kind 5 to AppUi.DrawScreen). Until the
+ * user is signed in or a guest it shows the sign-in screens picked by authScreen. Then it shows the
+ * top bar, the room banner, the screen of vm.screen (0 playlist, 1 browse, 2 party room, 3 profile,
+ * 4 library by subPage, 5 decks, 6 player, 7 the side menu as "More", 8 results), the message bar,
+ * the mini player and the bottom navigation, and over them the result and exit dialogs. The
+ * restaurant portal replaces everything while it is open. The two player decks are made once. A
+ * back press goes back through ActionHandler 5 (6 on the login pages).
+ */
+package app.dj.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.LifecycleOwner
+import app.library.FormComponents
+import app.library.LibraryScreens
+import app.login.AuthScreens
+import app.room.ui.ResultDialogHost
+import app.room.ui.RoomScreen
+import app.room.ui.rememberTrackState
+import app.room.ui.withScrollState
+import com.journeyapps.barcodescanner.ScanContract
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (Any?, Any?) -> Any? {
+    private val c: I.p_2 get() = runtime.Composer.current
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as I.p_2
+        if (((p2 as Number).toInt() and 11) == 2 && composer.D()) {
+            composer.R()
+            return Unit
+        }
+        val context = LocalContext.current
+        // The decks play whatever screen is shown, so they are made with the body, not with a tab.
+        remember { for (primary in listOf(true, false)) PlayerViewFactory(context as LifecycleOwner, vm, primary).invoke(context) }
+        val restaurant = remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxSize()) {
+            when {
+                restaurant.value -> part(-1606000001) { restaurantPortal(restaurant) }
+                !vm.isSignedIn() && !vm.guest.value -> part(-1606000002) { signIn(restaurant) }
+                else -> part(-1606000003) { app(restaurant) }
+            }
+        }
+        LaunchedEffect(vm.isSignedIn()) { if (vm.isSignedIn()) fetchProfileTask(vm) }
+        val status = vm.statusText.value
+        LaunchedEffect(status) { if (status.isNotEmpty()) StatusClearer(vm).run() }
+        return Unit
+    }
+
+    // "welcome" offers the ways in; every other authScreen ("login", "signup", "forgot", "fb") is the login form.
+    private fun ColumnScope.signIn(restaurant: MutableState<Boolean>) = Column(withScrollState(Modifier.fillMaxSize(), rememberTrackState()).padding(20.dp)) {
+        if (vm.authScreen.value != "welcome") return@Column part(-1606000004) {
+            n2.c_2.l(ActionHandler(vm, 6), c, 0)
+            AuthScreens.LoginScreen(vm)
+        }
+        F.q0.f(NavigationActions(vm, 9), null, !vm.loading.value, null, null, null, null, PartyHostContent(vm, 23), c, 0, 0)
+        F.q0.f(NavigationActions(vm, 7), null, true, null, null, null, null, ScreenLambdas.phoneEmailLogInButton, c, 0, 0)
+        F.q0.f(NavigationActions(vm, 8), null, true, null, null, null, null, Q.a_2(-1401214250, GuestLabel, true), c, 0, 0)
+        if (vm.errorMessage.value.isNotEmpty()) Text(vm.errorMessage.value, color = AppColors.error)
+        portalAndDocuments(restaurant)
+    }
+
+    private fun portalAndDocuments(restaurant: MutableState<Boolean>) {
+        val context = LocalContext.current
+        components.Cards.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, { restaurant.value = true }, 7), ScreenLambdas.restaurantPortalCard, c, 0, 0)
+        Row {
+            F.q0.g(OpenHtmlLambda(context, 0), null, true, null, null, null, ScreenLambdas.privacyPolicyButton, c, 0, 0)
+            F.q0.g(OpenHtmlLambda(context, 1), null, true, null, null, null, ScreenLambdas.termsButton, c, 0, 0)
+        }
+    }
+
+    // The restaurant's own login, TV room and customers; its states live as long as the portal is open.
+    private fun restaurantPortal(open: MutableState<Boolean>) {
+        val id = "rest" + ApiClient.deviceId
+        val loading = remember { mutableStateOf(true) }
+        val data = remember { mutableStateOf<JSONObject?>(null) }
+        val room = remember { mutableStateOf<JSONObject?>(null) }
+        val customers = remember { mutableStateOf<List<Customer>>(emptyList()) }
+        LaunchedEffect(Unit) { restaurantProfileLoad(data, loading, room, customers, id) }
+        n2.c_2.l({ open.value = false }, c, 0)
+        RestaurantScreen({ open.value = false }, loading as I.c0_2<*>, data as I.c0_2<*>, remember { mutableStateOf(false) }, remember { mutableStateOf("") },
+            remember { mutableStateOf(emptyMap<String, String>()) }, remember { mutableStateOf(false) }, rememberCoroutineScope(), id,
+            room as I.c0_2<*>, customers as I.c0_2<*>, remember { mutableStateOf("") }, LocalContext.current, 1).invoke(c, 0)
+    }
+
+    private fun ColumnScope.app(restaurant: MutableState<Boolean>) {
+        n2.c_2.l(ActionHandler(vm, 5), c, 0)
+        PersonalDjScreens.drawTopBar(vm, c, 0)
+        PersonalDjScreens.drawHomeHeader(vm, c, 0)
+        Column(Modifier.weight(1f).fillMaxWidth()) {
+            c.W(-1606000100 - vm.screen)
+            when (vm.screen) {
+                1 -> browse()
+                2 -> party()
+                3 -> profile(restaurant)
+                4 -> library()
+                5 -> decks()
+                6 -> PersonalDjScreens.drawRoomBar(vm, c, 0)
+                7 -> PersonalDjScreens.drawSideMenu(vm, c, 0)
+                8 -> results()
+                else -> playlist()
+            }
+            c.q(false)
+        }
+        val message = vm.message.value
+        if (message.isNotEmpty()) Row(Modifier.fillMaxWidth().padding(12.dp)) { Text(message) }
+        LaunchedEffect(message) { if (message.isNotEmpty()) { delay(4000); vm.message.value = "" } }
+        if (vm.screen != 6) PersonalDjScreens.drawNowPlaying(vm, c, 0)
+        PersonalDjScreens.drawBottomNav(vm, c, 0)
+        if (vm.resultDialog.value != null) part(-1606000005) { Dialog({ vm.closeDialog() }) { ResultDialogHost(vm) } }
+        val activity = LocalContext.current as? android.app.Activity
+        if (vm.showExitDialog.value) AlertDialog({ ActionHandler(vm, 7).invoke() },
+            { F.q0.g({ activity?.finish() }, null, true, null, null, null, ScreenLambdas.exitButton, c, 0, 0) },
+            dismissButton = { F.q0.g(ActionHandler(vm, 7), null, true, null, null, null, ScreenLambdas.cancelButton, c, 0, 0) })
+    }
+
+    // The queue, filtered by the playlist's own search field.
+    private fun playlist() {
+        PersonalDjScreens.drawSearchBar(vm, c, 0)
+        val filter = remember { mutableStateOf("") }
+        val all = ArrayList(vm.queue.withIndex().toList())
+        val query = filter.value.trim()
+        val shown = if (query.isEmpty()) all else all.filterTo(ArrayList()) { (it.value.title + " " + it.value.channel).contains(query, true) }
+        LazyColumn(Modifier.fillMaxSize()) { RoomListContent(vm, query, shown, all, vm.queue.sumOf { it.duration }, filter as I.c0_2<*>).invoke(this) }
+    }
+
+    private fun browse() {
+        if (vm.roomCode.isNotEmpty() && !vm.isInRoom()) part(-1606000006) { joinCard() }
+        FormComponents.textField(vm.searchQuery.value, { q: String -> vm.searchQuery.value = q }, "Search songs, singers or paste a link", 0, false, c, 0, 8)
+        Row {
+            F.q0.d(ViewModelActionLambda(vm, 29), null, vm.searchQuery.value.isNotBlank(), null, SearchLabelSingletons.searchLabel, c, 0, 0)
+            F.q0.d(ActionHandler(vm, 13), null, true, null, SearchLabelSingletons.trendingLabel, c, 0, 0)
+            F.q0.d(ActionHandler(vm, 12), null, true, null, SearchLabelSingletons.clearButton, c, 0, 0)
+        }
+        LaunchedEffect(Unit) { if (vm.categories.isEmpty()) { vm.busy = true; fetchCategoriesTask(vm) { vm.busy = false } } }
+        LazyRow(Modifier.fillMaxWidth()) { (this as t.e_2).b(vm.categories.size, null, null, Q.a_2(-1091073711, CategoryChips(vm), true)) }
+        AppUi.LoadingDots(vm.searching.value || vm.djLoading.value, null, c, 0)
+        LibraryScreens.showSearchResults(vm, c, 0)
+    }
+
+    private fun results() {
+        F.q0.g(TabAction(vm, 1, 2), null, true, null, null, null, ComposableLambdas.backButtonLabel, c, 0, 0)
+        if (vm.statusText.value.isNotEmpty()) Text(vm.statusText.value)
+        LibraryScreens.showSearchResults(vm, c, 0)
+    }
+
+    private fun party() {
+        PersonalDjScreens.drawTitleBar(vm, "Party room", c, 0)
+        when {
+            vm.isInRoom() && vm.isHosting() -> part(-1606000007) { RoomScreen(vm) }
+            vm.isInRoom() -> part(-1606000008) {
+                page {
+                    card(PartyHostContent(vm, 20))
+                    // "Add all N" puts the own queue into the room.
+                    if (vm.queue.isNotEmpty()) F.q0.g({ vm.addAll(vm.queue.toList()) }, null, true, null, null, null, PartyHostContent(vm, 14), c, 0, 0)
+                    card(PartyHostContent(vm, 9))
+                }
+            }
+            else -> part(-1606000009) { page { joinCard(); card(PartyHostContent(vm, if (vm.isSignedIn()) 21 else 22)) } }
+        }
+    }
+
+    private fun joinCard() {
+        val scan = android.support.v4.media.a_2.O(ScanContract(), ViewModelCallback(vm, 1), c)
+        val code = remember(vm.roomCode) { mutableStateOf(vm.roomCode) }
+        val name = remember { mutableStateOf(vm.displayName()) }
+        val phone = remember { mutableStateOf(vm.phone.value) }
+        card(JoinRoomCard(vm.roomCode.isNotEmpty(), vm, vm.joinToken.value.isNotEmpty(), scan, code as I.c0_2<*>, name as I.c0_2<*>, phone as I.c0_2<*>))
+    }
+
+    private fun profile(restaurant: MutableState<Boolean>) {
+        PersonalDjScreens.drawTitleBar(vm, "My profile", c, 0)
+        page {
+            if (vm.isSignedIn()) part(-1606000010) {
+                card(CardContentLambda(vm, remember { mutableStateOf(false) } as I.c0_2<*>, remember { mutableStateOf(vm.displayName()) } as I.c0_2<*>))
+                card(SignInCardContent(vm, state(""), state(""), state(""), state(""), state("")))
+                card(PartyHostContent(vm, 15))
+                I.d_2.e(c, InitialLoadCoroutine(vm, null), Unit)
+                card(PartyHostContent(vm, 16))
+                card(DataCardContent(1, state(false), vm))
+            } else part(-1606000011) { card(PartyHostContent(vm, 22)) }
+            portalAndDocuments(restaurant)
+        }
+    }
+
+    private fun library() {
+        PersonalDjScreens.drawTitleBar(vm, when (vm.subPage) { "favs" -> "Favourites"; "played" -> "Played"; "settings" -> "Auto DJ"; else -> "Library" }, c, 0)
+        LazyRow(Modifier.fillMaxWidth()) { RoomScreenLambda(vm, 29).invoke(this) }
+        c.W(-1606000200 - vm.subPage.hashCode() % 1000)
+        when (vm.subPage) {
+            "favs" -> page { for (g in vm.favorites) LibraryScreens.showFavouriteList(vm, QueueEntry(g.id, g.title, S.s_2<Any?>().apply { addAll(g.songs) }), c, 0) }
+            "played" -> LazyColumn(Modifier.fillMaxSize()) { (this as t.e_2).b(vm.history.size, ItemSelector(3, vm.history), ItemSelector(4, vm.history), Q.a_2(-1091073711, RestaurantListContent(vm.history, vm, 2), true)) }
+            "settings" -> autoDj()
+            "yt" -> {
+                LaunchedEffect(Unit) { vm.remotePlaylists(false) }
+                LibraryScreens.showLibrary(vm, c, 0)
+            }
+            else -> F.q0.f(ViewModelActionLambda(vm, 28), null, true, null, null, null, null, PartyHostContent(vm, 10), c, 0, 0)
+        }
+        c.q(false)
+    }
+
+    // Taste (with its picker), voice, era, remix and transitions.
+    private fun autoDj() = page {
+        val picking = remember { mutableStateOf(false) }
+        card(DataCardContent(0, picking as I.c0_2<*>, vm))
+        for (index in 0..3) card(PartyHostContent(vm, index))
+        if (picking.value) part(-1606000012) { AlertDialog({ picking.value = false }, { OptionListContent(1, picking as I.c0_2<*>, vm).invoke(c, 0) },
+            dismissButton = { OptionListContent(2, picking as I.c0_2<*>, vm).invoke(c, 0) }, text = { OptionListContent(0, picking as I.c0_2<*>, vm).invoke(c, 0) }) }
+    }
+
+    // The A/B mix card over the song after the current one.
+    private fun decks() = page { card(MixSectionContent(vm, vm.queue.getOrNull(vm.currentIndex + 1), 1)) }
+
+    private fun page(content: ColumnScope.() -> Unit) = Column(withScrollState(Modifier.fillMaxSize(), rememberTrackState()).padding(16.dp), content = content)
+
+    private inline fun part(key: Int, body: () -> Unit) {
+        c.W(key)
+        body()
+        c.q(false)
+    }
+
+    private fun card(content: Any) = components.Cards.card(null, content, c, 0, 1)
+
+    private fun <T> state(value: T): I.c0_2<*> = remember { mutableStateOf(value) } as I.c0_2<*>
+
+    /** One category chip of the browse row per item index. */
+    private class CategoryChips(private val vm: RoomViewModel) : (Any?, Any?, Any?, Any?) -> Any? {
+        override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+            app.actions.ComposeContentLambda(6, vm, vm.categories[(index as Number).toInt()]).invoke(scope, composer, changed)
+    }
+
+    private object GuestLabel : (Any?, Any?, Any?) -> Any? {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Text("Continue as guest")
+    }
+}
