@@ -3,14 +3,14 @@
  */
 package material;
 
-public final class NavIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NavIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final vector.ImageVector icon;
     public final String label;
     public final boolean selected;
 
     public NavIconContent(int kind, vector.ImageVector icon, String label, boolean selected) {
-        super(2);
+        super(3);
         this.kind = kind;
         this.icon = icon;
         this.label = label;
@@ -18,7 +18,7 @@ public final class NavIconContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -3,20 +3,20 @@
  */
 package app.dj.ui;
 
-public final class TabIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TabIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int tab;
     public final RoomViewModel dj;
     public final boolean selected;
 
     public TabIconContent(int tab, RoomViewModel dj, boolean selected) {
-        super(2);
+        super(3);
         this.tab = tab;
         this.dj = dj;
         this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.R();
