@@ -5,9 +5,10 @@
  *   Start: java -cp <classes> server.DjServer <port, 0 = a free one> [catalogue file, default
  *   stubs/server/catalogue.txt]; it prints its address.
  *   -Ddj.otp=off switches phone codes off (otp_send and otp_check answer off:true).
+ * It also serves the app's web pages (*.html beside the catalogue) at its root.
  * firebase_login takes id_token "fb:<uid>:<email or +phone>:<name>", checked for its form only.
  * room_join answers need_otp until otp_check passed for that phone on that device; without a code
- * it needs room_id and the room's current (or previous) QR key k.
+ * it finds the room by room_id or by its current (or previous) QR key k, and needs that key.
  * Reply keys:
  *   user: id, name, email, phone, dj, has_password, delete_requested
  *   room state (room_create, room_join, room_rejoin, room_state, room_act): room_id, code, token
@@ -80,7 +81,9 @@ public final class DjServer {
     Sess sess;
     List<String> setCookies;
 
-    public DjServer(Path catalogue) throws Exception { cat = new Catalogue(catalogue); }
+    final Path dir;
+
+    public DjServer(Path catalogue) throws Exception { cat = new Catalogue(catalogue); dir = catalogue.toAbsolutePath().getParent(); }
 
     public static void main(String[] a) throws Exception {
         DjServer s = new DjServer(Path.of(a.length > 1 ? a[1] : "stubs/server/catalogue.txt"));
@@ -106,7 +109,8 @@ public final class DjServer {
             if (body.startsWith("{")) in.putAll(map(Json.parse(body)));
             else in.putAll(form(body));
             sess = session(x.getRequestHeaders().getFirst("Cookie"));
-            Object r = route(str(in, "_p"));
+            String file = x.getRequestURI().getPath().substring(1);
+            Object r = file.matches("[a-z-]+\\.html") ? java.nio.file.Files.readString(dir.resolve(file)) : route(str(in, "_p"));
             if (r instanceof String html) { type = "text/html; charset=utf-8"; res = html.getBytes(UTF_8); }
             else res = Json.write(r).getBytes(UTF_8);
         } catch (Exception e) {
@@ -541,7 +545,7 @@ public final class DjServer {
     Object joinRoom(Acct u, String ph, String dev) {
         String name = str(in, "name").trim(), code = str(in, "code").trim(), k = str(in, "k");
         Room r = rooms.get(code);
-        for (Room x : rooms.values()) if (x.id.equals(str(in, "room_id"))) r = x;
+        for (Room x : rooms.values()) if (x.id.equals(str(in, "room_id")) || code.isEmpty() && !k.isEmpty() && (k.equals(x.key) || k.equals(x.oldKey))) r = x;
         if (r == null) return err(code.isEmpty() ? "Type the 6-digit room code." : "No room has that code.");
         if (!r.live) return err("That room has ended.");
         if (!code.isEmpty() && !code.equals(r.code)) return err("No room has that code.");

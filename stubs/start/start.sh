@@ -9,6 +9,6 @@ java -cp target/classes server.DjServer "$PORT" &
 SERVER=$!
 trap 'kill $SERVER' EXIT
 sleep 1
-java -Drobolectric.usePreinstrumentedJars=false -Ddj.server="http://127.0.0.1:$PORT" \
+java -Drobolectric.usePreinstrumentedJars=false -Ddj.server="http://127.0.0.1:$PORT" -Ddj.site="http://127.0.0.1:$PORT" \
   -cp "target/test-classes:target/classes:target/aar/monitor/classes.jar:$(cat target/test.cp)" \
   org.junit.runner.JUnitCore start.Start

@@ -1,4 +1,5 @@
-/* Stand-in for Compose: ManagedActivityResultLauncher; N(input) launches by recording the request in standin.PendingResult. */
+/* Stand-in for Compose: ManagedActivityResultLauncher; N(input) launches by recording the request in standin.PendingResult,
+   or throws ActivityNotFoundException, as the real launch does, for an intent no activity answers. */
 package d;
 
 public class g_2 {
@@ -10,6 +11,8 @@ public class g_2 {
     }
 
     public void N(Object input) {
+        if (input instanceof android.content.Intent intent && intent.resolveActivity(android.app.ActivityThread.currentApplication().getPackageManager()) == null)
+            throw new android.content.ActivityNotFoundException("No activity answers " + intent.getAction());
         standin.PendingResult.contract = contract;
         standin.PendingResult.input = input;
         standin.PendingResult.callback = callback;

@@ -8,6 +8,6 @@ public final class Widgets {
     }
 
     public static void openDocument(android.content.Context context, String name) {
-        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/" + name)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(app.dj.ui.ApiClient.INSTANCE.getSite() + "/" + name)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -11,27 +11,19 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthProvider;
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import java.nio.file.Path;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import server.DjServer;
 import standin.Host;
 
 /** J9–J12: Firebase sign-in from the app's screens, each with one mistake the app checks. */
-@RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private DjServer server;
+public class SignInTest extends start.AppTest {
     private Host host;
 
     @Before
     public void start() throws Exception {
-        server = new DjServer(Path.of("stubs/server/catalogue.txt"));
-        System.setProperty("dj.server", "http://127.0.0.1:" + server.start(0));
         CookieHandler.setDefault(new CookieManager());
         CredentialManager.googleAccount = null;
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -41,7 +33,6 @@ public class SignInTest {
     @After
     public void stop() {
         host.dispose();
-        server.stop();
     }
 
     /** Lets the main looper and the server calls run until the screen shows this text. */

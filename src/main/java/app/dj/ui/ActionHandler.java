@@ -128,7 +128,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the view model's context
                     // start the browser. Any exception, such as no app able to open the link,
                     // becomes an error message.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("https://app.example", "/app-google.html"))).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus(apiClient.getSite(), "/app-google.html"))).addFlags(268435456));
                     return unit;
                 } catch (Exception unused) {
                     this.viewModel.errorMessage.setValue("No browser found to sign in with Google.");
@@ -143,7 +143,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 try {
                     Context context2 = this.viewModel.context;
                     ApiClient apiClient2 = ApiClient.INSTANCE;
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("https://app.example", "/router.php?_p=authgear_start&app=1"))).addFlags(268435456));
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus(apiClient2.getSite(), "/router.php?_p=authgear_start&app=1"))).addFlags(268435456));
                     return unit;
                 } catch (Exception unused2) {
                     this.viewModel.errorMessage.setValue("No browser found to log in with.");

@@ -31,6 +31,8 @@ object ApiClient {
     /** The server's address: the system property dj.server, else the app's own server. */
     private val BASE: String get() = System.getProperty("dj.server") ?: "https://djserver.example"
     private val ROUTER: String get() = "$BASE/router.php"
+    /** The app's web site (browser log-in, documents): the system property dj.site, else its own. */
+    val site: String get() = System.getProperty("dj.site") ?: "https://app.example"
 
     /**
      * While null, cookies are neither saved nor restored, and syncCookies leaves the store empty.

@@ -56,8 +56,7 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 5:
                 RoomViewModel dj5 = this.viewModel;
-                kotlin.jvm.functions.Function2 loadBlock = (s, c) -> RoomListLoaderKt.roomListLoader(dj5, (kotlin.coroutines.Continuation) c);
-                kotlinx.coroutines.BuildersKt.launch(dj5.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadBlock);
+                kotlinx.coroutines.BuildersKt.launch(dj5.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetDjMode(true, dj5));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 RoomViewModel dj6 = this.viewModel;
@@ -106,12 +105,12 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 this.viewModel.setScreen(6);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                // Kinds 14 to 16 and 25 to 28 map onto the same three player calls: 14 and 25 call
-                // skipBack, 15, 26 and 28 call togglePlayback, and 16 and 27 call playNext.
-                this.viewModel.skipBack();
+                // Player buttons: 14 and 25 play or pause, 24 goes back, 15, 16, 26 and 28 skip
+                // to the next song, 27 mutes.
+                this.viewModel.togglePlayback();
                 return kotlin.Unit.INSTANCE;
             case 15:
-                this.viewModel.togglePlayback();
+                this.viewModel.playNext();
                 return kotlin.Unit.INSTANCE;
             case 16:
                 this.viewModel.playNext();
@@ -149,19 +148,19 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 dj20.setScreen(4);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                this.viewModel.shareRoom();
-                return kotlin.Unit.INSTANCE;
-            case 25:
                 this.viewModel.skipBack();
                 return kotlin.Unit.INSTANCE;
-            case 26:
+            case 25:
                 this.viewModel.togglePlayback();
                 return kotlin.Unit.INSTANCE;
-            case 27:
+            case 26:
                 this.viewModel.playNext();
                 return kotlin.Unit.INSTANCE;
+            case 27:
+                this.viewModel.toggleMute();
+                return kotlin.Unit.INSTANCE;
             case 28:
-                this.viewModel.togglePlayback();
+                this.viewModel.playNext();
                 return kotlin.Unit.INSTANCE;
             // Any kind above 28 shows screen 2, the same as kind 22.
             default:

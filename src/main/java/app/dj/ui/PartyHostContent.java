@@ -1667,7 +1667,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             case 8:
                 return peopleCard(receiver, composerObject, changedObject);
             // Draws the queue card: a title with the queue size, an empty-state line, and one song
-            // row per entry. A row is marked current when its position equals getCurrentIndex(), and
+            // row per entry. A row is marked current when its position equals getRoomIndex(), and
             // it is editable when canEditQueue() allows it.
             case 9: {
                 s.u_2 columnScope = (s.u_2) receiver;
@@ -1677,12 +1677,12 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 0x51) != 16 || !composer.D()) {
                     // The title is built from queue.size() and the prefix, so an empty queue
                     // passes 0.
-                    String title = ("Queue \u00b7 " + model.queue.size());
+                    String title = ("Queue \u00b7 " + model.roomSongs.size());
                     I.T0_2 typography = F.X2_2.a;
                     F.Q2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((F.W2_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     composer.W(1592558416);
-                    S.s_2 queue = model.queue;
+                    S.s_2 queue = model.roomSongs;
                     if (queue.isEmpty()) {
                         F.Q2_2.b("Empty. Add songs from Search, or let the DJ pick.", null, AppColors.textSecondary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typography)).l,
@@ -1690,7 +1690,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     }
                     composer.q(false);
                     ListIterator iterator = queue.listIterator();
-                    // position counts from 0 in queue order and is compared with getCurrentIndex().
+                    // position counts from 0 in queue order and is compared with getRoomIndex().
                     // This assumes the model indexes the queue the same way.
                     int position = 0;
                     while (iterator.hasNext()) {
@@ -1704,9 +1704,9 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         // Each row's actions capture the model and the row's position, so they
                         // refer to an index and not to the Song object.
                         Q.a_2 actions = Q.f_2.b(1902198375, new ComposableScreenContent(model, position, 4), composer);
-                        // Only the row whose position equals getCurrentIndex() is marked. If
-                        // getCurrentIndex() is outside 0 to size-1, no row is marked.
-                        boolean current = position == model.getCurrentIndex();
+                        // Only the row whose position equals getRoomIndex() is marked. If
+                        // getRoomIndex() is outside 0 to size-1, no row is marked.
+                        boolean current = position == model.getRoomIndex();
                         boolean editable = model.canEditQueue();
                         // A song with no requester gets an empty subtitle. Otherwise the subtitle
                         // is the requester plus " ••" and the suffix when a suffix exists, so a

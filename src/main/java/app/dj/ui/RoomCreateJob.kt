@@ -19,7 +19,7 @@ suspend fun RoomCreateJob(vm: RoomViewModel) {
         if (vm.roomError.value.contains("hosting room")) {
             vm.roomError.setValue("")
             vm.showMessage("You already have an open room. Taking you back to it.")
-            vm.screen = 1
+            vm.screen = 2
         }
     } else vm.applyRoomState(o, true)
 }

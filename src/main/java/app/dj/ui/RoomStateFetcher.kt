@@ -28,7 +28,7 @@ suspend fun roomStateFetcher(viewModel: RoomViewModel) {
             viewModel.clearRoom()
             viewModel.roomCode = ""
             viewModel.roomToken = ""
-            viewModel.statusText.value = "That room has ended."
+            viewModel.showMessage("That room has ended.")
             viewModel.isSyncing.value = false
             return
         }
@@ -36,7 +36,7 @@ suspend fun roomStateFetcher(viewModel: RoomViewModel) {
             viewModel.clearRoom()
             viewModel.roomCode = ""
             viewModel.roomToken = ""
-            viewModel.statusText.value = "You are no longer in that room."
+            viewModel.showMessage("You are no longer in that room.")
             viewModel.isSyncing.value = false
             return
         }

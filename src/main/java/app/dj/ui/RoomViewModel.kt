@@ -28,6 +28,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         ApiClient.prefs = prefs
         ApiClient.deviceId = prefs.getString("device", null)
             ?: UUID.randomUUID().toString().also { prefs.edit().putString("device", it).apply() }
+        java.net.CookieHandler.setDefault(java.net.CookieManager())
         ApiClient.syncCookies()
         AppGlobals.viewModel = this
     }
@@ -78,6 +79,8 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     fun isDjMode() = user.value?.optBoolean("dj") == true
     fun isEmailMissing() = email.value.isEmpty()
     fun isPasswordless() = user.value?.optBoolean("has_password", true) == false
+
+    fun logOut() = scope.launch { logoutRequest(); applyUser(null) }
 
     fun clearAuthMessages() { errorMessage.value = ""; authInfo.value = "" }
     fun closeLogin() { clearAuthMessages(); authScreen.value = "welcome"; screen = 0 }
@@ -250,7 +253,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
             val r = ApiClient.rawRequest("room_state", "code" to roomCode, "token" to roomToken, "since" to roomVersion.toString())
             if (r.optBoolean("closed") || r.optBoolean("kicked")) {
                 clearRoom()
-                statusText.value = if (r.optBoolean("closed")) "That room has ended." else "You are no longer in that room."
+                showMessage(if (r.optBoolean("closed")) "That room has ended." else "You are no longer in that room.")
             } else if (!r.has("error")) {
                 isReconnecting.value = false
                 applyRoomState(r)
@@ -343,14 +346,15 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         val song = queue.getOrNull(index) ?: return
         currentIndex = index
         playingState.value = true
-        activePlayer()?.loadVideo(song.id, startSeconds(song, 0))
+        scope.launch { DelayedLoadJob(this@RoomViewModel, index, song, 0)() }
         nextLabel.value = queue.getOrNull(index + 1)?.title.orEmpty()
         showPlayback()
         onSongStarted(song)
     }
 
     fun playNext() {
-        if (currentIndex + 1 < queue.size) playAt(currentIndex + 1) else stopPlayback()
+        if (currentIndex + 1 < queue.size) playAt(currentIndex + 1)
+        else if (autoAddSongs.value && hasCurrentSong()) scope.launch { fetchMoreSongs(this@RoomViewModel, queue[currentIndex]) } else stopPlayback()
     }
 
     fun skipBack() = if (elapsed.value > 4f || currentIndex <= 0) seekTo(0f) else playAt(currentIndex - 1)
@@ -561,15 +565,30 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         saveSetting(!manual, "djon")
     }
 
-    /** The crossfader moved by hand: the decks' volumes follow it. */
+    /** The crossfader moved by hand: the next song starts on the idle deck, the volumes follow, and at the far side that deck is live. */
     fun adjust(balance: Float) {
         mixCrossfader.value = balance
+        val next = queue.getOrNull(currentIndex + 1)
+        val idle = if (deckTwo.value) playerA else playerB
+        val toward = if (deckTwo.value) 1f - balance else balance
+        if (next != null && idle != null && toward > 0f) {
+            if (loadingId == next.id) idle.play() else { loadingId = next.id; idle.loadVideo(next.id, startSeconds(next, 1)) }
+        }
         setPlayerVolume(playerA, ((1f - balance) * 100).toInt())
         setPlayerVolume(playerB, (balance * 100).toInt())
+        if (next == null || idle == null || toward < 1f) return
+        activePlayer()?.pause()
+        deckTwo.value = !deckTwo.value
+        loadingId = ""
+        currentIndex++
+        elapsed.value = 0f
+        nextLabel.value = queue.getOrNull(currentIndex + 1)?.title.orEmpty()
+        onSongStarted(next)
+        saveQueue()
     }
 
-    /** In hook mode a song is left at the end of its hook. */
-    fun cutPoint(song: Song, side: Int): Float? = if (playMode.value == "hook") cues[song.id]?.end else null
+    /** Where a song is left: the end of its hook in hook mode, else the end of the video. */
+    fun cutPoint(song: Song, side: Int): Float? = if (playMode.value == "hook") cues[song.id]?.end else durationState.value.takeIf { it > 0f }
 
     // DJ settings and taste
     @JvmField val aiDjEnabled = st(prefs.getBoolean("djon", false))
@@ -644,7 +663,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         val q = query.trim()
         if (q.isEmpty()) return
         searchQuery.value = q
-        if (videoIdPattern.containsMatchIn(q) || playlistPattern.containsMatchIn(q)) {
+        if (q.startsWith("http", true) || videoIdPattern.containsMatchIn(q) || playlistPattern.containsMatchIn(q)) {
             scope.launch { LinkLoader(this@RoomViewModel, q).run() }
             return
         }
@@ -683,6 +702,20 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         val song = (listOfNotNull(selectedItem.value as? Song) + queue + searchResults + history + vibeList).firstOrNull { it.id == songId } ?: return
         val group = favorites.firstOrNull { it.id == listId } ?: app.dj.model.ItemGroup(listId, title, app.dj.model.SongList()).also { favorites.add(it) }
         if (group.songs.none { it.id == songId }) group.songs.add(song)
+        saveLists()
+    }
+
+    fun renameList(listId: String, title: String) {
+        favorites.replaceAll { if (it.id == listId) it.copy(title = title) else it }
+        saveLists()
+    }
+
+    fun deleteList(listId: String) {
+        favorites.removeAll { it.id == listId }
+        saveLists()
+    }
+
+    private fun saveLists() {
         val lists = JSONArray(favorites.map { g -> JSONObject().put("id", g.id).put("name", g.title).put("songs", JSONArray(g.songs.map { it.toJson() })) })
         scope.launch { saveFavorites(lists, this@RoomViewModel) }
     }

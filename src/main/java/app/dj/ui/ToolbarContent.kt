@@ -66,15 +66,16 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         return Unit
     }
 
-    // "welcome" offers the ways in; every other authScreen ("login", "signup", "forgot", "fb") is the login form.
+    // "welcome" offers the ways in; "signup" and "forgot" are the server account's pages, any other authScreen the login form.
     private fun ColumnScope.signIn(restaurant: MutableState<Boolean>) = Column(withScrollState(Modifier.fillMaxSize(), rememberTrackState()).padding(20.dp)) {
         if (vm.authScreen.value != "welcome") return@Column part(-1606000004) {
             n2.c_2.l(ActionHandler(vm, 6), c, 0)
-            AuthScreens.LoginScreen(vm)
+            if (vm.authScreen.value == "signup" || vm.authScreen.value == "forgot") AccountForms(vm) else AuthScreens.LoginScreen(vm)
         }
         F.q0.f(NavigationActions(vm, 9), null, !vm.loading.value, null, null, null, null, PartyHostContent(vm, 23), c, 0, 0)
         F.q0.f(NavigationActions(vm, 7), null, true, null, null, null, null, ScreenLambdas.phoneEmailLogInButton, c, 0, 0)
         F.q0.f(NavigationActions(vm, 8), null, true, null, null, null, null, Q.a_2(-1401214250, GuestLabel, true), c, 0, 0)
+        F.q0.g(ActionHandler(vm, 20), null, true, null, null, null, ScreenLambdas.createAccountButton, c, 0, 0)
         if (vm.errorMessage.value.isNotEmpty()) Text(vm.errorMessage.value, color = AppColors.error)
         portalAndDocuments(restaurant)
     }
@@ -127,6 +128,7 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         if (vm.screen != 6) PersonalDjScreens.drawNowPlaying(vm, c, 0)
         PersonalDjScreens.drawBottomNav(vm, c, 0)
         if (vm.resultDialog.value != null) part(-1606000005) { Dialog({ vm.closeDialog() }) { ResultDialogHost(vm) } }
+        (vm.selectedItem.value as? Song)?.let { part(-1606000014) { songSheet(vm, it) } }
         val activity = LocalContext.current as? android.app.Activity
         if (vm.showExitDialog.value) AlertDialog({ ActionHandler(vm, 7).invoke() },
             { F.q0.g({ activity?.finish() }, null, true, null, null, null, ScreenLambdas.exitButton, c, 0, 0) },
@@ -153,6 +155,15 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         }
         LaunchedEffect(Unit) { if (vm.categories.isEmpty()) { vm.busy = true; fetchCategoriesTask(vm) { vm.busy = false } } }
         LazyRow(Modifier.fillMaxWidth()) { (this as t.e_2).b(vm.categories.size, null, null, Q.a_2(-1091073711, CategoryChips(vm), true)) }
+        // The chosen category's languages: "All languages", then one chip per language.
+        val source = vm.selectedSource.value
+        if (source != null) part(-1606000013) {
+            LazyRow(Modifier.fillMaxWidth()) {
+                t.e_2.a(this as t.e_2, Q.a_2(-1620939585, app.actions.ComposeContentLambda(6, vm, source), true))
+                b(source.genres.size, null, null, Q.a_2(-1091073711, ListItemLambda(source, vm, 3), true))
+            }
+        }
+        if (vm.statusText.value.isNotEmpty()) Text(vm.statusText.value)
         AppUi.LoadingDots(vm.searching.value || vm.djLoading.value, null, c, 0)
         LibraryScreens.showSearchResults(vm, c, 0)
     }
@@ -197,6 +208,7 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
                 I.d_2.e(c, InitialLoadCoroutine(vm, null), Unit)
                 card(PartyHostContent(vm, 16))
                 card(DataCardContent(1, state(false), vm))
+                F.q0.f({ vm.logOut() }, null, true, null, null, null, null, MenuLambdas.OutlinedLogOutLambda, c, 0, 0)
             } else part(-1606000011) { card(PartyHostContent(vm, 22)) }
             portalAndDocuments(restaurant)
         }
@@ -243,10 +255,14 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
 
     private fun <T> state(value: T): I.c0_2<*> = remember { mutableStateOf(value) } as I.c0_2<*>
 
-    /** One category chip of the browse row per item index. */
+    /** One chip of the browse row per category; a tap queues a shuffle of it (SongActionLambda 0 takes "cat:" + id). */
     private class CategoryChips(private val vm: RoomViewModel) : (Any?, Any?, Any?, Any?) -> Any? {
-        override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-            app.actions.ComposeContentLambda(6, vm, vm.categories[(index as Number).toInt()]).invoke(scope, composer, changed)
+        override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+            val category = vm.categories[(index as Number).toInt()]
+            F.S_2.c(vm.selectedSource.value == category, SongActionLambda(0, "cat:" + category.id, vm),
+                Q.a_2(-1686472205, TextContent(category.icon + " " + category.name, 7), true), null, true, null, null, null, null, composer as I.p_2, 0, 0)
+            return Unit
+        }
     }
 
     private object GuestLabel : (Any?, Any?, Any?) -> Any? {

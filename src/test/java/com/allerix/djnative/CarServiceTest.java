@@ -11,34 +11,16 @@ import android.media.browse.MediaBrowser;
 import android.os.Looper;
 import app.dj.ui.RoomViewModel;
 import car.CarExample;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.DjServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class CarServiceTest {
-    private DjServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = new DjServer(Path.of("stubs/server/catalogue.txt"));
-        System.setProperty("dj.server", "http://127.0.0.1:" + server.start(0));
-    }
-
-    @After
-    public void stop() { server.stop(); }
-
+public class CarServiceTest extends start.AppTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -9,26 +9,19 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
+import app.dj.ui.AppGlobals;
 import app.dj.ui.RoomViewModel;
 import app.dj.ui.Song;
-import java.nio.file.Path;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.DjServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class PlayerServiceTest {
+public class PlayerServiceTest extends start.AppTest {
     @Test
     public void playingShowsTheNotificationWhoseNextActionSkips() throws Exception {
-        DjServer server = new DjServer(Path.of("stubs/server/catalogue.txt"));
-        System.setProperty("dj.server", "http://127.0.0.1:" + server.start(0));
+        start.Start.launch(null);
         Application app = RuntimeEnvironment.getApplication();
-        RoomViewModel vm = new RoomViewModel(app, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        RoomViewModel vm = AppGlobals.viewModel;
         vm.addSong(new Song(200, "aaaaaaaaaaa", "First Song", "Band"), false);
         vm.addSong(new Song(200, "bbbbbbbbbbb", "Second Song", "Band"), false);
 
@@ -45,6 +38,5 @@ public class PlayerServiceTest {
         shown.actions[1].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, vm.getCurrentIndex());
-        server.stop();
     }
 }

@@ -1,0 +1,247 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.dj.ui.ApiClient;
+import app.dj.ui.AppGlobals;
+import com.allerix.djnative.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import start.AppTest;
+import start.Start;
+import standin.UiNode;
+
+/** J1–J8, J13–J21: session, the server's accounts and the profile, from the start. */
+public class AccountJobsTest extends AppTest {
+    private ActivityController<MainActivity> app;
+
+    private static void shows(String text) {
+        for (int i = 0; i < 60 && !screen().contains(text); i++) Start.pass(100);
+        assertTrue(screen(), screen().contains(text));
+    }
+
+    private void restart() {
+        app.pause().stop().destroy();
+        app = Start.launch(null);
+    }
+
+    private static JSONObject register() throws Exception {
+        return ApiClient.request("register", Map.of(), new JSONObject().put("name", "Asha").put("email", "asha@example.com").put("password", "secret123"));
+    }
+
+    /** Asha's account is made while the app runs (so its cookie is kept) and the app starts again on her profile. */
+    private void onProfile() throws Exception {
+        app = Start.launch(null);
+        register();
+        restart();
+        host().tap("More");
+        host().tap("My profile");
+    }
+
+    /** The page the app asked the browser to open. */
+    private static String opened() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+    }
+
+    private static String fetch(String url, String form) throws Exception {
+        HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
+        if (form != null) {
+            con.setDoOutput(true);
+            con.getOutputStream().write(form.getBytes());
+        }
+        return new String(con.getInputStream().readAllBytes());
+    }
+
+    /** The control of this role beside the label (a switch or an icon button has no text of its own). */
+    private static UiNode beside(String label, String role) {
+        return host().find(label, n -> n.children.stream().anyMatch(k -> role.equals(k.role))).children.stream().filter(k -> role.equals(k.role)).findFirst().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void toggle(String label) {
+        UiNode sw = beside(label, "switch");
+        ((Function1<Object, Object>) sw.onValueChange).invoke(!sw.checked);
+        host().recompose();
+    }
+
+    @Test
+    public void accountStaysSignedInAcrossRestartsUntilLogOut() {
+        app = Start.launch(null);
+        host().tap("New here? Create an account");
+        Start.type("Your name Asha");
+        Start.type("Email asha@example.com");
+        Start.type("Choose a password (8 or more) secret");
+        host().tap("Create account");
+        shows("Choose a password of 8 or more characters.");
+        Start.type("Choose a password (8 or more) secret123");
+        host().tap("Create account");
+        shows("Account created.");
+        restart();
+        host().tap("More");
+        host().tap("My profile");
+        shows("asha@example.com");
+        host().tap("Log out");
+        shows("Continue as guest");
+        restart();
+        host().tap("New here? Create an account");
+        host().tap("I already have an account");
+        Start.type("Email asha@example.com");
+        Start.type("Password secret123");
+        host().tap("Log in");
+        shows("Welcome back, Asha.");
+    }
+
+    @Test
+    public void wrongPasswordAndResetByEmailedCode() throws Exception {
+        register();
+        app = Start.launch(null);
+        host().tap("New here? Create an account");
+        host().tap("I already have an account");
+        Start.type("Email asha@example.com");
+        Start.type("Password secret999");
+        host().tap("Log in");
+        shows("Wrong email or password.");
+        host().tap("Forgot password?");
+        Start.type("Email nobody@example.com");
+        host().tap("Send code");
+        shows("No account uses that email.");
+        Start.type("Email asha@example.com");
+        host().tap("Send code");
+        shows("Code from the email");
+        Start.type("New password (8 or more) newpass123");
+        host().tap("Save password");
+        shows("Password changed. You are logged in.");
+    }
+
+    @Test
+    public void phoneLogInWithWhatsAppCodeAsksForANewUsersName() {
+        app = Start.launch(null);
+        host().tap("New here? Create an account");
+        host().tap("Phone");
+        Start.type("Mobile number (10 digits) 9876543210");
+        host().tap("Send code");
+        shows("Check WhatsApp. We sent a 6-digit code to the number ending 3210.");
+        assertTrue(screen(), screen().contains("Send a new code in"));
+        host().tap("Change number");
+        host().tap("Send code");
+        shows("before asking for a new code.");
+        host().tap("Log in");
+        shows("Type your name to make your account.");
+        Start.type("Your name Ravi");
+        host().tap("Log in");
+        shows("Welcome, Ravi.");
+    }
+
+    @Test
+    public void browserLogInComesBackByTheAppsLink() throws Exception {
+        register();
+        app = Start.launch(null);
+        host().tap("New here? Create an account");
+        host().tap("Continue with Google");
+        assertEquals(ApiClient.INSTANCE.getSite() + "/app-google.html", opened());
+        host().tap("Log in or sign up");
+        Matcher link = Pattern.compile("personaldj://login\\?t=\\w+").matcher(fetch(opened(), "email=asha%40example.com&password=secret123"));
+        assertTrue(link.find());
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link.group())));
+        shows("Welcome, Asha.");
+    }
+
+    @Test
+    public void linksThatAreNoLogInOrRoom() {
+        app = Start.launch("personaldj://login?t=old");
+        shows("That login link has expired. Log in again.");
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/song")));
+        host().tap("Continue as guest");
+        shows("That link is not a Personal DJ room.");
+    }
+
+    @Test
+    public void guestStaysGuestUntilLeavingToLogIn() {
+        app = Start.launch(null);
+        host().tap("Continue as guest");
+        restart();
+        host().tap("More");
+        shows("You are using Personal DJ as a guest.");
+        host().tap("Log in");
+        shows("Mobile number (10 digits)");
+    }
+
+    @Test
+    public void listeningSessionAndFavouritesComeBack() throws Exception {
+        app = Start.launch(null);
+        register();
+        JSONObject song = new JSONObject().put("id", "PtYgjmUhBel").put("title", "Chandni Raat Ka Safar");
+        ApiClient.request("savefavs", Map.of(), new JSONObject().put("favorites", new JSONArray().put(new JSONObject().put("id", "f1").put("name", "Road trip").put("songs", new JSONArray().put(song)))));
+        restart();
+        host().tap("More");
+        host().tap("Favourites");
+        shows("Road trip");
+        host().tap("Add all");
+        Start.pass(3000);
+        restart();
+        host().tap("Playlist");
+        shows("Chandni Raat Ka Safar");
+    }
+
+    @Test
+    public void nameAndDjMode() throws Exception {
+        onProfile();
+        host().tap("Change my name");
+        Start.type("Name " + "x".repeat(41));
+        host().tap("Save name");
+        shows("Type a name of 1 to 40 characters.");
+        host().tap("Change my name");
+        Start.type("Name Asha Rao");
+        host().tap("Save name");
+        shows("Name saved.");
+        toggle("Host parties (DJ mode)");
+        shows("DJ mode is on. You can host parties.");
+        toggle("Host parties (DJ mode)");
+        shows("DJ mode is off.");
+    }
+
+    @Test
+    public void signInEmailAndMobileNumber() throws Exception {
+        onProfile();
+        host().tap("Change");
+        Start.type("New email asha.rao@example.com");
+        Start.type("Current password secret000");
+        host().tap("Save email");
+        shows("Your current password is not right.");
+        Start.type("Current password secret123");
+        host().tap("Save email");
+        shows("Email saved.");
+        host().tap("Add");
+        Start.type("New mobile number 9876543210");
+        host().tap("Send code on WhatsApp");
+        shows("WhatsApp code");
+        Start.type("WhatsApp code " + AppGlobals.viewModel.sentCode.getValue());
+        host().tap("Verify and save");
+        shows("Mobile number saved.");
+    }
+
+    @Test
+    public void dataDeletionAndDocuments() throws Exception {
+        onProfile();
+        host().tap("Delete my data");
+        host().tap("Yes, delete");
+        shows("Request sent. Your data is deleted within 30 days.");
+        host().tap("Privacy Policy");
+        assertTrue(fetch(opened(), null).contains("<h1>Privacy Policy</h1>"));
+        host().tap("Terms");
+        assertTrue(fetch(opened(), null).contains("<h1>Terms</h1>"));
+    }
+}
