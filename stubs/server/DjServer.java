@@ -19,7 +19,8 @@
  *     people_count, queue [Track + by, ph4, mine], playing (queue index), requests [{id, song, by}]
  *     (a guest sees their own). room_state with since = version answers {version, unchanged:true};
  *     room_act add also answers added, rejected [ids].
- *   room_act actions the app shows no wire form for: accept {ids | all}, rules {per_guest,
+ *   room_act accept and reject take ids (request or song ids) or all. Actions the app shows no
+ *   wire form for: accept, rules {per_guest,
  *     take_back, blocked}, newqr, tvpin.
  */
 package server;
@@ -624,7 +625,7 @@ public final class DjServer {
                 List<Object> ids = new ArrayList<>(list(in, "ids"));
                 ids.add(str(in, "id"));
                 List<Entry> pick = new ArrayList<>();
-                for (Entry e : r.reqs) if (bool(in, "all") || ids.contains(e.id)) pick.add(e);
+                for (Entry e : r.reqs) if (bool(in, "all") || ids.contains(e.id) || ids.contains(str(e.song, "id"))) pick.add(e);
                 if (pick.isEmpty()) return err("That request is gone.");
                 r.reqs.removeAll(pick);
                 if (a.equals("accept")) r.queue.addAll(pick);

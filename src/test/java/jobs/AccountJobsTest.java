@@ -150,6 +150,10 @@ public class AccountJobsTest extends AppTest {
         register();
         app = Start.launch(null);
         host().tap("New here? Create an account");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        host().tap("Log in or sign up");
+        shows("No browser found to log in with.");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         host().tap("Continue with Google");
         assertEquals(ApiClient.INSTANCE.getSite() + "/app-google.html", opened());
         host().tap("Log in or sign up");

@@ -21,10 +21,10 @@ object LibraryScreens {
         LazyColumn(modifier = Modifier.fillMaxSize()) { RoomScreenLambda(viewModel, 25).invoke(this) }
     }
 
-    // The user's YouTube playlists, with the refresh button after them.
+    // The user's YouTube playlists, with the refresh button after them, then the songs of the one opened.
     @JvmStatic
     fun showLibrary(viewModel: RoomViewModel, composer: runtime.Composer, changed: Int) {
-        LazyColumn(modifier = Modifier.fillMaxSize()) { RoomScreenLambda(viewModel, 24).invoke(this) }
+        LazyColumn(modifier = Modifier.fillMaxSize()) { RoomScreenLambda(viewModel, 24).invoke(this); RoomScreenLambda(viewModel, 22).invoke(this) }
     }
 
     // A favourites list: tapping it filters to the list; Play all and Add all use its songs.

@@ -35,13 +35,13 @@ private fun RoomViewModel.run(job: suspend () -> Unit) {
 @Composable
 fun AccountForms(vm: RoomViewModel) {
     F.q0.g(ActionHandler(vm, 6), null, true, null, null, null, ScreenLambdas.backButton, c, 0, 0)
-    if (vm.authScreen.value == "forgot") group(-1606000301) { resetForm(vm) } else {
-        val phoneMode = st(false)
+    if (vm.authScreen.value == "forgot") group(-1606000301) { resetForm(vm) } else group(-1606000304) {
+        val mode = st("email")
         Row {
-            FilterChip(!phoneMode.value, { phoneMode.value = false }, { Text("Email") })
-            FilterChip(phoneMode.value, { phoneMode.value = true }, { Text("Phone") })
+            FilterChip(mode.value == "email", AuthInputActions(3, mode.s(), vm)::invoke, { Text("Email") })
+            FilterChip(mode.value == "phone", AuthInputActions(2, mode.s(), vm)::invoke, { Text("Phone") })
         }
-        if (phoneMode.value) group(-1606000302) { phoneForm(vm) } else group(-1606000303) { emailForm(vm) }
+        if (mode.value == "phone") group(-1606000302) { phoneForm(vm) } else group(-1606000303) { emailForm(vm) }
         F.q0.f(ActionHandler(vm, 19), null, true, null, null, null, null, ScreenLambdas.continueWithGoogleButton, c, 0, 0)
         F.q0.f(ActionHandler(vm, 21), null, true, null, null, null, null, ScreenLambdas.logInOrSignUpButton, c, 0, 0)
     }

@@ -1,8 +1,8 @@
 /*
  * Prepares the player when a song is chosen in a room. In hook mode it first loads the song's
- * hook. If the song is next in the queue, it cues it muted and, with crossfade ready, asks the
- * transition call how to move from the current song. The answer is turned into a (style, seconds)
- * pair and cached by song id.
+ * hook. If the song is next in the queue, it cues it muted and, with AI transitions on and
+ * crossfade ready, asks the transition call how to move from the current song. The answer is
+ * turned into a (style, seconds) pair and cached by song id.
  */
 package app.dj.ui
 
@@ -27,7 +27,7 @@ suspend fun cuePlayerSong(
         if (nextInQueue?.id == id) {
             player.setVolume(0)
             player.cueVideo(id, viewModel.startSeconds(song, if (playOnCue) 1 else 0))
-            if (viewModel.isCrossfadeReady() &&
+            if (viewModel.aiTransitions.value && viewModel.isCrossfadeReady() &&
                 viewModel.transitionCache[id] == null) {
                 val from = viewModel.queue.getOrNull(viewModel.currentIndex)
                 withTimeoutOrNull(6000L) {

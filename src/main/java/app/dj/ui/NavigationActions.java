@@ -25,19 +25,18 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 this.viewModel.leaveRoom();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                // Closing the room dialog also clears its error, so the dialog starts without an
-                // error when it is opened again.
+                // Back from the join card's WhatsApp step: the step closes and its error clears.
                 Boolean hidden = Boolean.FALSE;
                 RoomViewModel dj = this.viewModel;
-                dj.roomDialogVisible.setValue(hidden);
-                dj.roomError.setValue("");
+                dj.waitingForCode.setValue(hidden);
+                dj.errorMessage.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 2:
                 RoomViewModel dj2 = this.viewModel;
-                // Clears all three contact-form fields together.
-                dj2.contactName.setValue("");
-                dj2.contactEmail.setValue("");
-                dj2.contactMessage.setValue("");
+                // "Use a different room": the room from the link or QR is dropped.
+                dj2.setRoomCode("");
+                dj2.joinToken.setValue("");
+                dj2.errorMessage.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Boolean busy = Boolean.TRUE;

@@ -102,8 +102,8 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                         }
                         // A per-song crossfade, taken from the second value of the next song's
                         // transitionCache entry, overrides fadeState. This applies only when
-                        // auto-advance and crossfade are both enabled.
-                        if (viewModel.isCrossfadeReady() && viewModel.isCrossfadeReady()) {
+                        // AI transitions and crossfade are both on.
+                        if (viewModel.aiTransitions.getValue() && viewModel.isCrossfadeReady()) {
                             Song song2 = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex() + 1);
                             if (song2 != null) {
                                 kotlin.Pair pair = (kotlin.Pair) viewModel.transitionCache.get(song2.id);

@@ -41,7 +41,7 @@ public final class PlaylistHeader extends Lambda implements Function3 {
                 String str = dur >= 3600 ? dur / 3600 + " h " + (((dur % 3600) + 30) / 60) + " min" : Math.max(1, (dur + 30) / 60) + " min";
                 sub = " · " + str;
             }
-            DjScreens.Section("Playlist · " + count + " " + listLabel + sub, Q.f_2.b(1661082847, new PartyHostContent(dj, 10), $composer), $composer, 48, 0);
+            DjScreens.Section("Playlist · " + count + " " + listLabel + sub, Q.f_2.b(1661082847, (kotlin.jvm.functions.Function3) (scope, c, changed) -> { F.q0.g(new ViewModelActionLambda(dj, 28), null, true, null, null, null, new PartyHostContent(dj, 10), (I.p_2) c, 0, 0); return kotlin.Unit.INSTANCE; }, $composer), $composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,11 +15,12 @@ suspend fun RoomCreateJob(vm: RoomViewModel) {
     if (o.has("error")) {
         vm.roomError.setValue(o.optString("error"))
         // An error that mentions a hosting room means one is already open, so the error is cleared
-        // and the user is sent to the room screen instead.
+        // and the user is taken back into it on the room screen instead.
         if (vm.roomError.value.contains("hosting room")) {
             vm.roomError.setValue("")
             vm.showMessage("You already have an open room. Taking you back to it.")
             vm.screen = 2
+            roomRejoin(vm) {}
         }
     } else vm.applyRoomState(o, true)
 }

@@ -126,9 +126,6 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     @JvmField val showExitDialog = st(false)
     @JvmField val resultDialog = st<Any?>(null)
     @JvmField val selectedItem = st<Any?>(null)
-    @JvmField val contactName = st("")
-    @JvmField val contactEmail = st("")
-    @JvmField val contactMessage = st("")
 
     fun showMessage(text: String) { message.value = text }
     fun showToast(text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
@@ -179,7 +176,6 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     @JvmField val isSyncing = st(false)
     @JvmField val isReconnecting = st(false)
     @JvmField val roomError = st("")
-    @JvmField val roomDialogVisible = st(false)
     @JvmField val joinRequested = st(false)
     @JvmField val hostingRoomId = st("")
     @JvmField val myRooms = sl<RoomSummary>()
@@ -669,6 +665,11 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         }
         searching.value = true
         scope.launch { SearchSongs(q, this@RoomViewModel).search() }
+    }
+
+    fun askDj(prompt: String) {
+        searching.value = true
+        scope.launch { DjSuggestion(prompt.trim(), this@RoomViewModel).suggest() }
     }
 
     fun trending() {

@@ -150,6 +150,7 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         FormComponents.textField(vm.searchQuery.value, { q: String -> vm.searchQuery.value = q }, "Search songs, singers or paste a link", 0, false, c, 0, 8)
         Row {
             F.q0.d(ViewModelActionLambda(vm, 29), null, vm.searchQuery.value.isNotBlank(), null, SearchLabelSingletons.searchLabel, c, 0, 0)
+            F.q0.d({ vm.askDj(vm.searchQuery.value) }, null, vm.searchQuery.value.isNotBlank(), null, SearchLabelSingletons.askTheDjLabel, c, 0, 0)
             F.q0.d(ActionHandler(vm, 13), null, true, null, SearchLabelSingletons.trendingLabel, c, 0, 0)
             F.q0.d(ActionHandler(vm, 12), null, true, null, SearchLabelSingletons.clearButton, c, 0, 0)
         }

@@ -121,7 +121,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                 viewModel.sendCommand("tvpin", new org.json.JSONObject());
                 return kotlin.Unit.INSTANCE;
             case 16:
-                viewModel.selectedItem.setValue(null);
+                viewModel.sendCommand("reject", new org.json.JSONObject(java.util.Map.of("all", true)));
                 return kotlin.Unit.INSTANCE;
             case 17:
                 {
@@ -178,6 +178,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                 return kotlin.Unit.INSTANCE;
             case 28:
                 viewModel.setSubPage("yt");
+                viewModel.setScreen(4);
                 return kotlin.Unit.INSTANCE;
             default:
                 {

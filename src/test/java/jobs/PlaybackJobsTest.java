@@ -1,0 +1,160 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.VideoDurations;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+import server.DjServer;
+import standin.UiNode;
+import start.AppTest;
+import start.Start;
+
+/** J53–J58: playing the queue, transport, decks, hook mode, transitions and DJ settings, from the start. */
+public class PlaybackJobsTest extends AppTest {
+    /** Starts as a guest and adds the songs by link; each plays after the current one. */
+    private static void startWith(String... ids) {
+        Start.launch(null);
+        host().tap("Continue as guest");
+        add(ids);
+    }
+
+    private static void add(String... ids) {
+        for (String id : ids) {
+            VideoDurations.seconds.putIfAbsent(id, 12f);
+            host().tap("Playlist");
+            Start.type("Paste a link or type a song name https://youtu.be/" + id);
+            host().tap("+ Add");
+            Start.pass(800);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void slide(String rowText, float value) {
+        UiNode row = host().find(rowText, n -> n.children.stream().anyMatch(c -> "slider".equals(c.role)));
+        UiNode slider = row.children.stream().filter(c -> "slider".equals(c.role)).findFirst().get();
+        ((Function1<Object, Object>) slider.onValueChange).invoke(value);
+        host().recompose();
+    }
+
+    private static boolean shows(String text) {
+        return screen().contains(text);
+    }
+
+    private static boolean switchOn(String label) {
+        return screen().matches("(?s).*\"" + label + "\"\\s+switch \\(on\\).*");
+    }
+
+    @Test
+    public void playsTheQueueWithTransportAndMovesOnWhenASongEnds() {
+        startWith("ZhyiA4uoRgn", "atmUdjAWtGS", "PtYgjmUhBel");
+        assertTrue(screen(), shows("text \"Neon Skyline\"") && shows("icon \"Pause\""));
+        host().tap("Player");
+        host().tap("Next song now");
+        Start.pass(500);
+        assertTrue(screen(), shows("text \"Chandni Raat Ka Safar\"") && !shows("text \"Neon Skyline\""));
+        host().tap("Pause");
+        assertTrue(screen(), shows("icon \"Play\"") && shows("▶  Play my playlist"));
+        host().tap("Play");
+        host().tap("Previous");
+        Start.pass(500);
+        assertTrue(screen(), shows("text \"Neon Skyline\"") && shows("icon \"Pause\""));
+        slide("Volume", 40f);
+        assertTrue(screen(), shows("text \"40\""));
+        Start.pass(13000);
+        assertTrue(screen(), shows("text \"Chandni Raat Ka Safar\"") && !shows("text \"Neon Skyline\""));
+    }
+
+    @Test
+    public void songsThatCannotPlayAreSkippedWithTheirMessages() throws Exception {
+        server.stop();
+        Path catalogue = Files.createTempDirectory("dj").resolve("catalogue.txt");
+        Files.writeString(catalogue, Files.readString(Path.of("stubs/server/catalogue.txt"))
+            + "cat|broken|Broken|x|Songs that will not play\nnot a video|Lost Song|Nobody|100|chill|2|broken|en|1|none|2020|\n");
+        server = new DjServer(catalogue);
+        System.setProperty("dj.server", "http://127.0.0.1:" + server.start(0));
+        Start.launch(null);
+        host().tap("Continue as guest");
+        host().tap("Player");
+        assertTrue(screen(), shows("STANDBY") && shows("Add a few songs, then press Play."));
+        VideoDurations.seconds.put("gCfrL1spNxn", 24f);
+        add("gCfrL1spNxn", "PtYgjmUhBel");
+        host().tap("Playlist");
+        host().tap("Auto DJ");
+        host().tap("MANUAL");
+        slide("Length", 20f);
+        host().tap("Browse");
+        Start.pass(800);
+        host().tap("x Broken");
+        Start.pass(10000);
+        assertTrue(screen(), shows("That song would not start. Moving on.") && shows("text \"Chandni Raat Ka Safar\""));
+        assertEquals("That video can't play here. Moving on.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void decksMixByHandOrAutomatically() {
+        startWith("ZhyiA4uoRgn", "PtYgjmUhBel");
+        host().tap("Decks");
+        host().tap("AUTO");
+        assertTrue(screen(), shows("The DJ mixes automatically. Switch to Manual to do it yourself.") && shows("slider = \"0.0\" (disabled)"));
+        host().tap("MANUAL");
+        assertTrue(screen(), shows("Slide to the other deck. The next song starts there as you go."));
+        slide("Slide to the other deck. The next song starts there as you go.", 0.5f);
+        host().tap("Player");
+        assertTrue(screen(), shows("text \"50\"") && shows("text \"Neon Skyline\""));
+        host().tap("Decks");
+        slide("Slide to the other deck. The next song starts there as you go.", 1f);
+        Start.pass(500);
+        assertTrue(screen(), shows("text \"Chandni Raat Ka Safar\"") && !shows("text \"Neon Skyline\""));
+    }
+
+    @Test
+    public void djAndTasteSettingsAreKeptAndSentWithTrending() {
+        Start.launch(null);
+        host().tap("Continue as guest");
+        host().tap("Playlist");
+        host().tap("Auto DJ");
+        host().tap("90s");
+        host().tap(""); // the taste row, which shows no taste yet
+        host().tap("Party hits");
+        host().tap("Player");
+        host().tap("More DJ controls ▼");
+        host().tap("AI DJ");
+        host().tap("Strict skipping");
+        Start.launch(null);
+        host().tap("Player");
+        host().tap("More DJ controls ▼");
+        assertTrue(screen(), switchOn("AI DJ") && switchOn("Strict skipping") && !switchOn("Match my sound"));
+        host().dismiss();
+        host().tap("Browse");
+        host().tap("Trending");
+        Start.pass(1500);
+        assertTrue(screen(), shows("Trending for your taste") && shows("Mixtape Summer") && !shows("Neon Skyline"));
+    }
+
+    @Test
+    public void hookModeAndTransitionChoices() {
+        Start.launch(null);
+        host().tap("Continue as guest");
+        host().tap("Player");
+        host().tap("🎯 Hook");
+        Start.launch(null);
+        host().tap("Player");
+        host().tap("More DJ controls ▼");
+        assertTrue(screen(), host().find("🎯 Hook", n -> "chip".equals(n.role)).checked);
+        host().dismiss();
+        host().tap("Playlist");
+        host().tap("Auto DJ");
+        host().tap("MANUAL");
+        assertTrue(screen(), shows("A smooth crossfade.") && shows("8 s"));
+        slide("Length", 0f);
+        host().tap("Dip");
+        assertTrue(screen(), shows("The old song fades out, then the new one fades in.") && shows("Off"));
+        host().tap("Cut");
+        assertTrue(screen(), shows("A quick cut to the next song."));
+    }
+}
