@@ -51,6 +51,7 @@ public class PlaybackJobsTest extends AppTest {
 
     @Test
     public void playsTheQueueWithTransportAndMovesOnWhenASongEnds() {
+        VideoDurations.seconds.put("PtYgjmUhBel", 60f);
         startWith("ZhyiA4uoRgn", "atmUdjAWtGS", "PtYgjmUhBel");
         assertTrue(screen(), shows("text \"Neon Skyline\"") && shows("icon \"Pause\""));
         host().tap("Player");
@@ -65,8 +66,19 @@ public class PlaybackJobsTest extends AppTest {
         assertTrue(screen(), shows("text \"Neon Skyline\"") && shows("icon \"Pause\""));
         slide("Volume", 40f);
         assertTrue(screen(), shows("text \"40\""));
-        Start.pass(13000);
+        host().tap("More DJ controls ▼");
+        host().tap("Done");
+        Start.pass(100);
+        assertTrue(screen(), !shows("Strict skipping"));
+        slide("Neon Skyline", 11.5f);
+        assertTrue(screen(), shows("slider = \"11.5\""));
+        Start.pass(2500);
         assertTrue(screen(), shows("text \"Chandni Raat Ka Safar\"") && !shows("text \"Neon Skyline\""));
+        host().tap("🎯 Hook");
+        Start.pass(3000);
+        host().tap("Hook ends here");
+        Start.pass(9000);
+        assertTrue(screen(), !shows("text \"Chandni Raat Ka Safar\""));
     }
 
     @Test
@@ -130,6 +142,7 @@ public class PlaybackJobsTest extends AppTest {
         host().tap("More DJ controls ▼");
         assertTrue(screen(), switchOn("AI DJ") && switchOn("Strict skipping") && !switchOn("Match my sound"));
         host().dismiss();
+        assertTrue(screen(), !shows("Strict skipping"));
         host().tap("Browse");
         host().tap("Trending");
         Start.pass(1500);

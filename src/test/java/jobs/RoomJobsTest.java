@@ -1,13 +1,20 @@
 package jobs;
 
-import app.dj.ui.ApiClient;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import app.dj.ui.ApiClient;
+import app.dj.ui.NavigationActions;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.VideoDurations;
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.VideoDurations;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -15,12 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -28,8 +29,9 @@ import standin.UiNode;
 import start.AppTest;
 import start.Start;
 
+/** Joining and hosting a room from the start (J22-J39); the other party calls the server through ApiClient. */
 public class RoomJobsTest extends AppTest {
-    /** A call of the other party (the host), with its own cookies. */
+    /** A call of the other party (host or guest), with its own cookies. */
     private static JSONObject as(String path, JSONObject body) {
         SharedPreferences appPrefs = ApiClient.INSTANCE.getPrefs();
         CookieHandler app = CookieHandler.getDefault();
@@ -94,7 +96,7 @@ public class RoomJobsTest extends AppTest {
         shows("Room " + code + " · guest");
     }
 
-    /** J22: the card's checks, a wrong room code, a wrong WhatsApp code, then the room. */
+    /** J22: the card's checks, a wrong room code, a wrong WhatsApp code, back and a too early new code, then the room. */
     @Test
     public void joinByCodeWithTheWhatsAppCode() throws Exception {
         String code = hostRoom().getString("code");
@@ -120,6 +122,11 @@ public class RoomJobsTest extends AppTest {
         host().type("WhatsApp code", sent.equals("000000") ? "111111" : "000000");
         host().tap("Verify and join");
         shows("That code is not right.");
+        ((Function0<?>) host().find("Back", n -> n.onClick instanceof NavigationActions && ((NavigationActions) n.onClick).kind == 1).onClick).invoke();
+        host().recompose();
+        assertFalse(screen().contains("WhatsApp code"));
+        host().tap("Join room");
+        shows("s before asking for a new code.");
         host().type("WhatsApp code", sent);
         host().tap("Verify and join");
         shows("Room " + code + " · guest");
@@ -167,6 +174,19 @@ public class RoomJobsTest extends AppTest {
         shows("DJ mode is on. You can host parties.");
     }
 
+    /** A new DJ starts a room with one song in the playlist and opens it; its code. */
+    private static String startRoom(String name) {
+        signUpAsDj(name);
+        paste("ZhyiA4uoRgn");
+        shows("Added: Neon Skyline");
+        host().tap("Create room");
+        host().tap("Start a room");
+        shows("Hosting ");
+        String code = ((String) host().find("Hosting ", n -> n.text != null && n.text.startsWith("Hosting ")).text).substring(8);
+        host().tap("Hosting " + code);
+        return code;
+    }
+
     private static void paste(String videoId) {
         host().tap("Browse");
         Start.type("Search songs, singers or paste a link https://youtu.be/" + videoId);
@@ -178,14 +198,7 @@ public class RoomJobsTest extends AppTest {
     @Test
     public void startShareAndEndARoom() throws Exception {
         VideoDurations.seconds.put("ZhyiA4uoRgn", 8f);
-        signUpAsDj("dee");
-        paste("ZhyiA4uoRgn");
-        shows("Added: Neon Skyline");
-        host().tap("Create room");
-        host().tap("Start a room");
-        shows("Hosting ");
-        String code = ((String) host().find("Hosting ", n -> n.text != null && n.text.startsWith("Hosting ")).text).substring(8);
-        host().tap("Hosting " + code);
+        String code = startRoom("dee");
         shows("Queue · 1");
         assertTrue(screen().contains("Neon Skyline"));
         host().tap("Copy link");
@@ -218,6 +231,7 @@ public class RoomJobsTest extends AppTest {
         shows("You already have an open room. Taking you back to it.");
         shows("Hosting " + code);
         host().tap("Hosting " + code);
+        shows("Queue · 1");
         host().tap("End the room");
         shows("End the room?");
         host().tap("Keep going");
@@ -232,10 +246,10 @@ public class RoomJobsTest extends AppTest {
         host().tap("My profile");
         Start.pass(1000);
         assertFalse(screen(), screen().contains("LIVE"));
-        VideoDurations.seconds.clear();
+        VideoDurations.seconds.remove("ZhyiA4uoRgn");
     }
 
-    /** J27, J26: the own playlist into the room, then one song each as the room's rules change. */
+    /** J27, J26, J28: the own playlist into the room, one song each as the room's rules change, one taken back, one from a search row. */
     @Test
     public void requestSongsInTheRoom() throws Exception {
         JSONObject room = hostRoom();
@@ -251,6 +265,18 @@ public class RoomJobsTest extends AppTest {
         shows("Queue · 3");
         paste("5SUkCnD8zRA");
         shows("Added to the room.");
+        host().tap("Room " + room.getString("code"));
+        host().tap("Take back");
+        shows("Queue · 3");
+        assertFalse(mine().getJSONArray("queue").toString().contains("nRH9ucAUsdM"));
+        host().tap("Browse");
+        Start.type("Search songs, singers or paste a link dil");
+        host().tap("Search");
+        shows("Tanha Dil Ki Baat");
+        host().tap("Tanha Dil Ki Baat");
+        host().tap("Add to playlist");
+        host().tap("Room " + room.getString("code"));
+        shows("Queue · 4");
         act(room, "setapprove", new JSONObject().put("approve", true));
         Start.pass(1500);
         paste("9a9SkpXz9w3");
@@ -299,14 +325,7 @@ public class RoomJobsTest extends AppTest {
     /** J33-J37: requests, rules, people, queue and TV of a room a guest is in. */
     @Test
     public void runTheRoom() throws Exception {
-        signUpAsDj("ray");
-        paste("ZhyiA4uoRgn");
-        shows("Added: Neon Skyline");
-        host().tap("Create room");
-        host().tap("Start a room");
-        shows("Hosting ");
-        String code = ((String) host().find("Hosting ", n -> n.text != null && n.text.startsWith("Hosting ")).text).substring(8);
-        host().tap("Hosting " + code);
+        String code = startRoom("ray");
         JSONObject bo = guest(code);
         flip("Approve each song");
         Start.pass(500);

@@ -1165,6 +1165,9 @@ public abstract class PersonalDjScreens {
                 long mutedColor = Palette.muted;
                 long artistSize = android.support.v4.media.a_2.E(13);
                 material.Texts.text(song.channel, null, mutedColor, artistSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                // The seek bar (RoomScreenLambda 2 seeks to the second set) for whoever controls the player.
+                float length = dj.durationState.getValue() > 0.0F ? dj.durationState.getValue() : song.duration;
+                if (canControl != 0 && length > 0.0F) material.Sliders.slider(dj.elapsed.getValue(), new RoomScreenLambda(dj, 2), empty, false, kotlin.ranges.RangesKt.rangeTo(0.0F, length), 0, null, null, composer, 0, 360);
                 composer.end(true);
             }
             composer.end(false);
@@ -1369,6 +1372,13 @@ public abstract class PersonalDjScreens {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
+                // In hook mode the hook of the song now playing is set at the current position (ViewModelActionLambda 1 and 2).
+                composer.startReplaceGroup(1700888465);
+                if (song != null && "hook".equals(dj.playMode.getValue())) {
+                    material.Texts.text("Hook starts here", androidx.compose.foundation.a_2.f(empty, false, null, new ViewModelActionLambda(dj, 1), 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    material.Texts.text("Hook ends here", androidx.compose.foundation.a_2.f(empty, false, null, new ViewModelActionLambda(dj, 2), 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                }
+                composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1525179218);

@@ -140,8 +140,10 @@ public final class RestaurantListContent extends kotlin.jvm.internal.Lambda impl
                     $composer.W(-1420685227);
                     final String requester = track.by;
                     final RoomViewModel roomViewModel = this.viewModel;
-                    // isMySong is true only when requesterName equals displayName().
-                    boolean isMySong = kotlin.jvm.internal.Intrinsics.areEqual(requester, (String) roomViewModel.displayName());
+                    // isMySong is true only when requesterName equals the name this device joined the room under.
+                    String me = roomViewModel.displayName();
+                    for (RoomMember member : roomViewModel.people) if (member.isSelf) me = member.name;
+                    boolean isMySong = kotlin.jvm.internal.Intrinsics.areEqual(requester, me);
                     String queueText = "";
                     // queueText stays empty when requesterName is empty. For the current user it
                     // is "You". Otherwise A2.f_2.j joins requesterName with the escaped separator
@@ -158,9 +160,9 @@ public final class RestaurantListContent extends kotlin.jvm.internal.Lambda impl
                             queueText = (requester + queueText);
                         }
                     }
-                    // The first flag is true only for the row at getCurrentIndex(), and the second
+                    // The first flag is true only for the row at getRoomIndex(), and the second
                     // comes from isPlaying(). AppContent receives isMySong and index as well.
-                    SongRows.SongRow(track, Q.f_2.b(-953444116, new AppContent(2, roomViewModel, isMySong, index, track), $composer), null, index == roomViewModel.getCurrentIndex(), roomViewModel.isPlaying(), queueText, null, $composer, 432, 64);
+                    SongRows.SongRow(track, Q.f_2.b(-953444116, new AppContent(2, roomViewModel, isMySong, index, track), $composer), null, index == roomViewModel.getRoomIndex(), roomViewModel.isPlaying(), queueText, null, $composer, 432, 64);
                     $composer.q(false);
                 } else {
                     $composer.R();

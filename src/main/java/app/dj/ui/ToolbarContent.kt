@@ -180,11 +180,15 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         when {
             vm.isInRoom() && vm.isHosting() -> part(-1606000007) { RoomScreen(vm) }
             vm.isInRoom() -> part(-1606000008) {
-                page {
-                    card(PartyHostContent(vm, 20))
-                    // "Add all N" puts the own queue into the room.
-                    if (vm.queue.isNotEmpty()) F.q0.g({ vm.addAll(vm.queue.toList()) }, null, true, null, null, null, PartyHostContent(vm, 14), c, 0, 0)
-                    card(PartyHostContent(vm, 9))
+                LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+                    item(null, null, { _: Any? ->
+                        card(PartyHostContent(vm, 20))
+                        // "Add all N" puts the own queue into the room.
+                        if (vm.queue.isNotEmpty()) F.q0.g({ vm.addAll(vm.queue.toList()) }, null, true, null, null, null, PartyHostContent(vm, 14), c, 0, 0)
+                        Text("Queue \u00b7 ${vm.roomSongs.size}")
+                    })
+                    // The room's queue as guest rows: your own songs can be taken back until they play.
+                    items(vm.roomSongs.size, null, null, Q.a_2(-1091073711, RestaurantListContent(vm.roomSongs, vm, 4), true))
                 }
             }
             else -> part(-1606000009) { page { joinCard(); card(PartyHostContent(vm, if (vm.isSignedIn()) 21 else 22)) } }
