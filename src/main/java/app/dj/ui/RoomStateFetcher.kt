@@ -50,12 +50,7 @@ suspend fun roomStateFetcher(viewModel: RoomViewModel) {
             // Any earlier polling job is cancelled first, so only one loop syncs the room, every
             // 1.2 seconds, while still in the room.
             viewModel.roomJob?.cancel()
-            viewModel.roomJob = viewModel.scope.launch {
-                while (isActive && viewModel.isInRoom()) {
-                    delay(1200L)
-                    viewModel.syncRoom()
-                }
-            }
+            viewModel.roomJob = viewModel.scope.launch { PeriodicPoller(viewModel).run(this) }
             viewModel.isSyncing.value = false
             return
         }

@@ -349,8 +349,11 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     }
 
     fun playNext() {
-        if (currentIndex + 1 < queue.size) playAt(currentIndex + 1)
-        else if (autoAddSongs.value && hasCurrentSong()) scope.launch { fetchMoreSongs(this@RoomViewModel, queue[currentIndex]) } else stopPlayback()
+        if (currentIndex + 1 < queue.size) {
+            playAt(currentIndex + 1)
+            // Now on the last song: with Auto-add on, related songs are loaded ahead, one load at a time.
+            if (currentIndex == queue.size - 1 && autoAddSongs.value && !loadingMore && !isInRoom()) { loadingMore = true; scope.launch { songListMerger(this@RoomViewModel, queue[currentIndex]) } }
+        } else if (autoAddSongs.value && hasCurrentSong()) scope.launch { fetchMoreSongs(this@RoomViewModel, queue[currentIndex]) } else stopPlayback()
     }
 
     fun skipBack() = if (elapsed.value > 4f || currentIndex <= 0) seekTo(0f) else playAt(currentIndex - 1)

@@ -84,7 +84,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.delay
+import app.dj.ui.clockTicker
 import kotlinx.coroutines.isActive
 import org.json.JSONObject
 import app.dj.ui.RoomViewModel
@@ -120,12 +120,7 @@ import java.util.Collections
     // Keyed on Unit, so the loop starts once and is cancelled, delay included, when the screen
     // leaves composition. clockOffset is reread every tick, so a changed offset shows within a
     // second.
-    LaunchedEffect(Unit) {
-        while (true) {
-            now.value = System.currentTimeMillis() + dj.clockOffset
-            delay(1000)
-        }
-    }
+    LaunchedEffect(Unit) { clockTicker(dj, now) }
     // Integer division truncates toward zero. 2500 ms before endsAt gives 2 and 900 ms gives 0.
     // 1500 ms past it gives -1, which the next line clamps to 0.
     val left = (dj.endsAt.value - now.value) / 1000
