@@ -12,7 +12,6 @@ import app.dj.ui.ApiClient;
 import app.dj.ui.AppGlobals;
 import com.allerix.djnative.MainActivity;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -42,12 +41,6 @@ public class MusicJobsTest extends AppTest {
         ApiClient.request("firebase_login", Map.of(), new JSONObject().put("id_token", "fb:g1:asha@example.com:Asha"));
         app.pause().stop().destroy();
         return Start.launch(null);
-    }
-
-    private static void press(String label) {
-        ((Function0<?>) host().find(label, n -> "button".equals(n.role)).onClick).invoke();
-        host().recompose();
-        Start.pass(1000);
     }
 
     @Test

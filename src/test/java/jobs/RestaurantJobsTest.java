@@ -19,13 +19,6 @@ import start.Start;
 
 /** The restaurant portal from the start: register and log in, the TV room, customers, CSV. */
 public class RestaurantJobsTest extends AppTest {
-    /** Presses the button (not the chip) with this label. */
-    private static void press(String label) {
-        ((kotlin.jvm.functions.Function0<?>) host().find(label, n -> "button".equals(n.role)).onClick).invoke();
-        host().recompose();
-        Start.pass(1000);
-    }
-
     private static void register() {
         Start.launch(null);
         host().tap("Restaurant portal");

@@ -29,6 +29,13 @@ public abstract class AppTest {
         return Start.host();
     }
 
+    /** Presses the button (not a chip of the same label) with this label. */
+    protected static void press(String label) {
+        ((kotlin.jvm.functions.Function0<?>) host().find(label, n -> "button".equals(n.role)).onClick).invoke();
+        host().recompose();
+        Start.pass(1000);
+    }
+
     protected static String screen() {
         return Start.host().print();
     }
