@@ -125,6 +125,24 @@ public final class Host {
         recompose();
     }
 
+    /** Runs the pointer input blocks of the node with this label, or of its first child that has any, on a pointer of this size, for a test to tap or drag. */
+    public Pointer pointer(String label, int width, int height) {
+        UiNode node = find(label, n -> !pointerBlocks(n).isEmpty() || n.children.stream().anyMatch(c -> !pointerBlocks(c).isEmpty()));
+        if (pointerBlocks(node).isEmpty()) node = node.children.stream().filter(c -> !pointerBlocks(c).isEmpty()).findFirst().get();
+        Pointer pointer = new Pointer(width, height);
+        for (Object block : pointerBlocks(node)) pointer.run(block);
+        return pointer;
+    }
+
+    private static java.util.List<Object> pointerBlocks(UiNode node) {
+        java.util.List<Object> blocks = new java.util.ArrayList<>();
+        if (node.modifier instanceof androidx.compose.ui.Modifier modifier) modifier.foldIn(blocks, (found, element) -> {
+            if (element instanceof Element e && e.kind.equals("pointerInput")) found.add(e.values[1]);
+            return found;
+        });
+        return blocks;
+    }
+
     /** Types text into the field with this label (the field's text becomes this text). */
     public void type(String label, String text) {
         UiNode node = find(label, n -> "field".equals(n.role) && n.onValueChange != null);

@@ -11,12 +11,14 @@ import android.speech.RecognizerIntent;
 import app.dj.ui.ApiClient;
 import app.dj.ui.AppGlobals;
 import com.allerix.djnative.MainActivity;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.VideoDurations;
 import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
+import standin.Pointer;
 import start.AppTest;
 import start.Start;
 
@@ -122,6 +124,25 @@ public class MusicJobsTest extends AppTest {
         sees("Could not read that playlist. Is it public?");
         go("Playlist", PASTE + "https://youtu.be/AAAAAAAAAAA", "+ Add");
         sees("That video is not in the song list.");
+    }
+
+    /** J47, and a queue row swiped away. */
+    @Test
+    public void relatedSongsAreAddedWhenTheLastSongEnds() {
+        VideoDurations.seconds.put("PtYgjmUhBel", 3f);
+        Start.launch(null);
+        go("Continue as guest", "Playlist", PASTE + "https://youtu.be/PtYgjmUhBel", "+ Add");
+        sees("Added: Chandni Raat Ka Safar");
+        Start.pass(4000);
+        go("Playlist");
+        sees("Playlist · 16 songs");
+        Pointer row = host().pointer("Chandni Raat Ka Safar", 400, 60);
+        row.dragBy(-200, 0);
+        Start.pass(100);
+        row.dragEnd();
+        Start.pass(500);
+        sees("Playlist · 15 songs");
+        VideoDurations.seconds.remove("PtYgjmUhBel");
     }
 
     @Test

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import server.DjServer;
+import standin.Pointer;
 import standin.UiNode;
 import start.AppTest;
 import start.Start;
@@ -66,6 +67,17 @@ public class PlaybackJobsTest extends AppTest {
         assertTrue(screen(), shows("text \"Neon Skyline\"") && shows("icon \"Pause\""));
         slide("Volume", 40f);
         assertTrue(screen(), shows("text \"40\""));
+        host().pointer("Volume", 200, 20).tap(150, 10);
+        assertTrue(screen(), shows("text \"75\""));
+        host().tap("Playlist");
+        Pointer strip = host().pointer(" / 0:12", 100, 10);
+        strip.dragStart(50, 5);
+        strip.dragBy(25, 0);
+        assertTrue(screen(), shows("0:09 / 0:12"));
+        strip.dragEnd();
+        strip.tap(25, 5);
+        assertTrue(screen(), shows("0:03 / 0:12"));
+        host().tap("Player");
         host().tap("More DJ controls ▼");
         host().tap("Done");
         Start.pass(100);
@@ -109,8 +121,10 @@ public class PlaybackJobsTest extends AppTest {
 
     @Test
     public void decksMixByHandOrAutomatically() {
+        VideoDurations.seconds.put("PtYgjmUhBel", 12f);
         startWith("ZhyiA4uoRgn", "PtYgjmUhBel");
         host().tap("Decks");
+        assertTrue(screen(), shows("A LIVE") && shows("B CUED"));
         host().tap("AUTO");
         assertTrue(screen(), shows("The DJ mixes automatically. Switch to Manual to do it yourself.") && shows("slider = \"0.0\" (disabled)"));
         host().tap("MANUAL");
@@ -122,6 +136,11 @@ public class PlaybackJobsTest extends AppTest {
         slide("Slide to the other deck. The next song starts there as you go.", 1f);
         Start.pass(500);
         assertTrue(screen(), shows("text \"Chandni Raat Ka Safar\"") && !shows("text \"Neon Skyline\""));
+        add("atmUdjAWtGS");
+        host().tap("Decks");
+        assertTrue(screen(), shows("A CUED") && shows("B LIVE"));
+        for (int i = 0; i < 60 && !shows("FADING OUT"); i++) Start.pass(200);
+        assertTrue(screen(), shows("A FADING IN") && shows("B FADING OUT"));
     }
 
     @Test

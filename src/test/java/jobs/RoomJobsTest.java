@@ -193,8 +193,8 @@ public class RoomJobsTest extends AppTest {
         host().tap("Search");
     }
 
-    /** J30, J32, J38, J31, J24, J39: a room with the playlist; its link, QR and share; the song's end reported; the room list;
-     *  starting again after a restart takes the host back into it; ending it. */
+    /** J30, J32, J38, J31, J24, J39: a room with the playlist; its link, QR and share; the song's end and a guest's song that cannot play reported; the room list;
+     *  a restart takes the host back into it, and so does starting again when the app has not kept it; ending it; no session. */
     @Test
     public void startShareAndEndARoom() throws Exception {
         VideoDurations.seconds.put("ZhyiA4uoRgn", 8f);
@@ -217,14 +217,22 @@ public class RoomJobsTest extends AppTest {
         host().tap("Full screen");
         shows("Scan to join · code " + String.join(" ", code.split("")));
         host().tap("Tap to close");
+        add(guest(code), "bad-id");
         for (int i = 0; i < 40 && mine().getInt("playing") == 0; i++) Start.pass(250);
         assertEquals(1, mine().getInt("playing"));
+        for (int i = 0; i < 40 && mine().getJSONArray("queue").toString().contains("bad-id"); i++) Start.pass(250);
+        assertFalse(mine().getJSONArray("queue").toString().contains("bad-id"));
         host().tap("Browse");
         host().tap("More");
         host().tap("My profile");
-        shows("1 people · 1 songs");
+        shows("2 people · 1 songs");
         assertTrue(screen(), screen().contains("LIVE"));
         host().tap("Open");
+        Start.launch(null);
+        shows("Hosting " + code);
+        assertFalse(screen(), screen().contains("Going back to your room"));
+        // A start that has not kept the room (as before the app kept it): "Start a room" takes the host back.
+        RuntimeEnvironment.getApplication().getSharedPreferences("dj", 0).edit().remove("inroom").commit();
         Start.launch(null);
         host().tap("Create room");
         host().tap("Start a room");
@@ -246,6 +254,10 @@ public class RoomJobsTest extends AppTest {
         host().tap("My profile");
         Start.pass(1000);
         assertFalse(screen(), screen().contains("LIVE"));
+        host().tap("Create room");
+        CookieHandler.setDefault(new CookieManager());
+        host().tap("Start a room");
+        shows("Log in to start a room.");
         VideoDurations.seconds.remove("ZhyiA4uoRgn");
     }
 

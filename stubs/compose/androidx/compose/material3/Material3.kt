@@ -108,3 +108,8 @@ fun AlertDialog(
         Ui.close()
     }
 }
+
+/** A "progress" leaf whose value is the progress (0 to 1). */
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Long = 0L) {
+    Ui.leaf("progress", modifier).value = progress()
+}

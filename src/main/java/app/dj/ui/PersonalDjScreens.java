@@ -1504,7 +1504,9 @@ public abstract class PersonalDjScreens {
             // Palette.sliderTone() and Palette.accentTone().
             float volume = dj.currentVolume;
             ViewModelCallback onVolumeChange = new ViewModelCallback(dj, 4);
-            ui.Modifier sliderModifier = layout.Weights.weight(1.0F);
+            // A tap on the track sets the volume at that point (VolumeChangeJob).
+            ui.Modifier sliderModifier = n0.z_2.a(layout.Weights.weight(1.0F), dj,
+                    (s, c) -> new VolumeChangeJob(100.0F, true, onVolumeChange).invoke((n0.E_2) s, (kotlin.coroutines.Continuation) c));
             kotlin.ranges.ClosedFloatingPointRange volumeRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
             material.SliderStyles sliderStyles = material.SliderStyles.INSTANCE;
             material.Sliders.slider(volume, onVolumeChange, sliderModifier, false, volumeRange, 0, material.SliderStyles.colors(Palette.sliderTone(), Palette.sliderTone(), Palette.accentTone(), 0L, 0L, 0L, composer, 1012), null, composer, 0,

@@ -235,7 +235,10 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
                 pendingRequests.add(JoinRequest((it.optJSONObject("song") ?: it).parseTrack(), it.optString("by"), it.optString("tail")))
             }
         }
+        // The room's song plays here too: a new current song loads on the active deck.
+        if (roomPlaying.value) playCurrent()
         if (enters || entering) {
+            prefs.edit().putBoolean("inroom", true).apply()
             screen = 1
             isSyncing.value = true
             scope.launch { roomStateFetcher(this@RoomViewModel) }
@@ -245,8 +248,11 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     /** One poll of the room: only changes since the last version. */
     fun syncRoom() {
         if (!isInRoom()) return
+        val code = roomCode
         scope.launch {
-            val r = ApiClient.rawRequest("room_state", "code" to roomCode, "token" to roomToken, "since" to roomVersion.toString())
+            val r = ApiClient.rawRequest("room_state", "code" to code, "token" to roomToken, "since" to roomVersion.toString())
+            // A reply that comes after the room was left is dropped.
+            if (code != roomCode) return@launch
             if (r.optBoolean("closed") || r.optBoolean("kicked")) {
                 clearRoom()
                 showMessage(if (r.optBoolean("closed")) "That room has ended." else "You are no longer in that room.")
@@ -258,6 +264,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     }
 
     fun clearRoom() {
+        prefs.edit().putBoolean("inroom", false).apply()
         roomJob?.cancel()
         roomJob = null
         roomCode = ""

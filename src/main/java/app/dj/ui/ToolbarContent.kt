@@ -1,23 +1,28 @@
 /*
  * The app's body inside the theme (MainScreenContent hands kind 5 to AppUi.DrawScreen). Until the
  * user is signed in or a guest it shows the sign-in screens picked by authScreen. Then it shows the
- * top bar, the room banner, the screen of vm.screen (0 playlist, 1 browse, 2 party room, 3 profile,
- * 4 library by subPage, 5 decks, 6 player, 7 the side menu as "More", 8 results), the message bar,
- * the mini player and the bottom navigation, and over them the result and exit dialogs. The
+ * top bar, the room banner, a card while it goes back into the room it was last in, the screen of
+ * vm.screen (0 playlist, 1 browse, 2 party room, 3 profile, 4 library by subPage, 5 decks, 6 player,
+ * 7 the side menu as "More", 8 results), the message bar, the mini player with its seek strip and
+ * the bottom navigation, and over them the result and exit dialogs. The
  * restaurant portal replaces everything while it is open. The two player decks are made once. A
  * back press goes back through ActionHandler 5 (6 on the login pages).
  */
 package app.dj.ui
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -25,10 +30,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.LifecycleOwner
+import app.graphics.CanvasUtils.toAndroidCanvas
 import app.library.FormComponents
 import app.library.LibraryScreens
 import app.login.AuthScreens
@@ -107,6 +115,10 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         n2.c_2.l(ActionHandler(vm, 5), c, 0)
         PersonalDjScreens.drawTopBar(vm, c, 0)
         PersonalDjScreens.drawHomeHeader(vm, c, 0)
+        // Back into the room this device was last in (J24); the card shows until the server answers.
+        val rejoining = remember { mutableStateOf(vm.prefs.getBoolean("inroom", false)) }
+        LaunchedEffect(Unit) { if (rejoining.value) roomRejoin(vm) { rejoining.value = false } }
+        if (rejoining.value) part(-1606000016) { card(ScreenLambdas.goBackCard) }
         Column(Modifier.weight(1f).fillMaxWidth()) {
             c.W(-1606000100 - vm.screen)
             when (vm.screen) {
@@ -126,6 +138,8 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         if (message.isNotEmpty()) Row(Modifier.fillMaxWidth().padding(12.dp)) { Text(message) }
         LaunchedEffect(message) { if (message.isNotEmpty()) { delay(4000); vm.message.value = "" } }
         if (vm.screen != 6) PersonalDjScreens.drawNowPlaying(vm, c, 0)
+        val length = if (vm.durationState.value > 0f) vm.durationState.value else vm.queue.getOrNull(vm.currentIndex)?.duration?.toFloat() ?: 0f
+        if (vm.screen != 6 && !vm.isInRoom() && vm.hasCurrentSong() && length > 0f) part(-1606000015) { seekStrip(length) }
         PersonalDjScreens.drawBottomNav(vm, c, 0)
         if (vm.resultDialog.value != null) part(-1606000005) { Dialog({ vm.closeDialog() }) { ResultDialogHost(vm) } }
         (vm.selectedItem.value as? Song)?.let { part(-1606000014) { songSheet(vm, it) } }
@@ -191,7 +205,7 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
                     items(vm.roomSongs.size, null, null, Q.a_2(-1091073711, RestaurantListContent(vm.roomSongs, vm, 4), true))
                 }
             }
-            else -> part(-1606000009) { page { joinCard(); card(PartyHostContent(vm, if (vm.isSignedIn()) 21 else 22)) } }
+            else -> part(-1606000009) { page { joinCard(); card(PartyHostContent(vm, if (vm.isSignedIn()) 21 else 22)); if (vm.roomError.value.isNotEmpty()) Text(vm.roomError.value, color = AppColors.error) } }
         }
     }
 
@@ -245,8 +259,29 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
             dismissButton = { OptionListContent(2, picking as I.c0_2<*>, vm).invoke(c, 0) }, text = { OptionListContent(0, picking as I.c0_2<*>, vm).invoke(c, 0) }) }
     }
 
-    // The A/B mix card over the song after the current one.
-    private fun decks() = page { card(MixSectionContent(vm, vm.queue.getOrNull(vm.currentIndex + 1), 1)) }
+    // Under the mini player, outside rooms: a tap seeks to that point; a drag shows where it lands and seeks when it ends.
+    private fun seekStrip(length: Float) {
+        val drag = remember { mutableStateOf<Float?>(null) } as I.c0_2<Any?>
+        val shown = SliderAction(length, vm, drag)
+        Box(Modifier.fillMaxWidth().padding(12.dp)
+            .pointerInput(length) { thresholdRunner(this as n0.E_2, length, drag, vm) }
+            .pointerInput(length) { delayedDispatch(length, vm, this as n0.E_2) }) {
+            LinearProgressIndicator({ shown.invoke() as Float }, Modifier.fillMaxWidth())
+            Text(DeckRenderer.formatTime(shown.invoke() as Float * length) + " / " + DeckRenderer.formatTime(length))
+        }
+    }
+
+    // The two decks side by side (the live one plays the current song, the other cues the next), then the A/B mix card.
+    private fun decks() = page {
+        val next = vm.queue.getOrNull(vm.currentIndex + 1)
+        Canvas(Modifier.fillMaxWidth().height(180.dp)) {
+            drawIntoCanvas { canvas ->
+                for (deck in 0..1) DeckRenderer.INSTANCE.drawDeck(canvas.toAndroidCanvas(), vm, deck,
+                    if (vm.deckTwo.value == (deck == 1)) vm.queue.getOrNull(vm.currentIndex) else next, deck * 600f + 6f)
+            }
+        }
+        card(MixSectionContent(vm, next, 1))
+    }
 
     private fun page(content: ColumnScope.() -> Unit) = Column(withScrollState(Modifier.fillMaxSize(), rememberTrackState()).padding(16.dp), content = content)
 

@@ -44,3 +44,5 @@ fun Modifier.height(height: Float): Modifier = c_2.d(this, height)
 fun Modifier.size(size: Float): Modifier = c_2.j(this, size)
 
 fun Modifier.padding(all: Float): Modifier = a_2.h(this, all)
+
+fun Modifier.offset(x: Float = 0f, y: Float = 0f): Modifier = then(standin.Element("offset", x, y))

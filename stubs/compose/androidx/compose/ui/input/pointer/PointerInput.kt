@@ -16,3 +16,8 @@ interface AwaitPointerEventScope {
 interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
+
+/** Modifier.pointerInput: the block is kept on the modifier (n0.z_2.a). */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.ui.Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): androidx.compose.ui.Modifier =
+    n0.z_2.a((this as? U.o_2) ?: U.l_2.a.then(this), key1, block as (Any?, Any?) -> Any?)
