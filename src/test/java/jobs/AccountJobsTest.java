@@ -28,11 +28,6 @@ import standin.UiNode;
 public class AccountJobsTest extends AppTest {
     private ActivityController<MainActivity> app;
 
-    private static void shows(String text) {
-        for (int i = 0; i < 60 && !screen().contains(text); i++) Start.pass(100);
-        assertTrue(screen(), screen().contains(text));
-    }
-
     private void restart() {
         app.pause().stop().destroy();
         app = Start.launch(null);

@@ -42,7 +42,7 @@ public class PlaybackJobsTest extends AppTest {
         host().recompose();
     }
 
-    private static boolean shows(String text) {
+    private static boolean has(String text) {
         return screen().contains(text);
     }
 
@@ -54,43 +54,43 @@ public class PlaybackJobsTest extends AppTest {
     public void playsTheQueueWithTransportAndMovesOnWhenASongEnds() {
         VideoDurations.seconds.put("PtYgjmUhBel", 60f);
         startWith("ZhyiA4uoRgn", "atmUdjAWtGS", "PtYgjmUhBel");
-        assertTrue(screen(), shows("text \"Neon Skyline\"") && shows("icon \"Pause\""));
+        assertTrue(screen(), has("text \"Neon Skyline\"") && has("icon \"Pause\""));
         host().tap("Player");
         host().tap("Next song now");
         Start.pass(500);
-        assertTrue(screen(), shows("text \"Chandni Raat Ka Safar\"") && !shows("text \"Neon Skyline\""));
+        assertTrue(screen(), has("text \"Chandni Raat Ka Safar\"") && !has("text \"Neon Skyline\""));
         host().tap("Pause");
-        assertTrue(screen(), shows("icon \"Play\"") && shows("▶  Play my playlist"));
+        assertTrue(screen(), has("icon \"Play\"") && has("▶  Play my playlist"));
         host().tap("Play");
         host().tap("Previous");
         Start.pass(500);
-        assertTrue(screen(), shows("text \"Neon Skyline\"") && shows("icon \"Pause\""));
+        assertTrue(screen(), has("text \"Neon Skyline\"") && has("icon \"Pause\""));
         slide("Volume", 40f);
-        assertTrue(screen(), shows("text \"40\""));
+        assertTrue(screen(), has("text \"40\""));
         host().pointer("Volume", 200, 20).tap(150, 10);
-        assertTrue(screen(), shows("text \"75\""));
+        assertTrue(screen(), has("text \"75\""));
         host().tap("Playlist");
         Pointer strip = host().pointer(" / 0:12", 100, 10);
         strip.dragStart(50, 5);
         strip.dragBy(25, 0);
-        assertTrue(screen(), shows("0:09 / 0:12"));
+        assertTrue(screen(), has("0:09 / 0:12"));
         strip.dragEnd();
         strip.tap(25, 5);
-        assertTrue(screen(), shows("0:03 / 0:12"));
+        assertTrue(screen(), has("0:03 / 0:12"));
         host().tap("Player");
         host().tap("More DJ controls ▼");
         host().tap("Done");
         Start.pass(100);
-        assertTrue(screen(), !shows("Strict skipping"));
+        assertTrue(screen(), !has("Strict skipping"));
         slide("Neon Skyline", 11.5f);
-        assertTrue(screen(), shows("slider = \"11.5\""));
+        assertTrue(screen(), has("slider = \"11.5\""));
         Start.pass(2500);
-        assertTrue(screen(), shows("text \"Chandni Raat Ka Safar\"") && !shows("text \"Neon Skyline\""));
+        assertTrue(screen(), has("text \"Chandni Raat Ka Safar\"") && !has("text \"Neon Skyline\""));
         host().tap("🎯 Hook");
         Start.pass(3000);
         host().tap("Hook ends here");
         Start.pass(9000);
-        assertTrue(screen(), !shows("text \"Chandni Raat Ka Safar\""));
+        assertTrue(screen(), !has("text \"Chandni Raat Ka Safar\""));
     }
 
     @Test
@@ -104,7 +104,7 @@ public class PlaybackJobsTest extends AppTest {
         Start.launch(null);
         host().tap("Continue as guest");
         host().tap("Player");
-        assertTrue(screen(), shows("STANDBY") && shows("Add a few songs, then press Play."));
+        assertTrue(screen(), has("STANDBY") && has("Add a few songs, then press Play."));
         VideoDurations.seconds.put("gCfrL1spNxn", 24f);
         add("gCfrL1spNxn", "PtYgjmUhBel");
         host().tap("Playlist");
@@ -115,7 +115,7 @@ public class PlaybackJobsTest extends AppTest {
         Start.pass(800);
         host().tap("x Broken");
         Start.pass(10000);
-        assertTrue(screen(), shows("That song would not start. Moving on.") && shows("text \"Chandni Raat Ka Safar\""));
+        assertTrue(screen(), has("That song would not start. Moving on.") && has("text \"Chandni Raat Ka Safar\""));
         assertEquals("That video can't play here. Moving on.", ShadowToast.getTextOfLatestToast());
     }
 
@@ -124,23 +124,23 @@ public class PlaybackJobsTest extends AppTest {
         VideoDurations.seconds.put("PtYgjmUhBel", 12f);
         startWith("ZhyiA4uoRgn", "PtYgjmUhBel");
         host().tap("Decks");
-        assertTrue(screen(), shows("A LIVE") && shows("B CUED"));
+        assertTrue(screen(), has("A LIVE") && has("B CUED"));
         host().tap("AUTO");
-        assertTrue(screen(), shows("The DJ mixes automatically. Switch to Manual to do it yourself.") && shows("slider = \"0.0\" (disabled)"));
+        assertTrue(screen(), has("The DJ mixes automatically. Switch to Manual to do it yourself.") && has("slider = \"0.0\" (disabled)"));
         host().tap("MANUAL");
-        assertTrue(screen(), shows("Slide to the other deck. The next song starts there as you go."));
+        assertTrue(screen(), has("Slide to the other deck. The next song starts there as you go."));
         slide("Slide to the other deck. The next song starts there as you go.", 0.5f);
         host().tap("Player");
-        assertTrue(screen(), shows("text \"50\"") && shows("text \"Neon Skyline\""));
+        assertTrue(screen(), has("text \"50\"") && has("text \"Neon Skyline\""));
         host().tap("Decks");
         slide("Slide to the other deck. The next song starts there as you go.", 1f);
         Start.pass(500);
-        assertTrue(screen(), shows("text \"Chandni Raat Ka Safar\"") && !shows("text \"Neon Skyline\""));
+        assertTrue(screen(), has("text \"Chandni Raat Ka Safar\"") && !has("text \"Neon Skyline\""));
         add("atmUdjAWtGS");
         host().tap("Decks");
-        assertTrue(screen(), shows("A CUED") && shows("B LIVE"));
-        for (int i = 0; i < 60 && !shows("FADING OUT"); i++) Start.pass(200);
-        assertTrue(screen(), shows("A FADING IN") && shows("B FADING OUT"));
+        assertTrue(screen(), has("A CUED") && has("B LIVE"));
+        for (int i = 0; i < 60 && !has("FADING OUT"); i++) Start.pass(200);
+        assertTrue(screen(), has("A FADING IN") && has("B FADING OUT"));
     }
 
     @Test
@@ -161,11 +161,11 @@ public class PlaybackJobsTest extends AppTest {
         host().tap("More DJ controls ▼");
         assertTrue(screen(), switchOn("AI DJ") && switchOn("Strict skipping") && !switchOn("Match my sound"));
         host().dismiss();
-        assertTrue(screen(), !shows("Strict skipping"));
+        assertTrue(screen(), !has("Strict skipping"));
         host().tap("Browse");
         host().tap("Trending");
         Start.pass(1500);
-        assertTrue(screen(), shows("Trending for your taste") && shows("Mixtape Summer") && !shows("Neon Skyline"));
+        assertTrue(screen(), has("Trending for your taste") && has("Mixtape Summer") && !has("Neon Skyline"));
     }
 
     @Test
@@ -182,11 +182,11 @@ public class PlaybackJobsTest extends AppTest {
         host().tap("Playlist");
         host().tap("Auto DJ");
         host().tap("MANUAL");
-        assertTrue(screen(), shows("A smooth crossfade.") && shows("8 s"));
+        assertTrue(screen(), has("A smooth crossfade.") && has("8 s"));
         slide("Length", 0f);
         host().tap("Dip");
-        assertTrue(screen(), shows("The old song fades out, then the new one fades in.") && shows("Off"));
+        assertTrue(screen(), has("The old song fades out, then the new one fades in.") && has("Off"));
         host().tap("Cut");
-        assertTrue(screen(), shows("A quick cut to the next song."));
+        assertTrue(screen(), has("A quick cut to the next song."));
     }
 }

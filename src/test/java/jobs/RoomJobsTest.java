@@ -53,12 +53,6 @@ public class RoomJobsTest extends AppTest {
         return as("room_create", new JSONObject().put("device", "host").put("songs", songs));
     }
 
-    /** Lets the server calls run until the screen shows this text. */
-    private static void shows(String text) {
-        for (int i = 0; i < 40 && !screen().contains(text); i++) Start.pass(100);
-        assertTrue(screen(), screen().contains(text));
-    }
-
     private static void disabled(String label) {
         assertThrows(IllegalStateException.class, () -> host().tap(label));
     }

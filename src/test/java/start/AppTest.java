@@ -36,6 +36,12 @@ public abstract class AppTest {
         Start.pass(1000);
     }
 
+    /** Lets the server calls run until the screen shows this text (10 s at most). */
+    protected static void shows(String text) {
+        for (int i = 0; i < 100 && !screen().contains(text); i++) Start.pass(100);
+        org.junit.Assert.assertTrue(screen(), screen().contains(text));
+    }
+
     protected static String screen() {
         return Start.host().print();
     }

@@ -2,16 +2,13 @@ package app.login;
 
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.credentials.CredentialManager;
 import com.allerix.djnative.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthProvider;
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,15 +30,6 @@ public class SignInTest extends start.AppTest {
     @After
     public void stop() {
         host.dispose();
-    }
-
-    /** Lets the main looper and the server calls run until the screen shows this text. */
-    private void shows(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !host.print().contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        assertTrue(host.print(), host.print().contains(text));
     }
 
     @Test
