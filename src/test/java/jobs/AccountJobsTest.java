@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,6 +120,24 @@ public class AccountJobsTest extends AppTest {
         Start.type("New password (8 or more) newpass123");
         host().tap("Save password");
         shows("Password changed. You are logged in.");
+    }
+
+    /** A page opens without the code step of the page before. */
+    @Test
+    public void theResetCodeStepStaysOnItsPage() throws Exception {
+        register();
+        app = Start.launch(null);
+        host().tap("New here? Create an account");
+        host().tap("I already have an account");
+        host().tap("Forgot password?");
+        Start.type("Email asha@example.com");
+        host().tap("Send code");
+        shows("Code from the email");
+        host().tap("Back");
+        host().tap("New here? Create an account");
+        host().tap("Phone");
+        Start.pass(200);
+        assertFalse(screen(), screen().contains("Check WhatsApp."));
     }
 
     @Test

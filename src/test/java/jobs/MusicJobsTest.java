@@ -156,6 +156,9 @@ public class MusicJobsTest extends AppTest {
         assertEquals("romantic", AppGlobals.viewModel.queue.stream().filter(s -> s.id.equals("PtYgjmUhBel")).findFirst().get().mood);
         go("All languages");
         sees("Paper Moon Promise");
+        server.stop();
+        go("🌙 Chill");
+        sees("No Chill songs found. Your music keeps playing.");
     }
 
     @Test

@@ -34,6 +34,8 @@ private fun RoomViewModel.run(job: suspend () -> Unit) {
 
 @Composable
 fun AccountForms(vm: RoomViewModel) {
+    // Each page starts without the code step or error of the page before.
+    I.d_2.e(c, StateResetCoroutine(false, vm, null), vm.authScreen.value)
     F.q0.g(ActionHandler(vm, 6), null, true, null, null, null, ScreenLambdas.backButton, c, 0, 0)
     if (vm.authScreen.value == "forgot") group(-1606000301) { resetForm(vm) } else group(-1606000304) {
         val mode = st("email")

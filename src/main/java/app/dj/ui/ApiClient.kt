@@ -15,6 +15,7 @@ import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -22,8 +23,9 @@ import org.json.JSONObject
 /**
  * Server calls and the locally stored login cookies.
  *   - request():     HttpURLConnection to /router.php?_p=<path>, JSON response
- *   - rawRequest():  request without a body, run on Dispatchers.IO
- *   - callApi():     JSON POST, run on Dispatchers.IO
+ *   - rawRequest():  request without a body, run on Dispatchers.IO (ServerRequestSuspend)
+ *   - callApi():     JSON POST, run on Dispatchers.IO (ApiCallLambda); both answer a failed
+ *                    call with {error: "Cannot reach the server. …", net: true}
  *   - syncCookies(): copies the stored cookies from SharedPreferences into
  *                    the default CookieManager.
  */
@@ -46,11 +48,13 @@ object ApiClient {
     /**
      * No body is passed, so the connection keeps HttpURLConnection's default GET.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun rawRequest(path: String, vararg params: Pair<String, String>): JSONObject =
-        withContext(Dispatchers.IO) { request(path, params.toMap(), null) }
+        withContext(Dispatchers.IO, ServerRequestSuspend(path, params, null) as suspend CoroutineScope.() -> JSONObject)
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun callApi(api: String, data: JSONObject, vararg params: Pair<String, String>): JSONObject =
-        withContext(Dispatchers.IO) { request(api, params.toMap(), data) }
+        withContext(Dispatchers.IO, ApiCallLambda(null, api, data, params) as suspend CoroutineScope.() -> JSONObject)
 
     @JvmStatic
     fun request(path: String, params: Map<String, String>, body: JSONObject?): JSONObject {
