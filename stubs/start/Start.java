@@ -1,7 +1,8 @@
 /*
  * Stand-in for the phone: runs the app's MainActivity under Robolectric, its host, prints the
  * screen as text after each step and reads steps from standard input: tap LABEL, type LABEL TEXT,
- * back, open LINK, result TEXT, wait MS, quit. Started by stubs/start/start.sh.
+ * slide LABEL VALUE, drag LABEL FROM TO, back, open LINK, result TEXT, wait MS, quit. Started by
+ * stubs/start/start.sh.
  */
 package start;
 
@@ -71,6 +72,17 @@ public class Start {
         throw new IllegalArgumentException("No field for \"" + step + "\"");
     }
 
+    /** Drags across the strip or row that shows the label (400 wide, as on a phone), from FROM to TO percent of its width. */
+    public static void drag(String step) {
+        String[] words = step.split(" ");
+        float from = Float.parseFloat(words[words.length - 2]) * 4, to = Float.parseFloat(words[words.length - 1]) * 4;
+        standin.Pointer pointer = host().pointer(String.join(" ", Arrays.copyOf(words, words.length - 2)), 400, 40);
+        pointer.dragStart(from, 20);
+        pointer.dragBy(to - from, 0);
+        pass(100);
+        pointer.dragEnd();
+    }
+
     /** Answers the pending scanner or voice request with this text. */
     @SuppressWarnings("unchecked")
     public static void answer(String text) {
@@ -96,8 +108,10 @@ public class Start {
                     case "back" -> controller.get().onBackPressed();
                     case "open" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                     case "result" -> answer(rest);
+                    case "slide" -> host().slide(rest.substring(0, rest.lastIndexOf(' ')), Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));
+                    case "drag" -> drag(rest);
                     case "wait" -> pass(Long.parseLong(rest));
-                    default -> throw new IllegalArgumentException("Steps: tap LABEL, type LABEL TEXT, back, open LINK, result TEXT, wait MS, quit");
+                    default -> throw new IllegalArgumentException("Steps: tap LABEL, type LABEL TEXT, slide LABEL VALUE, drag LABEL FROM TO, back, open LINK, result TEXT, wait MS, quit");
                 }
                 pass(1000);
             } catch (RuntimeException e) {

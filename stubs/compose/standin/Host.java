@@ -125,6 +125,15 @@ public final class Host {
         recompose();
     }
 
+    /** Moves the slider of the node that shows this label, or the slider beside it, to this value. */
+    public void slide(String label, float value) {
+        UiNode node = find(label, n -> n.children.stream().anyMatch(c -> "slider".equals(c.role)));
+        UiNode slider = node.children.stream().filter(c -> "slider".equals(c.role)).findFirst().get();
+        if (!enabled(slider)) throw new IllegalStateException("The slider by \"" + label + "\" is disabled");
+        ((Function1) slider.onValueChange).invoke(value);
+        recompose();
+    }
+
     /** Runs the pointer input blocks of the node with this label, or of its first child that has any, on a pointer of this size, for a test to tap or drag. */
     public Pointer pointer(String label, int width, int height) {
         UiNode node = find(label, n -> !pointerBlocks(n).isEmpty() || n.children.stream().anyMatch(c -> !pointerBlocks(c).isEmpty()));

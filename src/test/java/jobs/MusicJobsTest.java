@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
-import standin.Pointer;
 import start.AppTest;
 import start.Start;
 
@@ -136,10 +135,7 @@ public class MusicJobsTest extends AppTest {
         Start.pass(4000);
         go("Playlist");
         sees("Playlist · 16 songs");
-        Pointer row = host().pointer("Chandni Raat Ka Safar", 400, 60);
-        row.dragBy(-200, 0);
-        Start.pass(100);
-        row.dragEnd();
+        Start.drag("Chandni Raat Ka Safar 90 10");
         Start.pass(500);
         sees("Playlist · 15 songs");
         VideoDurations.seconds.remove("PtYgjmUhBel");

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.VideoDurations;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import server.DjServer;
 import standin.Pointer;
-import standin.UiNode;
 import start.AppTest;
 import start.Start;
 
@@ -32,14 +30,6 @@ public class PlaybackJobsTest extends AppTest {
             host().tap("+ Add");
             Start.pass(800);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void slide(String rowText, float value) {
-        UiNode row = host().find(rowText, n -> n.children.stream().anyMatch(c -> "slider".equals(c.role)));
-        UiNode slider = row.children.stream().filter(c -> "slider".equals(c.role)).findFirst().get();
-        ((Function1<Object, Object>) slider.onValueChange).invoke(value);
-        host().recompose();
     }
 
     private static boolean has(String text) {
@@ -65,7 +55,7 @@ public class PlaybackJobsTest extends AppTest {
         host().tap("Previous");
         Start.pass(500);
         assertTrue(screen(), has("text \"Neon Skyline\"") && has("icon \"Pause\""));
-        slide("Volume", 40f);
+        host().slide("Volume", 40f);
         assertTrue(screen(), has("text \"40\""));
         host().pointer("Volume", 200, 20).tap(150, 10);
         assertTrue(screen(), has("text \"75\""));
@@ -82,7 +72,7 @@ public class PlaybackJobsTest extends AppTest {
         host().tap("Done");
         Start.pass(100);
         assertTrue(screen(), !has("Strict skipping"));
-        slide("Neon Skyline", 11.5f);
+        host().slide("Neon Skyline", 11.5f);
         assertTrue(screen(), has("slider = \"11.5\""));
         Start.pass(2500);
         assertTrue(screen(), has("text \"Chandni Raat Ka Safar\"") && !has("text \"Neon Skyline\""));
@@ -110,7 +100,7 @@ public class PlaybackJobsTest extends AppTest {
         host().tap("Playlist");
         host().tap("Auto DJ");
         host().tap("MANUAL");
-        slide("Length", 20f);
+        host().slide("Length", 20f);
         host().tap("Browse");
         Start.pass(800);
         host().tap("x Broken");
@@ -129,11 +119,11 @@ public class PlaybackJobsTest extends AppTest {
         assertTrue(screen(), has("The DJ mixes automatically. Switch to Manual to do it yourself.") && has("slider = \"0.0\" (disabled)"));
         host().tap("MANUAL");
         assertTrue(screen(), has("Slide to the other deck. The next song starts there as you go."));
-        slide("Slide to the other deck. The next song starts there as you go.", 0.5f);
+        host().slide("Slide to the other deck. The next song starts there as you go.", 0.5f);
         host().tap("Player");
         assertTrue(screen(), has("text \"50\"") && has("text \"Neon Skyline\""));
         host().tap("Decks");
-        slide("Slide to the other deck. The next song starts there as you go.", 1f);
+        host().slide("Slide to the other deck. The next song starts there as you go.", 1f);
         Start.pass(500);
         assertTrue(screen(), has("text \"Chandni Raat Ka Safar\"") && !has("text \"Neon Skyline\""));
         add("atmUdjAWtGS");
@@ -183,7 +173,7 @@ public class PlaybackJobsTest extends AppTest {
         host().tap("Auto DJ");
         host().tap("MANUAL");
         assertTrue(screen(), has("A smooth crossfade.") && has("8 s"));
-        slide("Length", 0f);
+        host().slide("Length", 0f);
         host().tap("Dip");
         assertTrue(screen(), has("The old song fades out, then the new one fades in.") && has("Off"));
         host().tap("Cut");
