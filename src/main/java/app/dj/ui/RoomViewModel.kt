@@ -195,10 +195,14 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     }
     fun hasPendingRequest() = pendingRequests.isNotEmpty()
 
+    /** The room left last: a reply for it that comes late does not enter it again. */
+    private var leftRoom = ""
+
     /** Applies a room reply; a reply for another room enters it, and entering starts the sync. */
     fun applyRoomState(state: JSONObject, entering: Boolean = false) {
         val code = state.optString("code")
         val token = state.optString("token")
+        if (!entering && code.isNotEmpty() && code == leftRoom) return
         val enters = code.isNotEmpty() && token.isNotEmpty() && (code != roomCode || token != roomToken)
         if (enters) { roomCode = code; roomToken = token; roomVersion = -1; lastRoomJson = "" }
         val json = state.toString()
@@ -290,12 +294,14 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         val token = roomToken
         val host = isHosting()
         clearRoom()
+        leftRoom = code
         screen = 0
         scope.launch { roomActTask(host, "close", code, token, this@RoomViewModel) }
     }
 
     fun joinRoom(code: String, name: String, phone: String) {
         errorMessage.value = ""
+        leftRoom = ""
         scope.launch { joinRoomTask(code.trim(), name.trim(), phone.trim(), this@RoomViewModel) }
     }
 

@@ -55,6 +55,11 @@ public class RoomViewModelTest {
         vm.leaveRoom();
         assertFalse(vm.isInRoom());
         assertEquals(0, vm.roomSongs.size());
+        vm.applyRoomState(reply, false);
+        assertFalse("a late reply for the room left", vm.isInRoom());
+        vm.joinRoom("ABC123", "Ann", "9876543210");
+        vm.applyRoomState(reply, false);
+        assertTrue(vm.isInRoom());
     }
 
     @Test
