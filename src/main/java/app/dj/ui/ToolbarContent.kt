@@ -276,8 +276,11 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         val next = vm.queue.getOrNull(vm.currentIndex + 1)
         Canvas(Modifier.fillMaxWidth().height(180.dp)) {
             drawIntoCanvas { canvas ->
-                for (deck in 0..1) DeckRenderer.INSTANCE.drawDeck(canvas.toAndroidCanvas(), vm, deck,
+                // The decks are drawn 1200 by 600 units, scaled to the canvas height.
+                val native = canvas.toAndroidCanvas().apply { save(); scale(size.height / 600f, size.height / 600f) }
+                for (deck in 0..1) DeckRenderer.INSTANCE.drawDeck(native, vm, deck,
                     if (vm.deckTwo.value == (deck == 1)) vm.queue.getOrNull(vm.currentIndex) else next, deck * 600f + 6f)
+                native.restore()
             }
         }
         card(MixSectionContent(vm, next, 1))
