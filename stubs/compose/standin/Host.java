@@ -100,29 +100,42 @@ public final class Host {
         return label.equals(node.text) || label.equals(node.label);
     }
 
-    /** The innermost node that is used this way and shows the label: its own text or label first, then its text with descendants. */
+    /** The innermost node that is used this way and shows the label: its own text or label first (a button before other controls), then its text with descendants. */
     public UiNode find(String label, java.util.function.Predicate<UiNode> use) {
-        UiNode[] best = new UiNode[2];
-        find(Ui.root(), label, use, best);
-        if (best[0] == null && best[1] == null) throw new IllegalArgumentException("No \"" + label + "\" in\n" + print());
-        return best[0] != null ? best[0] : best[1];
+        return find(Ui.root(), label, use);
+    }
+
+    private UiNode find(UiNode root, String label, java.util.function.Predicate<UiNode> use) {
+        UiNode[] best = new UiNode[3];
+        find(root, label, use, best);
+        for (UiNode node : best) if (node != null) return node;
+        throw new IllegalArgumentException("No \"" + label + "\" in\n" + print());
     }
 
     private static void find(UiNode node, String label, java.util.function.Predicate<UiNode> use, UiNode[] best) {
         for (UiNode child : node.children) find(child, label, use, best);
         if (!use.test(node)) return;
-        if (best[0] == null && (own(node, label) || node.allText().equals(label))) best[0] = node;
-        if (best[1] == null && node.allText().contains(label)) best[1] = node;
+        int exact = own(node, label) || node.allText().equals(label) ? "button".equals(node.role) ? 0 : 1 : 2;
+        if (best[exact] == null && (exact < 2 || node.allText().contains(label))) best[exact] = node;
     }
 
-    /** Presses the control with this label: its onClick, a switch's toggle or its clickable modifier. */
+    /** Presses the control with this label, in the top dialog while one shows: its onClick, a switch's toggle (the switch in the row that shows the label too) or its clickable modifier. */
     public void tap(String label) {
-        UiNode node = find(label, n -> n.onClick != null || n.checked != null && n.onValueChange != null || clickable(n) != null);
-        if (!enabled(node)) throw new IllegalStateException("\"" + label + "\" is disabled");
+        UiNode[] top = {Ui.root()};
+        dialog(Ui.root(), top);
+        UiNode node = find(top[0], label, n -> n.onClick != null || toggle(n) != null || clickable(n) != null);
+        UiNode toggle = toggle(node);
+        if (!enabled(node) || toggle != null && !enabled(toggle)) throw new IllegalStateException("\"" + label + "\" is disabled");
         if (node.onClick != null) ((Function0<?>) node.onClick).invoke();
-        else if (node.onValueChange != null && node.checked != null) ((Function1) node.onValueChange).invoke(!node.checked);
+        else if (toggle != null) ((Function1) toggle.onValueChange).invoke(!toggle.checked);
         else ((Function0<?>) clickable(node).onClick()).invoke();
         recompose();
+    }
+
+    /** The switch this node is, or the switch among its children. */
+    private static UiNode toggle(UiNode node) {
+        if (node.checked != null && node.onValueChange != null) return node;
+        return node.children.stream().filter(c -> "switch".equals(c.role) && c.onValueChange != null).findFirst().orElse(null);
     }
 
     /** Moves the slider of the node that shows this label, or the slider beside it, to this value. */

@@ -5,51 +5,40 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import app.dj.ui.ApiClient;
 import app.dj.ui.AppGlobals;
-import com.allerix.djnative.MainActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import start.AppTest;
 import start.Start;
-import standin.UiNode;
 
 /** J1–J8, J13–J21: session, the server's accounts and the profile, from the start. */
 public class AccountJobsTest extends AppTest {
-    private ActivityController<MainActivity> app;
-
-    private void restart() {
-        app.pause().stop().destroy();
-        app = Start.launch(null);
-    }
-
     private static JSONObject register() throws Exception {
         return ApiClient.request("register", Map.of(), new JSONObject().put("name", "Asha").put("email", "asha@example.com").put("password", "secret123"));
     }
 
     /** Asha's account is made while the app runs (so its cookie is kept) and the app starts again on her profile. */
     private void onProfile() throws Exception {
-        app = Start.launch(null);
+        Start.launch(null);
         register();
-        restart();
+        Start.step("restart");
         host().tap("More");
         host().tap("My profile");
     }
 
-    /** The page the app asked the browser to open. */
+    /** The page the app asked the browser to open in the last step. */
     private static String opened() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+        Matcher page = Pattern.compile("opened android.intent.action.VIEW (\\S+)").matcher(screen());
+        assertTrue(screen(), page.find());
+        return page.group(1);
     }
 
     private static String fetch(String url, String form) throws Exception {
@@ -61,21 +50,9 @@ public class AccountJobsTest extends AppTest {
         return new String(con.getInputStream().readAllBytes());
     }
 
-    /** The control of this role beside the label (a switch or an icon button has no text of its own). */
-    private static UiNode beside(String label, String role) {
-        return host().find(label, n -> n.children.stream().anyMatch(k -> role.equals(k.role))).children.stream().filter(k -> role.equals(k.role)).findFirst().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void toggle(String label) {
-        UiNode sw = beside(label, "switch");
-        ((Function1<Object, Object>) sw.onValueChange).invoke(!sw.checked);
-        host().recompose();
-    }
-
     @Test
     public void accountStaysSignedInAcrossRestartsUntilLogOut() {
-        app = Start.launch(null);
+        Start.launch(null);
         host().tap("New here? Create an account");
         Start.type("Your name Asha");
         Start.type("Email asha@example.com");
@@ -85,13 +62,13 @@ public class AccountJobsTest extends AppTest {
         Start.type("Choose a password (8 or more) secret123");
         host().tap("Create account");
         shows("Account created.");
-        restart();
+        Start.step("restart");
         host().tap("More");
         host().tap("My profile");
         shows("asha@example.com");
         host().tap("Log out");
         shows("Continue as guest");
-        restart();
+        Start.step("restart");
         host().tap("New here? Create an account");
         host().tap("I already have an account");
         Start.type("Email asha@example.com");
@@ -103,7 +80,7 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void wrongPasswordAndResetByEmailedCode() throws Exception {
         register();
-        app = Start.launch(null);
+        Start.launch(null);
         host().tap("New here? Create an account");
         host().tap("I already have an account");
         Start.type("Email asha@example.com");
@@ -126,7 +103,7 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void theResetCodeStepStaysOnItsPage() throws Exception {
         register();
-        app = Start.launch(null);
+        Start.launch(null);
         host().tap("New here? Create an account");
         host().tap("I already have an account");
         host().tap("Forgot password?");
@@ -142,7 +119,7 @@ public class AccountJobsTest extends AppTest {
 
     @Test
     public void phoneLogInWithWhatsAppCodeAsksForANewUsersName() {
-        app = Start.launch(null);
+        Start.launch(null);
         host().tap("New here? Create an account");
         host().tap("Phone");
         Start.type("Mobile number (10 digits) 9876543210");
@@ -162,35 +139,35 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void browserLogInComesBackByTheAppsLink() throws Exception {
         register();
-        app = Start.launch(null);
+        Start.launch(null);
         host().tap("New here? Create an account");
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         host().tap("Log in or sign up");
         shows("No browser found to log in with.");
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
-        host().tap("Continue with Google");
+        Start.step("tap Continue with Google");
         assertEquals(ApiClient.INSTANCE.getSite() + "/app-google.html", opened());
-        host().tap("Log in or sign up");
+        Start.step("tap Log in or sign up");
         Matcher link = Pattern.compile("personaldj://login\\?t=\\w+").matcher(fetch(opened(), "email=asha%40example.com&password=secret123"));
         assertTrue(link.find());
-        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link.group())));
+        Start.step("open " + link.group());
         shows("Welcome, Asha.");
     }
 
     @Test
     public void linksThatAreNoLogInOrRoom() {
-        app = Start.launch("personaldj://login?t=old");
+        Start.launch("personaldj://login?t=old");
         shows("That login link has expired. Log in again.");
-        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/song")));
+        Start.step("open https://example.com/song");
         host().tap("Continue as guest");
         shows("That link is not a Personal DJ room.");
     }
 
     @Test
     public void guestStaysGuestUntilLeavingToLogIn() {
-        app = Start.launch(null);
+        Start.launch(null);
         host().tap("Continue as guest");
-        restart();
+        Start.step("restart");
         host().tap("More");
         shows("You are using Personal DJ as a guest.");
         host().tap("Log in");
@@ -199,17 +176,17 @@ public class AccountJobsTest extends AppTest {
 
     @Test
     public void listeningSessionAndFavouritesComeBack() throws Exception {
-        app = Start.launch(null);
+        Start.launch(null);
         register();
         JSONObject song = new JSONObject().put("id", "PtYgjmUhBel").put("title", "Chandni Raat Ka Safar");
         ApiClient.request("savefavs", Map.of(), new JSONObject().put("favorites", new JSONArray().put(new JSONObject().put("id", "f1").put("name", "Road trip").put("songs", new JSONArray().put(song)))));
-        restart();
+        Start.step("restart");
         host().tap("More");
         host().tap("Favourites");
         shows("Road trip");
         host().tap("Add all");
         Start.pass(3000);
-        restart();
+        Start.step("restart");
         host().tap("Playlist");
         shows("Chandni Raat Ka Safar");
     }
@@ -225,9 +202,9 @@ public class AccountJobsTest extends AppTest {
         Start.type("Name Asha Rao");
         host().tap("Save name");
         shows("Name saved.");
-        toggle("Host parties (DJ mode)");
+        host().tap("Host parties (DJ mode)");
         shows("DJ mode is on. You can host parties.");
-        toggle("Host parties (DJ mode)");
+        host().tap("Host parties (DJ mode)");
         shows("DJ mode is off.");
     }
 
@@ -257,9 +234,9 @@ public class AccountJobsTest extends AppTest {
         host().tap("Delete my data");
         host().tap("Yes, delete");
         shows("Request sent. Your data is deleted within 30 days.");
-        host().tap("Privacy Policy");
+        Start.step("tap Privacy Policy");
         assertTrue(fetch(opened(), null).contains("<h1>Privacy Policy</h1>"));
-        host().tap("Terms");
+        Start.step("tap Terms");
         assertTrue(fetch(opened(), null).contains("<h1>Terms</h1>"));
     }
 }

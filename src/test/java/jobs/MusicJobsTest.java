@@ -4,20 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.speech.RecognizerIntent;
 import app.dj.ui.ApiClient;
 import app.dj.ui.AppGlobals;
-import com.allerix.djnative.MainActivity;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.VideoDurations;
 import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPackageManager;
 import start.AppTest;
 import start.Start;
 
@@ -32,42 +27,31 @@ public class MusicJobsTest extends AppTest {
         }
     }
 
-    private static void sees(String text) {
-        assertTrue(screen(), screen().contains(text));
-    }
-
-    /** Signed in with Google while the app runs, and started again on that account. */
-    private static ActivityController<MainActivity> signedIn() throws Exception {
-        ActivityController<MainActivity> app = Start.launch(null);
-        ApiClient.request("firebase_login", Map.of(), new JSONObject().put("id_token", "fb:g1:asha@example.com:Asha"));
-        app.pause().stop().destroy();
-        return Start.launch(null);
-    }
-
     @Test
     public void favouriteListsAreSavedLoadedBackAndImported() throws Exception {
-        ActivityController<MainActivity> app = signedIn();
+        Start.launch(null);
+        ApiClient.request("firebase_login", Map.of(), new JSONObject().put("id_token", "fb:g1:asha@example.com:Asha"));
+        Start.step("restart");
         go("Browse", "type Search songs, singers or paste a link dil", "Search", "Favourite", "type New list name Road songs", "Create");
         host().dismiss();
-        app.pause().stop().destroy();
-        Start.launch(null);
+        Start.step("restart");
         go("More", "Favourites");
-        sees("Road songs");
+        shows("Road songs");
         go("Playlist", "Connect with Google");
-        sees("Liked songs");
+        shows("Liked songs");
         go("Road songs");
-        sees("Dil Ki Dhadkan Tez");
+        shows("Dil Ki Dhadkan Tez");
         go("More", "Favourites", "Play all");
-        sees("Playing 1 songs.");
+        shows("Playing 1 songs.");
         go("Next", "More", "Played");
-        sees("Dil Ki Dhadkan Tez");
+        shows("Dil Ki Dhadkan Tez");
         go("Browse", "type Search songs, singers or paste a link dil", "Search", "Favourite");
-        press("More");
+        go("More");
         go("type List name Trip songs", "Save");
-        sees("Trip songs");
-        press("More");
+        shows("Trip songs");
+        go("More");
         go("Delete list");
-        sees("The songs stay on YouTube. Only this list is removed.");
+        shows("The songs stay on YouTube. Only this list is removed.");
         go("Delete");
         assertTrue(!screen().contains("Trip songs"));
     }
@@ -76,7 +60,7 @@ public class MusicJobsTest extends AppTest {
     public void aGuestsListIsNotSaved() {
         Start.launch(null);
         go("Continue as guest", "Browse", "type Search songs, singers or paste a link dil", "Search", "Favourite", "type New list name Road songs", "Create");
-        sees("Log in first.");
+        shows("Log in first.");
     }
 
     @Test
@@ -84,45 +68,45 @@ public class MusicJobsTest extends AppTest {
         Start.launch(null);
         go("Continue as guest", "Browse", "type Search songs, singers or paste a link dil", "Search");
         go("Tanha Dil Ki Baat", "Add to playlist");
-        sees("Pause");
+        shows("Pause");
         go("type Search songs, singers or paste a link !!", "Search");
-        sees("Type a song or a singer to search.");
+        shows("Type a song or a singer to search.");
     }
 
     @Test
     public void theDjSuggestsSongsForAPrompt() {
         Start.launch(null);
         go("Continue as guest", "Browse", "type Search songs, singers or paste a link love songs", "Ask the DJ");
-        sees("For \"love songs\"");
-        sees("Paper Moon Promise");
+        shows("For \"love songs\"");
+        shows("Paper Moon Promise");
         go("Browse", "type Search songs, singers or paste a link zzz", "Ask the DJ");
-        sees("The DJ found nothing for that.");
+        shows("The DJ found nothing for that.");
     }
 
     @Test
     public void pastedLinksAddASongThatRunsOnLoadAPlaylistOrMakeAMix() {
         Start.launch(null);
         go("Continue as guest", "Playlist", PASTE + "https://youtu.be/PtYgjmUhBel", "+ Add");
-        sees("Added: Chandni Raat Ka Safar");
+        shows("Added: Chandni Raat Ka Safar");
         go("Next", "Playlist");
-        sees("Playlist · 16 songs");
+        shows("Playlist · 16 songs");
         go("type Search in this playlist… chandni");
-        sees("Results · 1");
+        shows("Results · 1");
         go("Playlist", PASTE + "https://www.youtube.com/playlist?list=PLrt7Road0Trip0Mix01", "+ Add");
-        sees("Loaded 7 songs from \"Road Trip Mix\".");
+        shows("Loaded 7 songs from \"Road Trip Mix\".");
         go("Playlist", PASTE + "https://www.youtube.com/watch?v=ZhyiA4uoRgn&list=RDZhyiA4uoRgn", "+ Add");
-        sees("songs like \"Neon Skyline\".");
+        shows("songs like \"Neon Skyline\".");
     }
 
     @Test
     public void linksThatAreNoSongSaySo() {
         Start.launch(null);
         go("Continue as guest", "Playlist", PASTE + "https://example.com/", "+ Add");
-        sees("That link is not a YouTube song. Type the song name instead.");
+        shows("That link is not a YouTube song. Type the song name instead.");
         go("Playlist", PASTE + "https://www.youtube.com/playlist?list=PLgone", "+ Add");
-        sees("Could not read that playlist. Is it public?");
+        shows("Could not read that playlist. Is it public?");
         go("Playlist", PASTE + "https://youtu.be/AAAAAAAAAAA", "+ Add");
-        sees("That video is not in the song list.");
+        shows("That video is not in the song list.");
     }
 
     /** J47, and a queue row swiped away. */
@@ -131,13 +115,13 @@ public class MusicJobsTest extends AppTest {
         VideoDurations.seconds.put("PtYgjmUhBel", 3f);
         Start.launch(null);
         go("Continue as guest", "Playlist", PASTE + "https://youtu.be/PtYgjmUhBel", "+ Add");
-        sees("Added: Chandni Raat Ka Safar");
+        shows("Added: Chandni Raat Ka Safar");
         Start.pass(4000);
         go("Playlist");
-        sees("Playlist · 16 songs");
+        shows("Playlist · 16 songs");
         Start.drag("Chandni Raat Ka Safar 90 10");
         Start.pass(500);
-        sees("Playlist · 15 songs");
+        shows("Playlist · 15 songs");
         VideoDurations.seconds.remove("PtYgjmUhBel");
     }
 
@@ -145,50 +129,44 @@ public class MusicJobsTest extends AppTest {
     public void categoryShufflePlaysOrComesNext() {
         Start.launch(null);
         go("Continue as guest", "Browse", "🎉 Party");
-        sees("All languages");
-        sees("Pause");
+        shows("All languages");
+        shows("Pause");
         go("Playlist", PASTE + "https://youtu.be/PtYgjmUhBel", "+ Add", "Browse", "💞 Romantic");
-        sees("Romantic plays next, after this song.");
+        shows("Romantic plays next, after this song.");
         assertEquals("romantic", AppGlobals.viewModel.queue.stream().filter(s -> s.id.equals("PtYgjmUhBel")).findFirst().get().mood);
         go("All languages");
-        sees("Paper Moon Promise");
+        shows("Paper Moon Promise");
         server.stop();
         go("🌙 Chill");
-        sees("No Chill songs found. Your music keeps playing.");
+        shows("No Chill songs found. Your music keeps playing.");
     }
 
     @Test
     public void trendingSongsFitTheFilters() {
         Start.launch(null);
         go("Continue as guest", "Browse", "Trending");
-        sees("Trending now");
+        shows("Trending now");
         go("More", "Auto DJ", "70s", "Only remixes", "Browse", "Trending");
-        sees("No songs match those filters.");
+        shows("No songs match those filters.");
     }
 
     @Test
     public void theCrowdMoodReplansTheNextSongs() {
         Start.launch(null);
         go("Continue as guest", "Browse", "🎉 Party", "Player", "More DJ controls ▼", "ROMANTIC");
-        sees("The next songs now fit the mood.");
+        shows("The next songs now fit the mood.");
         go("ROMANTIC");
-        sees("The DJ found nothing for that mood.");
+        shows("The DJ found nothing for that mood.");
     }
 
     @Test
     public void voiceSearchSearchesTheSpokenText() {
         Start.launch(null);
         go("Continue as guest", "Playlist", "Voice search");
-        sees("Voice search is not available on this phone.");
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        ComponentName recogniser = new ComponentName("voice.app", "voice.app.Recogniser");
-        pm.addActivityIfNotPresent(recogniser);
-        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        pm.addIntentFilterForActivity(recogniser, filter);
-        go("Voice search");
-        Start.answer("gaddi");
-        Start.pass(1000);
-        sees("Gaddi Kaali Rangli");
+        Start.step("result gaddi");
+        shows("Gaddi Kaali Rangli");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeResolveInfosForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), "phone.speech");
+        go("Playlist", "Voice search");
+        shows("Voice search is not available on this phone.");
     }
 }

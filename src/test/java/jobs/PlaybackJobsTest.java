@@ -36,10 +36,6 @@ public class PlaybackJobsTest extends AppTest {
         return screen().contains(text);
     }
 
-    private static boolean switchOn(String label) {
-        return screen().matches("(?s).*\"" + label + "\"\\s+switch \\(on\\).*");
-    }
-
     @Test
     public void playsTheQueueWithTransportAndMovesOnWhenASongEnds() {
         VideoDurations.seconds.put("PtYgjmUhBel", 60f);
@@ -149,7 +145,7 @@ public class PlaybackJobsTest extends AppTest {
         Start.launch(null);
         host().tap("Player");
         host().tap("More DJ controls ▼");
-        assertTrue(screen(), switchOn("AI DJ") && switchOn("Strict skipping") && !switchOn("Match my sound"));
+        assertTrue(screen(), screen().matches("(?s).*\"AI DJ\"\\s+switch \\(on\\).*\"Match my sound\"\\s+switch \\(off\\).*\"Strict skipping\"\\s+switch \\(on\\).*"));
         host().dismiss();
         assertTrue(screen(), !has("Strict skipping"));
         host().tap("Browse");

@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import app.dj.ui.ApiClient;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import start.AppTest;
 import start.Start;
 
@@ -26,7 +23,7 @@ public class RestaurantJobsTest extends AppTest {
         host().tap("Register");
         for (String step : new String[] {"Restaurant name Spice Hut", "Owner or manager name Ravi", "Restaurant mobile number 9876543210",
             "Email (for login) spice@hut.example", "City Pune", "Address 1 MG Road", "Password (8+ characters) secret123"}) Start.type(step);
-        press("Register");
+        Start.step("tap Register");
     }
 
     private static String roomCode() {
@@ -51,22 +48,22 @@ public class RestaurantJobsTest extends AppTest {
     public void registerShowsTheIdAndLogInTakesTheEmail() {
         register();
         assertTrue(screen(), screen().contains("Restaurant ID  RS10001"));
-        press("Log out");
+        Start.step("tap Log out");
         host().tap("Log in");
         Start.type("Restaurant ID or email (RS12345) spice@hut.example");
         Start.type("Password secret123");
-        press("Log in");
+        Start.step("tap Log in");
         assertTrue(screen(), screen().contains("Restaurant ID  RS10001"));
     }
 
     @Test
     public void wrongPasswordShowsTheServersMessage() {
         register();
-        press("Log out");
+        Start.step("tap Log out");
         host().tap("Log in");
         Start.type("Restaurant ID or email (RS12345) RS10001");
         Start.type("Password wrong-one");
-        press("Log in");
+        Start.step("tap Log in");
         assertTrue(screen(), screen().contains("Wrong restaurant ID or password."));
     }
 
@@ -83,7 +80,7 @@ public class RestaurantJobsTest extends AppTest {
     @Test
     public void startingTheRoomShowsItsCodeAndPin() {
         register();
-        press("Start the room for the TV");
+        Start.step("tap Start the room for the TV");
         assertEquals(6, roomCode().length());
         assertTrue(screen(), host().find("TV PIN", n -> "column".equals(n.role)).allText().matches("TV PIN \\d{4}"));
     }
@@ -95,28 +92,28 @@ public class RestaurantJobsTest extends AppTest {
         host().tap("More");
         host().tap("Restaurant");
         Start.pass(1000);
-        press("Start the room for the TV");
+        Start.step("tap Start the room for the TV");
         assertTrue(screen(), screen().contains("Log in to start a room."));
     }
 
     @Test
     public void endingTheRoomGivesANewOneWithItsOwnPin() {
         register();
-        press("Start the room for the TV");
+        Start.step("tap Start the room for the TV");
         String code = roomCode();
-        press("End the room");
+        Start.step("tap End the room");
         assertTrue(screen(), screen().contains("Start the room for the TV"));
-        press("Start the room for the TV");
+        Start.step("tap Start the room for the TV");
         assertNotEquals(code, roomCode());
     }
 
     @Test
     public void customersWhoJoinedShowAndAreFoundByNumber() throws Exception {
         register();
-        press("Start the room for the TV");
+        Start.step("tap Start the room for the TV");
         join(roomCode(), "Asha", "9811111111");
         join(roomCode(), "Bilal", "9822222222");
-        press("Refresh");
+        Start.step("tap Refresh");
         assertTrue(screen(), screen().contains("Customers who joined (2)"));
         String asha = host().find("Asha", n -> "row".equals(n.role)).allText();
         assertTrue(asha, asha.matches("Asha 9811111111 Last visit .+ 1 visit 0 songs"));
@@ -128,14 +125,11 @@ public class RestaurantJobsTest extends AppTest {
     @Test
     public void customersShareAsCsv() throws Exception {
         register();
-        press("Start the room for the TV");
+        Start.step("tap Start the room for the TV");
         join(roomCode(), "Asha \"A\"", "9811111111");
-        press("Refresh");
-        press("Share / save as CSV");
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Customers.csv", share.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT)
-            .matches("Name,Mobile number,Last visit,Visits,Songs requested\n\"Asha \"\"A\"\"\",9811111111,\"[^\"]+\",1,0"));
+        Start.step("tap Refresh");
+        Start.step("tap Share / save as CSV");
+        assertTrue(screen(), screen().matches("(?s).*opened android.intent.action.SEND chooser \"Share customers\" text/csv subject \"Customers.csv\" "
+            + "text \"Name,Mobile number,Last visit,Visits,Songs requested\n\"Asha \"\"A\"\"\",9811111111,\"[^\"]+\",1,0\"\n.*"));
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import app.dj.ui.ApiClient;
 import app.dj.ui.NavigationActions;
@@ -19,13 +18,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import standin.UiNode;
 import start.AppTest;
 import start.Start;
 
@@ -53,22 +49,9 @@ public class RoomJobsTest extends AppTest {
         return as("room_create", new JSONObject().put("device", "host").put("songs", songs));
     }
 
-    private static void disabled(String label) {
-        assertThrows(IllegalStateException.class, () -> host().tap(label));
-    }
-
     /** The room this app's device is in, as the server has it. */
     private static JSONObject mine() throws Exception {
         return as("room_rejoin", new JSONObject().put("device", ApiClient.INSTANCE.getDeviceId()));
-    }
-
-    /** Flips the switch of the row with this title. */
-    @SuppressWarnings("unchecked")
-    private static void flip(String title) {
-        UiNode row = host().find(title, n -> "row".equals(n.role) && n.children.stream().anyMatch(c -> c.checked != null));
-        UiNode on = row.children.stream().filter(c -> c.checked != null).findFirst().get();
-        ((Function1<Boolean, ?>) on.onValueChange).invoke(!on.checked);
-        host().recompose();
     }
 
     private static JSONObject act(JSONObject room, String action, JSONObject body) throws Exception {
@@ -99,13 +82,13 @@ public class RoomJobsTest extends AppTest {
         Start.type("Room code (6 digits) 12345");
         Start.type("Your name Ann");
         Start.type("Mobile number 9876543210");
-        disabled("Join room");
+        assertThrows(IllegalStateException.class, () -> host().tap("Join room"));
         Start.type("Room code (6 digits) 111111");
         Start.type("Mobile number 987654321");
-        disabled("Join room");
+        assertThrows(IllegalStateException.class, () -> host().tap("Join room"));
         Start.type("Mobile number 9876543210");
         host().type("Your name", " ");
-        disabled("Join room");
+        assertThrows(IllegalStateException.class, () -> host().tap("Join room"));
         Start.type("Your name Ann");
         host().tap("Join room");
         shows("No room has that code.");
@@ -205,9 +188,8 @@ public class RoomJobsTest extends AppTest {
         host().tap("Copy link");
         assertNotEquals(link, clip.getPrimaryClip().getItemAt(0).getText().toString());
         link = clip.getPrimaryClip().getItemAt(0).getText().toString();
-        host().tap("Share");
-        Intent shared = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(link, ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        Start.step("tap Share");
+        assertTrue(screen(), screen().contains("opened android.intent.action.SEND chooser \"Share room\" text/plain text \"" + link + "\""));
         host().tap("Full screen");
         shows("Scan to join · code " + String.join(" ", code.split("")));
         host().tap("Tap to close");
@@ -239,7 +221,7 @@ public class RoomJobsTest extends AppTest {
         host().tap("Keep going");
         assertFalse(screen().contains("End the room?"));
         host().tap("End the room");
-        ((Function0<?>) host().find("End room", n -> "button".equals(n.role)).onClick).invoke();
+        host().tap("End room");
         Start.pass(500);
         host().tap("Create room");
         shows("Start a room");
@@ -333,7 +315,7 @@ public class RoomJobsTest extends AppTest {
     public void runTheRoom() throws Exception {
         String code = startRoom("ray");
         JSONObject bo = guest(code);
-        flip("Approve each song");
+        host().tap("Approve each song");
         Start.pass(500);
         add(bo, "Dz_TddJ8HyS", "9a9SkpXz9w3");
         shows("Requests · 2");
@@ -347,8 +329,8 @@ public class RoomJobsTest extends AppTest {
         shows("No requests waiting.");
         host().tap("More");
         shows("Waiting at one time");
-        flip("Guests can request");
-        flip("Guests can take back");
+        host().tap("Guests can request");
+        host().tap("Guests can take back");
         host().tap("Drugs");
         Start.pass(1000);
         JSONObject rules = as("room_state", new JSONObject().put("code", code).put("token", bo.getString("token")));
@@ -357,13 +339,13 @@ public class RoomJobsTest extends AppTest {
         shows("People · 1");
         host().tap("Remove");
         shows("Queue · 1");
-        flip("TV mode");
+        host().tap("TV mode");
         shows("On the TV, open party.example/tv.html and type the room code and this PIN:");
         String pin = pin();
         host().tap("New PIN (disconnects TVs)");
         Start.pass(1000);
         assertNotEquals(pin, pin());
-        flip("Join by QR");
+        host().tap("Join by QR");
         shows("Joining by QR is off. Friends can still type the code.");
     }
 

@@ -15,6 +15,9 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        // Each test is a new phone, whose new process holds none of the app's process-wide state.
+        playback.PlaybackNotifier.INSTANCE.setMediaSession(null);
+        playback.PlaybackNotifier.INSTANCE.setCarService(null);
         server = new DjServer(Path.of("stubs/server/catalogue.txt"));
         System.setProperty("dj.server", "http://127.0.0.1:" + server.start(0));
         System.setProperty("dj.site", System.getProperty("dj.server"));
@@ -29,13 +32,6 @@ public abstract class AppTest {
         return Start.host();
     }
 
-    /** Presses the button (not a chip of the same label) with this label. */
-    protected static void press(String label) {
-        ((kotlin.jvm.functions.Function0<?>) host().find(label, n -> "button".equals(n.role)).onClick).invoke();
-        host().recompose();
-        Start.pass(1000);
-    }
-
     /** Lets the server calls run until the screen shows this text (10 s at most). */
     protected static void shows(String text) {
         for (int i = 0; i < 100 && !screen().contains(text); i++) Start.pass(100);
@@ -43,6 +39,6 @@ public abstract class AppTest {
     }
 
     protected static String screen() {
-        return Start.host().print();
+        return Start.screen();
     }
 }

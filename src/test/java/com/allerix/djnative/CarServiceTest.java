@@ -1,65 +1,35 @@
 package com.allerix.djnative;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.media.browse.MediaBrowser;
-import android.os.Looper;
-import app.dj.ui.RoomViewModel;
-import car.CarExample;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import start.Start;
 
+/** J60: the car browses the app's media, requests songs, picks one from the queue and changes the play mode. */
 public class CarServiceTest extends start.AppTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
-    public void carBrowsesRequestsAndCommands() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        RoomViewModel vm = new RoomViewModel(app, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
-        ComponentName name = new ComponentName(app, CarService.class);
-        CarService service = Robolectric.setupService(CarService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent("android.media.browse.MediaBrowserService")));
-        CarExample car = new CarExample(app, name);
-        await(car::isConnected);
-        List<MediaBrowser.MediaItem> top = browse(car, car.root());
-        assertEquals("reqcats", top.get(1).getMediaId());
-        List<MediaBrowser.MediaItem> categories = browse(car, "reqcats");
-        assertEquals("reqcat:bollywood", categories.get(0).getMediaId());
-        List<MediaBrowser.MediaItem> songs = browse(car, "reqcat:bollywood");
-        assertTrue(songs.get(0).getMediaId().startsWith("req:"));
-
-        car.play(songs.get(0).getMediaId());
-        car.play(songs.get(1).getMediaId());
-        await(() -> vm.queue.size() == 2);
-        assertEquals(songs.get(1).getDescription().getTitle(), vm.queue.get(1).title);
-        car.play("q:1");
-        assertEquals(1, vm.getCurrentIndex());
-        car.command("mode");
-        assertEquals("hook", vm.playMode.getValue());
-        assertEquals(vm.queue.get(1).title, browse(car, "deck").get(0).getDescription().getTitle());
-    }
-
-    private static List<MediaBrowser.MediaItem> browse(CarExample car, String parentId) throws InterruptedException {
-        List<MediaBrowser.MediaItem> items = new ArrayList<>();
-        car.browse(parentId, items::addAll);
-        await(() -> !items.isEmpty());
-        return items;
+    public void carBrowsesRequestsAndCommands() {
+        Start.launch(null);
+        host().tap("Continue as guest");
+        Start.step("car browse");
+        shows("car item reqcats \"Request a song\"");
+        Start.step("car browse reqcats");
+        shows("car item reqcat:bollywood \"🎬 Bollywood\"");
+        Start.step("car browse reqcat:bollywood");
+        Matcher songs = Pattern.compile("car item (req:\\S+) \"([^\"]+)\"").matcher(screen());
+        assertTrue(screen(), songs.find());
+        String first = songs.group(1);
+        assertTrue(screen(), songs.find());
+        String second = songs.group(1), title = songs.group(2);
+        Start.step("car play " + first);
+        Start.step("car play " + second);
+        Start.step("car play q:1");
+        shows("car: " + title + " - ");
+        Start.step("car command mode");
+        Start.step("car browse deck");
+        shows("car item ");
+        assertTrue(screen(), screen().contains("\"" + title + "\"") && screen().contains("car item mode \"Playing hooks\""));
     }
 }

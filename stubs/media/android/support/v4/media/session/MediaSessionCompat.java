@@ -7,20 +7,22 @@ import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Bundle;
 import android.support.v4.media.MediaMetadataCompat;
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 public class MediaSessionCompat {
-    private static final Map<MediaSession.Token, MediaSessionCompat> sessions = new HashMap<>();
+    private static final Map<MediaSession.Token, MediaSessionCompat> sessions = new IdentityHashMap<>();
     private final MediaSession session;
     Callback callback;
+    MediaMetadataCompat metadata;
+    PlaybackStateCompat state;
 
     public MediaSessionCompat(Context context, String tag) { session = new MediaSession(context, tag); sessions.put(session.getSessionToken(), this); }
     public void setCallback(Callback callback) { this.callback = callback; session.setCallback(callback == null ? null : callback.framework); }
     public void setActive(boolean active) { session.setActive(active); }
     public boolean isActive() { return session.isActive(); }
-    public void setMetadata(MediaMetadataCompat metadata) { session.setMetadata(metadata == null ? null : (MediaMetadata) metadata.getMediaMetadata()); }
-    public void setPlaybackState(PlaybackStateCompat state) { session.setPlaybackState(state == null ? null : (PlaybackState) state.getPlaybackState()); }
+    public void setMetadata(MediaMetadataCompat metadata) { this.metadata = metadata; session.setMetadata(metadata == null ? null : (MediaMetadata) metadata.getMediaMetadata()); }
+    public void setPlaybackState(PlaybackStateCompat state) { this.state = state; session.setPlaybackState(state == null ? null : (PlaybackState) state.getPlaybackState()); }
     public Token getSessionToken() { return new Token(session.getSessionToken()); }
     public void release() { sessions.remove(session.getSessionToken()); session.release(); }
 

@@ -20,10 +20,11 @@ interface YouTubePlayer {
     fun setVolume(volumePercent: Int)
 }
 
-/** Durations in seconds by video id (the start or a test fills it); others last youtube.seconds (default 180). */
+/** Durations in seconds by video id: a test's, else the catalogue's (the start fills both); others last youtube.seconds (default 180). */
 object VideoDurations {
     @JvmField val seconds = HashMap<String, Float>()
-    fun of(videoId: String) = seconds[videoId] ?: System.getProperty("youtube.seconds", "180").toFloat()
+    @JvmField val catalogue = HashMap<String, Float>()
+    fun of(videoId: String) = seconds[videoId] ?: catalogue[videoId] ?: System.getProperty("youtube.seconds", "180").toFloat()
 }
 
 /** The stand-in player; its position, state and volume are readable here. */
