@@ -233,7 +233,8 @@ public class AccountJobsTest extends AppTest {
         onProfile();
         host().tap("Delete my data");
         host().tap("Yes, delete");
-        shows("Request sent. Your data is deleted within 30 days.");
+        shows("Continue as guest");
+        assertFalse(screen(), screen().contains("Your data"));
         Start.step("tap Privacy Policy");
         assertTrue(fetch(opened(), null).contains("<h1>Privacy Policy</h1>"));
         Start.step("tap Terms");

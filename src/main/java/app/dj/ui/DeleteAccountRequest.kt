@@ -1,6 +1,6 @@
 /*
  * Asks the server to queue deletion of the account, then shows either the server's error text or a
- * confirmation.
+ * confirmation and signs out as "Log out" does.
  */
 package app.dj.ui
 
@@ -12,6 +12,7 @@ suspend fun deleteAccountRequest(viewModel: RoomViewModel) {
     val message = if (result.has("error")) {
         result.optString("error")
     } else {
+        viewModel.logOut()
         "Request sent. Your data is deleted within 30 days."
     }
     viewModel.showMessage(message)
