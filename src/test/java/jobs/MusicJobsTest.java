@@ -37,6 +37,9 @@ public class MusicJobsTest extends AppTest {
         Start.step("restart");
         go("More", "Favourites");
         shows("Road songs");
+        assertTrue(screen(), !screen().contains("Dil Ki Dhadkan Tez"));
+        go("Road songs");
+        shows("Dil Ki Dhadkan Tez");
         go("Playlist", "Connect with Google");
         shows("Liked songs");
         go("Road songs");

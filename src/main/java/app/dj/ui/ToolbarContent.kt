@@ -238,7 +238,12 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         LazyRow(Modifier.fillMaxWidth()) { RoomScreenLambda(vm, 29).invoke(this) }
         c.W(-1606000200 - vm.subPage.hashCode() % 1000)
         when (vm.subPage) {
-            "favs" -> page { for (g in vm.favorites) LibraryScreens.showFavouriteList(vm, QueueEntry(g.id, g.title, S.s_2<Any?>().apply { addAll(g.songs) }), c, 0) }
+            "favs" -> LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+                item(null, null, { _: Any? -> for (g in vm.favorites) LibraryScreens.showFavouriteList(vm, QueueEntry(g.id, g.title, S.s_2<Any?>().apply { addAll(g.songs) }), c, 0) })
+                // The list tapped (FavoriteActions 2 selects "fav:" + its id) shows the songs held for it, as an opened YouTube list does.
+                val open = S.s_2<Any?>().apply { addAll(vm.favorites.firstOrNull { "fav:" + it.id == vm.selectedFilter.value }?.songs.orEmpty()) }
+                items(open.size, null, null, Q.a_2(-1091073711, ListItemLambda(open, vm, 0), true))
+            }
             "played" -> LazyColumn(Modifier.fillMaxSize()) { (this as t.e_2).b(vm.history.size, ItemSelector(3, vm.history), ItemSelector(4, vm.history), Q.a_2(-1091073711, RestaurantListContent(vm.history, vm, 2), true)) }
             "settings" -> autoDj()
             "yt" -> {
