@@ -122,6 +122,8 @@ public class PlaybackJobsTest extends AppTest {
         host().slide("Slide to the other deck. The next song starts there as you go.", 1f);
         Start.pass(500);
         assertTrue(screen(), has("text \"Chandni Raat Ka Safar\"") && !has("text \"Neon Skyline\""));
+        host().tap("Player");
+        assertTrue(screen(), has("text \"100\""));
         add("atmUdjAWtGS");
         host().tap("Decks");
         assertTrue(screen(), has("A CUED") && has("B LIVE"));

@@ -591,6 +591,8 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         if (next == null || idle == null || toward < 1f) return
         activePlayer()?.pause()
         deckTwo.value = !deckTwo.value
+        // The volumes were set while the other deck was live; the Volume slider follows the deck live now.
+        currentVolume = ((if (deckTwo.value) balance else 1f - balance) * 100).toInt()
         loadingId = ""
         currentIndex++
         elapsed.value = 0f
