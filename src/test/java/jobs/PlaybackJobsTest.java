@@ -132,6 +132,17 @@ public class PlaybackJobsTest extends AppTest {
     }
 
     @Test
+    public void nextNowMixesIntoTheNextSong() {
+        startWith("ZhyiA4uoRgn", "PtYgjmUhBel");
+        host().tap("Decks");
+        host().tap("Next now");
+        Start.pass(500);
+        assertTrue(screen(), has("Mixing…") && has("B FADING IN"));
+        for (int i = 0; i < 60 && has("Mixing…"); i++) Start.pass(200);
+        assertTrue(screen(), has("B LIVE") && has("text \"Chandni Raat Ka Safar\"") && !has("text \"Neon Skyline\""));
+    }
+
+    @Test
     public void djAndTasteSettingsAreKeptAndSentWithTrending() {
         Start.launch(null);
         host().tap("Continue as guest");

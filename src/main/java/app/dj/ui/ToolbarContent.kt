@@ -289,6 +289,8 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
             }
         }
         card(MixSectionContent(vm, next, 1))
+        // The next-song button: mixes into the next song now, and reads "Mixing…" while a transition runs.
+        F.q0.f({ vm.advanceTo(vm.currentIndex + 1) }, null, next != null, null, null, null, null, MixSectionContent(vm, next, 0), c, 0, 0)
     }
 
     private fun page(content: ColumnScope.() -> Unit) = Column(withScrollState(Modifier.fillMaxSize(), rememberTrackState()).padding(16.dp), content = content)
