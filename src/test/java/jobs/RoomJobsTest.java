@@ -341,17 +341,15 @@ public class RoomJobsTest extends AppTest {
         shows("Queue · 1");
         host().tap("TV mode");
         shows("On the TV, open party.example/tv.html and type the room code and this PIN:");
-        String pin = pin();
+        Pattern pin = Pattern.compile("text \"PIN\"\\s+text \"(\\d{4})\"");
+        Matcher before = pin.matcher(screen());
+        assertTrue(screen(), before.find());
         host().tap("New PIN (disconnects TVs)");
         Start.pass(1000);
-        assertNotEquals(pin, pin());
+        Matcher after = pin.matcher(screen());
+        assertTrue(screen(), after.find());
+        assertNotEquals(before.group(1), after.group(1));
         host().tap("Join by QR");
         shows("Joining by QR is off. Friends can still type the code.");
-    }
-
-    private static String pin() {
-        Matcher m = Pattern.compile("text \"PIN\"\\s+text \"(\\d{4})\"").matcher(screen());
-        assertTrue(screen(), m.find());
-        return m.group(1);
     }
 }
