@@ -79,7 +79,7 @@ public class Start {
         shadowOf(phone.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recogniser);
         try {
             for (String line : Files.readAllLines(Path.of("stubs/server/catalogue.txt"))) {
-                String[] f = line.split("\\|");
+                String[] f = line.split("\\|", -1);
                 if (f.length == 12 && f[0].length() == 11) VideoDurations.catalogue.put(f[0], Float.parseFloat(f[3]));
             }
         } catch (IOException e) {
@@ -261,7 +261,7 @@ public class Start {
         switch (command) {
             case "tap" -> tap(rest);
             case "type" -> type(rest);
-            case "back" -> app.get().onBackPressed();
+            case "back" -> { if (!host().dismiss()) app.get().onBackPressed(); }
             case "open" -> app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
             case "result" -> answer(rest);
             case "slide" -> host().slide(rest.substring(0, rest.lastIndexOf(' ')), Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));

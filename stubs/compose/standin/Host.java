@@ -172,13 +172,14 @@ public final class Host {
         recompose();
     }
 
-    /** Dismisses the top dialog or sheet. */
-    public void dismiss() {
+    /** Dismisses the top dialog or sheet, as back does while one shows; false when none shows. */
+    public boolean dismiss() {
         UiNode[] top = new UiNode[1];
         dialog(Ui.root(), top);
-        if (top[0] == null) throw new IllegalStateException("No dialog in\n" + print());
+        if (top[0] == null) return false;
         ((Function0<?>) top[0].onDismiss).invoke();
         recompose();
+        return true;
     }
 
     private static void dialog(UiNode node, UiNode[] top) {

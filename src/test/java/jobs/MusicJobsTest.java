@@ -33,7 +33,7 @@ public class MusicJobsTest extends AppTest {
         ApiClient.request("firebase_login", Map.of(), new JSONObject().put("id_token", "fb:g1:asha@example.com:Asha"));
         Start.step("restart");
         go("Browse", "type Search songs, singers or paste a link dil", "Search", "Favourite", "type New list name Road songs", "Create");
-        host().dismiss();
+        Start.step("back");
         Start.step("restart");
         go("More", "Favourites");
         shows("Road songs");

@@ -132,14 +132,15 @@ public class PlaybackJobsTest extends AppTest {
     }
 
     @Test
-    public void nextNowMixesIntoTheNextSong() {
+    public void nextNowMixesIntoTheNextSongWithItsOwnLength() {
+        VideoDurations.seconds.put("PtYgjmUhBel", 60f);
         startWith("ZhyiA4uoRgn", "PtYgjmUhBel");
         host().tap("Decks");
         host().tap("Next now");
         Start.pass(500);
         assertTrue(screen(), has("Mixing…") && has("B FADING IN"));
         for (int i = 0; i < 60 && has("Mixing…"); i++) Start.pass(200);
-        assertTrue(screen(), has("B LIVE") && has("text \"Chandni Raat Ka Safar\"") && !has("text \"Neon Skyline\""));
+        assertTrue(screen(), has("B LIVE") && has("text \"Chandni Raat Ka Safar\"") && !has("text \"Neon Skyline\"") && has("/ 1:00"));
     }
 
     @Test
@@ -159,7 +160,7 @@ public class PlaybackJobsTest extends AppTest {
         host().tap("Player");
         host().tap("More DJ controls ▼");
         assertTrue(screen(), screen().matches("(?s).*\"AI DJ\"\\s+switch \\(on\\).*\"Match my sound\"\\s+switch \\(off\\).*\"Strict skipping\"\\s+switch \\(on\\).*"));
-        host().dismiss();
+        Start.step("back");
         assertTrue(screen(), !has("Strict skipping"));
         host().tap("Browse");
         host().tap("Trending");
@@ -177,7 +178,7 @@ public class PlaybackJobsTest extends AppTest {
         host().tap("Player");
         host().tap("More DJ controls ▼");
         assertTrue(screen(), host().find("🎯 Hook", n -> "chip".equals(n.role)).checked);
-        host().dismiss();
+        Start.step("back");
         host().tap("Playlist");
         host().tap("Auto DJ");
         host().tap("MANUAL");

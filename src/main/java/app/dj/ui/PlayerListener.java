@@ -239,7 +239,9 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
     public final void onVideoDuration(YouTubePlayer youTubePlayer, float f) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         RoomViewModel viewModel = this.viewModel;
-        // Only the active deck's duration is published to durationState.
+        // Each deck's duration is kept (slot 1 for the primary deck), so a deck mixed in brings its
+        // own; only the active deck's is published to durationState.
+        viewModel.deckDurations[primary ? 1 : 0] = f;
         if (primary == viewModel.deckTwo.getValue()) {
             viewModel.durationState.setValue(Float.valueOf(f));
         }

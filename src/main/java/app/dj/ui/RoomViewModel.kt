@@ -357,7 +357,6 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         playingState.value = true
         scope.launch { DelayedLoadJob(this@RoomViewModel, index, song, 0)() }
         nextLabel.value = queue.getOrNull(index + 1)?.title.orEmpty()
-        showPlayback()
         onSongStarted(song)
     }
 
@@ -472,7 +471,10 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         return r.optJSONArray("results")?.let { tracks(it) }.orEmpty()
     }
 
+    /** A song became current (played, or mixed in): the length is the one the live deck last reported, the notification and the car show the song, and the server hears of it. */
     fun onSongStarted(song: Song) {
+        durationState.value = deckDurations[if (deckTwo.value) 1 else 0]
+        showPlayback()
         scope.launch { SubmitPlayedJob(this@RoomViewModel, song)() }
     }
 
@@ -481,6 +483,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     @JvmField var playerB: YouTubePlayer? = null
     @JvmField val deckTwo = st(false)
     @JvmField val playingFlags = BooleanArray(2)
+    @JvmField val deckDurations = FloatArray(2)
     @JvmField var loadingId = ""
     @JvmField var currentVolume = 100
     @JvmField val elapsed = st(0f)
