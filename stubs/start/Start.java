@@ -149,6 +149,7 @@ public class Start {
         startServices();
         StringBuilder sb = new StringBuilder(app.get().isFinishing() ? "(the app has closed)\n" : host().print());
         for (Notification n : notifications()) {
+            Notification.Builder.recoverBuilder(phone, n).createContentView(); // the shade draws its compact view
             sb.append("notification \"").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('"');
             for (Notification.Action action : actions(n)) sb.append(" [").append(action.title).append(']');
             sb.append('\n');

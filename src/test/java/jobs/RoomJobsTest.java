@@ -73,7 +73,7 @@ public class RoomJobsTest extends AppTest {
         shows("Room " + code + " · guest");
     }
 
-    /** J22: the card's checks, a wrong room code, a wrong WhatsApp code, back and a too early new code, then the room. */
+    /** J22: the card's checks, a wrong room code, a wrong WhatsApp code, back and a too early new code, then the room, whose song the notification shows with Mute alone. */
     @Test
     public void joinByCodeWithTheWhatsAppCode() throws Exception {
         String code = hostRoom().getString("code");
@@ -107,6 +107,7 @@ public class RoomJobsTest extends AppTest {
         host().type("WhatsApp code", sent);
         host().tap("Verify and join");
         shows("Room " + code + " · guest");
+        shows("notification \"Neon Skyline\" \"Pulse Avenue\" [Mute]");
     }
 
     /** J23: a QR of something else, the room's QR dropped, then the room's QR. */

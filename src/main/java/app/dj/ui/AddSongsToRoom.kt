@@ -19,9 +19,9 @@ class AddSongsToRoom(private val songs: List<Song>, private val viewModel: RoomV
             )
             .put("dj", false)
         val result = ApiClient.callApi("room_act", act)
-        // The count falls back to songs.size, which can exceed the 30 actually sent.
+        // Without an added count in the reply, the count is that of the songs sent, 30 at most.
         viewModel.showMessage(
-            if (result.has("error")) result.optString("error") else "Added ${result.optInt("added", songs.size)} songs to the room.",
+            if (result.has("error")) result.optString("error") else "Added ${result.optInt("added", songs.take(30).size)} songs to the room.",
         )
         if (!result.has("error")) {
             viewModel.applyRoomState(result)

@@ -40,7 +40,8 @@ suspend fun FadeTransitionJob(
 
     // Load the incoming track here only when it was not already prepared in the background.
     incoming.setVolume(0)
-    if (vm.loadingId == id) incoming.play()
+    val preloaded = vm.loadingId == id
+    if (preloaded) incoming.play()
     else incoming.loadVideo(id, start)
     // Clearing loadingId here means a preloaded video is used at most once.
     vm.loadingId = ""
@@ -84,7 +85,7 @@ suspend fun FadeTransitionJob(
 
     val tStart = SystemClock.elapsedRealtime()
     val ms     = (seconds * 1000L)
-    Log.d("DJFADE", "start $style ${seconds}s preloaded=${vm.loadingId.isEmpty()}")
+    Log.d("DJFADE", "start $style ${seconds}s preloaded=$preloaded")
     while (true) {
         val raw = ((SystemClock.elapsedRealtime() - tStart).toFloat() / ms).coerceIn(0f, 1f)
         // Smoothstep: raw 0.25 gives t 0.156, and raw 0.5 stays 0.5.

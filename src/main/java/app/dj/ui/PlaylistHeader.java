@@ -38,7 +38,8 @@ public final class PlaylistHeader extends Lambda implements Function3 {
             if (dur > 0) {
                 // Minutes round to the nearest whole number. 3725 seconds gives "1 h 2 min" and 45
                 // gives "1 min". Anything under 90 seconds shows 1 min, because of the max with 1.
-                String str = dur >= 3600 ? dur / 3600 + " h " + (((dur % 3600) + 30) / 60) + " min" : Math.max(1, (dur + 30) / 60) + " min";
+                int min = (dur + 30) / 60;
+                String str = min >= 60 ? min / 60 + " h " + min % 60 + " min" : Math.max(1, min) + " min";
                 sub = " · " + str;
             }
             DjScreens.Section("Playlist · " + count + " " + listLabel + sub, Q.f_2.b(1661082847, (kotlin.jvm.functions.Function3) (scope, c, changed) -> { F.q0.g(new ViewModelActionLambda(dj, 28), null, true, null, null, null, new PartyHostContent(dj, 10), (I.p_2) c, 0, 0); return kotlin.Unit.INSTANCE; }, $composer), $composer, 48, 0);

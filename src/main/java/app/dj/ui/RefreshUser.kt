@@ -13,6 +13,7 @@ internal class RefreshUser(
         if (model.clearUserIfMissing()) {
             model.userReady.value = true
             model.guest.value = model.prefs.getBoolean("guest", false)
+            return
         }
         val response = ApiClient.rawRequest("me")
         // The redirect flag is only touched when the key is present, so it keeps its old value

@@ -41,7 +41,7 @@ suspend fun roomStateFetcher(viewModel: RoomViewModel) {
             return
         }
         if (!result.has("error")) {
-            viewModel.isReconnecting.value = true
+            viewModel.isReconnecting.value = false
             // Resetting the version and cached JSON discards what was known before this full
             // snapshot is applied.
             viewModel.roomVersion = -1

@@ -65,11 +65,12 @@ class PlayerService : Service() {
             .setOnlyAlertOnce(true)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
 
-        // Media-style presentation when a session token is available.
+        // Media-style presentation when a session token is available; without control only the
+        // mute action is there to show.
         PlaybackNotifier.mediaSession?.sessionToken?.let { token ->
             val style = MediaStyle()
                 .setMediaSession(token)
-                .setShowActionsInCompactView(0, 1)
+                .setShowActionsInCompactView(*if (control) intArrayOf(0, 1) else intArrayOf(0))
             b.setStyle(style)
         }
         if (control) {
