@@ -21,7 +21,7 @@ import app.dj.ui.ActionCallback
 import app.dj.ui.ActionHandler
 import app.dj.ui.AppColors
 import app.dj.ui.ComposableLambdaKeys
-import app.dj.ui.DjComposableLambdasA
+import app.dj.ui.DjComposableLambdas
 import app.dj.ui.RoomStats
 import app.dj.ui.RoomViewModel
 import app.dj.ui.SongCategory
@@ -312,7 +312,7 @@ class ComposeContentLambda(
                     // The click binds viewModel and this chip's category through
                     // ActionCallback.
                     val onClick = ActionCallback(viewModel, category, 2)
-                    val label = DjComposableLambdasA.chipLabel
+                    val label = DjComposableLambdas.chipLabel
                     F.g0_2.a
                     val color = AppColors.Primary
                     // AppColors.Primary is passed to F.g0_2.a both directly and through b0.v_2.b

@@ -50,7 +50,7 @@ public final class AppActions extends kotlin.jvm.internal.Lambda implements kotl
                 break;
             case 5:
                 // Starts the restaurant's room for the TV (v: scope, device id, busy, message, room state, customers state).
-                launch(v[0], (s, c) -> RoomCreateJob2Kt.RoomCreateJob2((String) v[1], (I.c0_2) v[2], (I.c0_2) v[3], (I.c0_2) v[4], (I.c0_2) v[5], c));
+                launch(v[0], (s, c) -> TvRoomCreateJobKt.TvRoomCreateJob((String) v[1], (I.c0_2) v[2], (I.c0_2) v[3], (I.c0_2) v[4], (I.c0_2) v[5], c));
                 break;
             default:
                 // Closes the restaurant's room (v: scope, room, device id, room state, customers state).

@@ -161,7 +161,7 @@ public final class AuthInputActions extends kotlin.jvm.internal.Lambda implement
                     String phone = (String) input.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                     dj.errorMessage.setValue("");
-                    SendPhoneOtp2 vd = new SendPhoneOtp2(phone, dj);
+                    SendPhoneChangeOtp vd = new SendPhoneChangeOtp(phone, dj);
                     kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, vd);
                     return unit;
                 case 11:

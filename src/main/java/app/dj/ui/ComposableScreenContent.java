@@ -56,8 +56,8 @@ public final class ComposableScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.D()) {
                     // A new IndexActionRunner is built on each pass; with arity 1 it sends a
                     // "remove" request carrying screenMode as the index.
-                    // DjComposableLambdasA.lambda11 is passed as the slot content.
-                    F.q0.d(new IndexActionRunner(this.model, this.screenMode, 1), null, false, null, DjComposableLambdasA.lambda11, composer5, 196608, 30);
+                    // DjComposableLambdas.removeIconContent is passed as the slot content.
+                    F.q0.d(new IndexActionRunner(this.model, this.screenMode, 1), null, false, null, DjComposableLambdas.removeIconContent, composer5, 196608, 30);
                     break;
                 } else {
                     composer5.R();

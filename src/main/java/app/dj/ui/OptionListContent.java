@@ -140,9 +140,9 @@ public final class OptionListContent extends kotlin.jvm.internal.Lambda implemen
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    // Kind 1 passes AuthInputActions kind 7 with DjComposableLambdasA.lambda13 as
+                    // Kind 1 passes AuthInputActions kind 7 with DjComposableLambdas.doneButtonLabel as
                     // its content; the remaining F.q0.g arguments stay null or false.
-                    F.q0.g(new AuthInputActions(7, callback, roomViewModel), null, false, null, null, null, DjComposableLambdasA.lambda13, composer, 805306368, 510);
+                    F.q0.g(new AuthInputActions(7, callback, roomViewModel), null, false, null, null, null, DjComposableLambdas.doneButtonLabel, composer, 805306368, 510);
                 }
                 break;
             default:

@@ -105,10 +105,10 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             composer.W(1041861154);
             S.s_2 requests = model.pendingRequests;
             // Zero or one pending request draws no bulk button. Two or more draw it, with its
-            // label taken from DjComposableLambdasA.
+            // label taken from DjComposableLambdas.
             if (requests.size() > 1) {
                 F.q0.g(new ViewModelActionLambda(model, 16), null, false, null, null, null,
-                        DjComposableLambdasA.requestsActionLabel, composer, 805306368, 510);
+                        DjComposableLambdas.clearRequestsLabel, composer, 805306368, 510);
             }
             // q(false) closes the keyed group and q(true) then closes the header row opened by
             // a0(). Reversing these two calls would break the W/q(false) and a0/q(true) pairing
@@ -234,13 +234,13 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             composer.q(true);
             // Selector 17 backs the decrease button and 18 the increase button. This card does not
             // bound the count; it only displays what songsPerGuest() returns.
-            F.q0.d(new ViewModelActionLambda(model, 17), null, false, null, DjComposableLambdasA.decreaseButtonContent,
+            F.q0.d(new ViewModelActionLambda(model, 17), null, false, null, DjComposableLambdas.decreaseButtonContent,
                     composer, 196608, 30);
             // The count is read again rather than reused from above, so it reflects the model at
             // this point of the pass.
             F.Q2_2.b(String.valueOf(model.songsPerGuest()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((F.W2_2) composer.k(typography)).h, composer, 0, 0, 65534);
-            F.q0.d(new ViewModelActionLambda(model, 18), null, false, null, DjComposableLambdasA.increaseButtonContent,
+            F.q0.d(new ViewModelActionLambda(model, 18), null, false, null, DjComposableLambdas.increaseButtonContent,
                     composer, 196608, 30);
             // Closes the outer rules row opened before the label column.
             composer.q(true);
@@ -443,7 +443,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 // captures this member and the model.
                 if (!host) {
                     F.q0.g(new app.actions.MultiActionLambda(24, model, member), null, false, null, null, null,
-                            DjComposableLambdasA.removePersonLabel, composer, 805306368, 510);
+                            DjComposableLambdas.removePersonLabel, composer, 805306368, 510);
                 }
                 // q(false) closes the remove-button group, and q(true) closes the member row
                 // opened at the top of this iteration.
@@ -463,7 +463,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
 
     /**
      * Draws a list item holding one button with ButtonLambda(viewModel, 4) and 8 of horizontal
-     * padding. Its label is the fixed content DjComposableLambdasB.listButtonLabel.
+     * padding. Its label is the fixed content DjComposableLambdas.listButtonLabel.
      */
     private final Object listButtonItem(Object receiver, Object composerObject, Object changedObject) {
         t.b_2 itemScope = (t.b_2) receiver;
@@ -475,7 +475,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
         } else {
             // Only the horizontal padding is set here; the vertical padding stays 0.
             F.q0.g(new ButtonLambda(viewModel, 4), androidx.compose.foundation.layout.a_2.j(U.l_2.a, 8, 0.0F, 2), false,
-                    null, null, null, DjComposableLambdasB.listButtonLabel, composer, 805306416, 508);
+                    null, null, null, DjComposableLambdas.listButtonLabel, composer, 805306416, 508);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1031,7 +1031,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 F.q0.f(new NavigationActions(model, 5),
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false,
                         x.e_2.a(14), null, l1.c_2.d(1, AppColors.accent), null,
-                        DjComposableLambdasC.djModeButtonLabel, composer, 805306416, 436);
+                        DjComposableLambdas.djModeButtonLabel, composer, 805306416, 436);
                 composer.q(false);
             }
         }
@@ -1058,7 +1058,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             // hostPartyCard.
             F.q0.f(new NavigationActions(viewModel, 6),
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false,
-                    x.e_2.a(14), null, l1.c_2.d(1, AppColors.muted), null, DjComposableLambdasC.logInButtonLabel,
+                    x.e_2.a(14), null, l1.c_2.d(1, AppColors.muted), null, DjComposableLambdas.logInButtonLabel,
                     composer, 805306416, 436);
         }
         return kotlin.Unit.INSTANCE;
@@ -1654,7 +1654,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         // The button has rounded corners using the same 12 as the row spacing and
                         // a muted outline, and it shows a fixed label.
                         F.q0.f(new ViewModelActionLambda(model, 15), null, false, x.e_2.a(gap), null,
-                                l1.c_2.d(1, AppColors.muted), null, DjComposableLambdasA.tvButtonLabel, composer,
+                                l1.c_2.d(1, AppColors.muted), null, DjComposableLambdas.newPinLabel, composer,
                                 806879232, 438);
                     }
                 }

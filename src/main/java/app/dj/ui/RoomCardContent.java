@@ -213,10 +213,10 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
             long borderColor = AppColors.outline;
             // Every button here and below uses the corner value 12 and a border of width 1 in the
             // outline color, so all four buttons share one outline.
-            F.q0.f(onClick2, buttonWeight, false, shape, null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdasA.expandQrLabel, composer, 806879238, 436);
+            F.q0.f(onClick2, buttonWeight, false, shape, null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdas.expandQrLabel, composer, 806879238, 436);
             // This QrAction gets the launcher with code 10, while the share button below gets the
             // Context with code 11; both use the same qrContent and view model.
-            F.q0.f(new app.ui.compose.QrAction(this.launcher, str, viewModel, 10), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdasA.saveQrLabel, composer, 806879232, 436);
+            F.q0.f(new app.ui.compose.QrAction(this.launcher, str, viewModel, 10), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdas.copyLinkLabel, composer, 806879232, 436);
             composer.q(true);
             s.N_2 measurePolicy4 = s.M_2.a(new s.g_2(f), centerVertically, composer, 6);
             int hashCode5 = composer.P;
@@ -234,8 +234,8 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
                 Outlines.updateHash(hashCode5, composer, hashCode5, setHash);
             }
             I.d_2.Q(composer, setModifier, materialized5);
-            F.q0.f(new app.ui.compose.QrAction(this.context, str, viewModel, 11), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdasA.shareQrLabel, composer, 806879232, 436);
-            F.q0.f(new ViewModelActionLambda(viewModel, 14), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdasA.roomActionLabel, composer, 806879232, 436);
+            F.q0.f(new app.ui.compose.QrAction(this.context, str, viewModel, 11), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdas.shareQrLabel, composer, 806879232, 436);
+            F.q0.f(new ViewModelActionLambda(viewModel, 14), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdas.newQrLabel, composer, 806879232, 436);
             composer.q(true);
             // The toggle shows qrJoinEnabled and hands changes to RoomScreenLambda with code 16.
             // The status text above reads the same flag, so the two always agree within one

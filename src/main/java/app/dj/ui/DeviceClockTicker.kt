@@ -6,7 +6,7 @@ package app.dj.ui
 
 import kotlinx.coroutines.delay
 
-internal suspend fun clockTicker2(timeData: I.c0_2<Any?>) {
+internal suspend fun deviceClockTicker(timeData: I.c0_2<Any?>) {
     while (true) {
         delay(1_000L)
         timeData.setValue(System.currentTimeMillis())

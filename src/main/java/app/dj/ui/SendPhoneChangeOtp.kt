@@ -7,7 +7,7 @@ package app.dj.ui
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-internal class SendPhoneOtp2(
+internal class SendPhoneChangeOtp(
     val phone: String,
     val model: RoomViewModel,
 ) : suspend (CoroutineScope) -> Unit {
