@@ -1,6 +1,6 @@
 /*
  * The queue's swipeable row: the row follows a horizontal drag, and a drag past the limit runs the
- * first action to the right or the second to the left before the row springs back (MixSyncJob).
+ * first action to the right or the second to the left before the row springs back (detectSwipes).
  */
 package dialogs
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import app.dj.ui.ClickAction
-import app.dj.ui.MixSyncJob
+import app.dj.ui.detectSwipes
 
 object ClickActions {
     /** How far a row must be dragged for its action, in dp. */
@@ -23,7 +23,7 @@ object ClickActions {
     fun invoke(onSwipeRight: ClickAction, onSwipeLeft: ClickAction, content: composables.ContentFunction, composer: runtime.Composer, changed: Int) {
         val offset = remember { Animatable<Float, AnimationVector1D>(0f) }
         val scope = rememberCoroutineScope()
-        Box(Modifier.offset(x = offset.value).pointerInput(Unit) { MixSyncJob(offset, scope, LIMIT, onSwipeRight, onSwipeLeft) }) {
+        Box(Modifier.offset(x = offset.value).pointerInput(Unit) { detectSwipes(offset, scope, LIMIT, onSwipeRight, onSwipeLeft) }) {
             (content as (Any?, Any?) -> Any?)(composer, 0)
         }
     }

@@ -19,13 +19,13 @@ public final class PasswordResetListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task t) {
+    public final void onComplete(Task task) {
         dj.loading.setValue(false);
-        if (t.isSuccessful()) {
+        if (task.isSuccessful()) {
             dj.errorMessage.setValue("");
             dj.authInfo.setValue("We sent a link to reset your password to " + email + ".");
         } else {
-            dj.errorMessage.setValue(ResultKt.authErrorText(t.getException(), "We could not send the mail. Try again."));
+            dj.errorMessage.setValue(ResultKt.authErrorText(task.getException(), "We could not send the mail. Try again."));
         }
     }
 }

@@ -23,11 +23,11 @@ object PlaybackNotifier {
 
     private val actions = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            val vm = AppGlobals.viewModel ?: return
+            val viewModel = AppGlobals.viewModel ?: return
             when (intent.action) {
-                "dj.toggle" -> vm.togglePlayback()
-                "dj.next" -> vm.playNext()
-                "dj.mute" -> vm.toggleMute()
+                "dj.toggle" -> viewModel.togglePlayback()
+                "dj.next" -> viewModel.playNext()
+                "dj.mute" -> viewModel.toggleMute()
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Holds several three-argument callbacks in one class, picks the body by the position code fixed
- * at construction, and casts str, input and the call's arguments to what that body needs. The
+ * at construction, and casts captured, input and the call's arguments to what that body needs. The
  * composable bodies take a receiver, the composer and an int flag, and they share one pattern.
  * They read composer.M(). Only when that gives the `empty` sentinel, or a tracked input reports a
  * change, do they build a new value and pass it to g0; otherwise they reuse the value from M.
@@ -34,15 +34,15 @@ import app.customers.i0_2
  */
 class ComposeContentLambda(
     private val position: Int,
-    private val str: Any?,
+    private val captured: Any?,
     private val input: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
 
     /**
-     * Fixes position 4, so calls take the interaction body, with str as the r.j_2 source and input
+     * Fixes position 4, so calls take the interaction body, with captured as the r.j_2 source and input
      * as the handler passed to I.d_2.M.
      */
-    constructor(input: (Any?) -> Any?, str: r.j_2) : this(4, str, input)
+    constructor(input: (Any?) -> Any?, captured: r.j_2) : this(4, captured, input)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -54,16 +54,15 @@ class ComposeContentLambda(
         when (position) {
             0 -> {
                 // The receiver is only cast, which throws on a wrong type, and the int flag is
-                // read but ignored.
+                // ignored.
                 p1 as U.o_2
                 val composer = p2 as I.p_2
-                (p3 as Number).toInt()
                 composer.W(759876635)
                 var derived = composer.M()
-                // derived is built from the str lambda only on the first run, and later runs reuse
+                // derived is built from the captured lambda only on the first run, and later runs reuse
                 // it.
                 if (derived === empty) {
-                    derived = I.d_2.A(str as () -> Any?)
+                    derived = I.d_2.A(captured as () -> Any?)
                     composer.g0(derived)
                 }
                 val targetState = derived as I.S0_2<*>
@@ -100,7 +99,7 @@ class ComposeContentLambda(
             }
             1 -> {
                 // Body 1 receives a style and a start to end range, resolves a typeface from the
-                // style's fields, and sets it as a span on str.
+                // style's fields, and sets it as a span on captured.
                 val style = p1 as C0.D
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
@@ -128,18 +127,17 @@ class ComposeContentLambda(
                     typeface = result.a as Typeface
                 }
                 val span = F0.b_2(typeface, 1)
-                (str as Spannable).setSpan(span, start, end, 33)
+                (captured as Spannable).setSpan(span, start, end, 33)
                 return Unit
             }
             2 -> {
                 p1 as U.o_2
                 val composer = p2 as I.p_2
-                (p3 as Number).toInt()
                 composer.W(-353972293)
-                val instance = (str as o.W_2).b(input as r.j_2, composer)
+                val instance = (captured as o.W_2).b(input as r.j_2, composer)
                 val instanceChanged = composer.f(instance)
                 var indication = composer.M()
-                // The indication is rebuilt only when f reports that the instance from str's b
+                // The indication is rebuilt only when f reports that the instance from captured's b
                 // changed.
                 if (instanceChanged || indication === empty) {
                     indication = o.Z_2(instance)
@@ -168,7 +166,7 @@ class ComposeContentLambda(
                     // Clearing first means each run starts from an empty builder.a instead of
                     // adding to what an earlier run left.
                     builder.a.clear()
-                    (str as A.w_2).invoke(builder)
+                    (captured as A.w_2).invoke(builder)
                     builder.a(input as p.a_2, composer, 0)
                 }
                 return Unit
@@ -176,7 +174,6 @@ class ComposeContentLambda(
             4 -> {
                 p1 as U.o_2
                 val composer = p2 as I.p_2
-                (p3 as Number).toInt()
                 // Body 4 creates a scope holder and an interaction state only when M gives
                 // `empty`, builds a disposable keyed on the source, then builds a pointer block
                 // keyed on scope, source and handler, and passes it to n0.z_2.a with the companion
@@ -201,7 +198,7 @@ class ComposeContentLambda(
                 // The pointer block captures currentHandler rather than input itself, and the
                 // change check watches currentHandler too.
                 val currentHandler = I.d_2.M(input as (Any?) -> Any?, composer)
-                val interactionSource = str as r.j_2
+                val interactionSource = captured as r.j_2
                 val sourceChanged = composer.f(interactionSource)
                 var disposable = composer.M()
                 // q.T_2 is rebuilt only when f reports that the source changed.
@@ -215,7 +212,7 @@ class ComposeContentLambda(
                 val changed = composer.h(scope) or composer.f(interactionSource) or composer.f(currentHandler)
                 var pointerBlock = composer.M()
                 if (changed || pointerBlock === empty) {
-                    val source = str as r.j_2
+                    val source = captured as r.j_2
                     // interactionState is captured but left out of the change check, since it is
                     // created only once.
                     val block = i0_2(scope, interactionState, source, currentHandler, null)
@@ -237,7 +234,6 @@ class ComposeContentLambda(
                     val typography = X2_2.a
                     Q2_2.b("Great night", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.k(typography) as W2_2).e, composer, 6, 0, 65534)
-                    s.j_2.a
                     // The measure policy uses s.g_2(8) and U.b_2.n; it, locals and materialized
                     // are later passed to I.d_2.Q.
                     val measurePolicy = s.M_2.a(s.g_2(8), U.b_2.n, composer, 6)
@@ -264,7 +260,7 @@ class ComposeContentLambda(
                         A2.f_2.s(keyHash, composer, keyHash, setKeyHash)
                     }
                     I.d_2.Q(composer, t0.i_2.c, materialized)
-                    val stats = str as RoomStats
+                    val stats = captured as RoomStats
                     val people = stats.peopleCount
                     // A count of 1 gives "1 person"; any other count, including 0, gives for
                     // example "0 people" or "3 people".
@@ -304,7 +300,7 @@ class ComposeContentLambda(
                 if ((changedFlags and 0x51) == 16 && composer.D()) {
                     composer.R()
                 } else {
-                    val viewModel = str as RoomViewModel
+                    val viewModel = captured as RoomViewModel
                     // The chip counts as selected only while the query string is empty, so any
                     // typed text deselects it.
                     val selected = (viewModel.searchQuery.value).length == 0
@@ -313,7 +309,6 @@ class ComposeContentLambda(
                     // ActionCallback.
                     val onClick = ActionCallback(viewModel, category, 2)
                     val label = DjComposableLambdas.chipLabel
-                    F.g0_2.a
                     val color = AppColors.Primary
                     // AppColors.Primary is passed to F.g0_2.a both directly and through b0.v_2.b
                     // with 0.18.
@@ -336,7 +331,7 @@ class ComposeContentLambda(
                 if ((changedFlags and 0x51) == 16 && composer.D()) {
                     composer.R()
                 } else {
-                    val queryLength = (str as String).length
+                    val queryLength = (captured as String).length
                     val songs = input as ArrayList<*>
                     val size: Int
                     val prefix: String

@@ -22,21 +22,20 @@ public final class BackgroundModifierLambda extends Lambda implements Function3 
     public final Object invoke(Object modifierObj, Object composerObj, Object intArg) {
         ui.Modifier modifier = (ui.Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
-        ((Number) intArg).intValue();
         composer.startReplaceGroup(-2126899193);
-        long key = ((textfield.SelectionColors) composer.consume(textfield.SelectionColorsLocal.local)).handleColor;
+        long handleColor = ((textfield.SelectionColors) composer.consume(textfield.SelectionColorsLocal.local)).handleColor;
         ui.EmptyModifier element = ui.EmptyModifier.INSTANCE;
         // The remembered lambda is keyed on the colour: the same colour reuses it, a new colour
         // replaces it.
-        boolean changed = composer.changedLong(key);
-        Object dragAction = composer.rememberedValue();
-        if (changed || dragAction == ComposerEmpty.marker) {
-            dragAction = new DrawLambda(0, key);
-            composer.updateRememberedValue(dragAction);
+        boolean changed = composer.changedLong(handleColor);
+        Object drawAction = composer.rememberedValue();
+        if (changed || drawAction == ComposerEmpty.marker) {
+            drawAction = new DrawLambda(0, handleColor);
+            composer.updateRememberedValue(drawAction);
         }
         // The draw element comes after the incoming modifier, so it applies after everything
         // already in the chain.
-        ui.Modifier drawWithContent = modifier.then(androidx.compose.ui.draw.a_2.b(element, (Function1) dragAction));
+        ui.Modifier drawWithContent = modifier.then(androidx.compose.ui.draw.a_2.b(element, (Function1) drawAction));
         composer.end(false);
         return drawWithContent;
     }

@@ -51,19 +51,19 @@ public abstract class CardLayouts {
             // The semantics are rebuilt only when the style bits equal 4 (style changed). For
             // example, 146 & 0xe = 2 reuses the remembered value.
             int changed = styleFlags != 4 ? 0 : 1;
-            Object result = composer.rememberedValue();
-            if (changed != 0 || result == ComposerEmpty.marker) {
-                result = new selection.HandleSemantics(style, 14);
-                composer.updateRememberedValue(result);
+            Object handleSemantics = composer.rememberedValue();
+            if (changed != 0 || handleSemantics == ComposerEmpty.marker) {
+                handleSemantics = new selection.HandleSemantics(style, 14);
+                composer.updateRememberedValue(handleSemantics);
             }
-            ui.Modifier handleGestures = semantics.SemanticsModifiers.semantics(modifier, false, (Function1) result);
+            ui.Modifier handleGestures = semantics.SemanticsModifiers.semantics(modifier, false, (Function1) handleSemantics);
             common.CommonUi.box(style, ui.Alignments.boxAlignment, lambdas.ComposableBlocks.remember(-1653527038,
                     new handles.HandleContent(handleGestures, 2, arrowOffset), composer), composer, styleFlags | 0x1b0);
         }
-        RestartScope color = composer.endRestartGroup();
-        if (color != null) {
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restarter captures the call arguments, including the possibly defaulted offset.
-            color.updateBlock = new app.ui.compose.HandleRestarter(style, modifier, arrowOffset, flags);
+            restartScope.updateBlock = new app.ui.compose.HandleRestarter(style, modifier, arrowOffset, flags);
         }
     }
 
@@ -71,9 +71,9 @@ public abstract class CardLayouts {
         composer.startRestartGroup(694251107);
         // Bit 0 of the defaults mask means the modifier was omitted. The modifier is then marked
         // static (6) and replaced with the empty modifier below.
-        int result = defaultsSkipped & 1;
+        int modifierOmitted = defaultsSkipped & 1;
         int dirty = flags;
-        if (result != 0) {
+        if (modifierOmitted != 0) {
             dirty |= 6;
         } else if ((flags & 6) == 0) {
             int bindFlags = composer.changed(modifier) ? 0x4 : 0x2;
@@ -84,19 +84,18 @@ public abstract class CardLayouts {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (result != 0) {
+            if (modifierOmitted != 0) {
                 modifier = ui.EmptyModifier.INSTANCE;
             }
             ui.Modifier surface = androidx.compose.foundation.layout.c_2.k(modifier, cardRadius, cardPadding);
             ui.Modifier content = ui.ModifierFactory.composed(surface, BackgroundModifierLambda.INSTANCE);
             layout.Spacers.spacer(composer, content);
         }
-        RestartScope background = composer.endRestartGroup();
-        if (background != null) {
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart uses the caller's original flags rather than `dirty`, along with the
             // current `modifier` variable.
-            PaddedContentLambda nextController = new PaddedContentLambda(modifier, flags, defaultsSkipped);
-            background.updateBlock = nextController;
+            restartScope.updateBlock = new PaddedContentLambda(modifier, flags, defaultsSkipped);
         }
     }
 }

@@ -28,7 +28,6 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import platform.WindowState;
 import platform.WindowStateImpl;
 
 import kotlin.jvm.internal.Lambda;
@@ -77,40 +76,38 @@ public final class CustomerListLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    // The third argument holds changed flags; this branch reads it but never uses
-                    // it.
+                    // The third argument holds changed flags; this branch never uses it.
                     ui.Modifier modifier = (ui.Modifier) obj1;
                     Composer composer = (Composer) obj2;
-                    ((Number) obj3).intValue();
                     // This outer group stays open across every path and is closed just before the
                     // return, so every branch must leave the group nesting balanced.
                     composer.startReplaceGroup(-84507373);
                     // The tracker is created only when the slot still holds the empty marker, so
                     // the same tracker survives later recompositions.
-                    Object gesture = composer.rememberedValue();
+                    Object trackerSlot = composer.rememberedValue();
                     runtime.EmptyMarker empty = ComposerEmpty.marker;
-                    if (gesture == empty) {
-                        gesture = new interaction.BlinkState();
-                        composer.updateRememberedValue(gesture);
+                    if (trackerSlot == empty) {
+                        trackerSlot = new interaction.BlinkState();
+                        composer.updateRememberedValue(trackerSlot);
                     }
-                    interaction.BlinkState tracker = (interaction.BlinkState) gesture;
+                    interaction.BlinkState tracker = (interaction.BlinkState) trackerSlot;
                     graphics.ColorBox color = (graphics.ColorBox) customers;
-                    // When the colour value is 16, `eventType` is 0 and the drawing branch below
+                    // When the colour value is 16, `hasColor` is 0 and the drawing branch below
                     // is never taken.
-                    int eventType = color.value == 16L ? 0 : 1;
-                    ui.Modifier mixedContent;
+                    int hasColor = color.value == 16L ? 0 : 1;
+                    ui.Modifier cursorModifier;
                     // Each of the three failing checks opens and closes an empty group with the
                     // same key, so the slot table has one shape for every non-drawing case.
-                    if (((WindowStateImpl) (WindowState) composer.consume(platform.PlatformLocals.windowState)).isFocused()) {
-                        FieldState event = (FieldState) this.searchState;
-                        if (event.hasFocus()) {
-                            input.FieldValue state = (input.FieldValue) this.context;
-                            long handled = state.selection;
+                    if (((WindowStateImpl) composer.consume(platform.PlatformLocals.windowState)).isFocused()) {
+                        FieldState fieldState = (FieldState) this.searchState;
+                        if (fieldState.hasFocus()) {
+                            input.FieldValue fieldValue = (input.FieldValue) this.context;
+                            long selection = fieldValue.selection;
                             // Drawing happens only for a collapsed selection (a caret rather than
                             // a range) and a colour value other than 16.
-                            if (textlayout.TextRange.isCollapsed(handled) && eventType != 0) {
+                            if (textlayout.TextRange.isCollapsed(selection) && hasColor != 0) {
                                 composer.startReplaceGroup(808320157);
-                                textlayout.TextRange result = new textlayout.TextRange(handled);
+                                textlayout.TextRange selectionRange = new textlayout.TextRange(selection);
                                 // The blink effect is rebuilt only when the tracker instance
                                 // changes; otherwise the stored effect is reused.
                                 boolean changed = composer.changedInstance(tracker);
@@ -119,200 +116,200 @@ public final class CustomerListLambda extends Lambda implements Function3 {
                                     effect = new BlinkEffect(tracker, null);
                                     composer.updateRememberedValue(effect);
                                 }
-                                Function2 request = (Function2) effect;
+                                Function2 blinkEffect = (Function2) effect;
                                 // The effect is keyed on the text and the selection range, so
                                 // typing a character or moving the caret restarts it.
-                                ComposerKt.launchedEffect(state.text, result, request, composer);
+                                ComposerKt.launchedEffect(fieldValue.text, selectionRange, blinkEffect, composer);
                                 boolean trackerChanged = composer.changedInstance(tracker);
-                                input.OffsetMap result3 = (input.OffsetMap) extraState;
+                                input.OffsetMap offsetMap = (input.OffsetMap) extraState;
                                 // Non-short-circuit `|` makes every `changed` call run and record
                                 // its slot even when an earlier one is true; `||` would skip slots
                                 // and shift later reads. A new drawer is built if any of the five
                                 // inputs changed.
-                                boolean status = trackerChanged | composer.changedInstance(result3) | composer.changed(state)
-                                        | composer.changedInstance(event) | composer.changed(color);
+                                boolean drawerInputsChanged = trackerChanged | composer.changedInstance(offsetMap) | composer.changed(fieldValue)
+                                        | composer.changedInstance(fieldState) | composer.changed(color);
                                 Object drawer = composer.rememberedValue();
-                                if (status || drawer == empty) {
-                                    drawer = new interaction.CursorDrawer(tracker, result3, state, event, color);
+                                if (drawerInputsChanged || drawer == empty) {
+                                    drawer = new interaction.CursorDrawer(tracker, offsetMap, fieldValue, fieldState, color);
                                     composer.updateRememberedValue(drawer);
                                 }
-                                mixedContent = androidx.compose.ui.draw.a_2.c(modifier, (Function1) drawer);
+                                cursorModifier = androidx.compose.ui.draw.a_2.c(modifier, (Function1) drawer);
                                 composer.end(false);
                             } else {
                                 // This group key matches the empty groups in the other two
                                 // fallbacks.
                                 composer.startReplaceGroup(809534830);
                                 composer.end(false);
-                                mixedContent = ui.EmptyModifier.INSTANCE;
+                                cursorModifier = ui.EmptyModifier.INSTANCE;
                             }
                         } else {
                             composer.startReplaceGroup(809534830);
                             composer.end(false);
-                            mixedContent = ui.EmptyModifier.INSTANCE;
+                            cursorModifier = ui.EmptyModifier.INSTANCE;
                         }
                     } else {
                         composer.startReplaceGroup(809534830);
                         composer.end(false);
-                        mixedContent = ui.EmptyModifier.INSTANCE;
+                        cursorModifier = ui.EmptyModifier.INSTANCE;
                     }
                     // Closes the group opened at the top of this branch.
                     composer.end(false);
-                    return mixedContent;
+                    return cursorModifier;
                 }
             default:
                 {
                     layout.ColumnScope column = (layout.ColumnScope) obj1;
-                    Composer composer2 = (Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$Card");
                     // Skips when the masked flags equal exactly 16 and the composer allows
                     // skipping. For example, 0x10 or 0x12 both mask to 16 and skip, while 0x11
                     // masks to 17 and recomposes.
-                    if ((changedFlags & 0x51) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ArrayList items = (ArrayList) customers;
                         // Joins the list size between the two literals; with three customers the
                         // title reads "Customers who joined (3)".
                         String title = helpers.Outlined.concat("Customers who joined (", items.size(), ")");
-                        CompositionLocalKey actualLens = ContentColorLocal.local;
+                        CompositionLocalKey contentColorKey = ContentColorLocal.local;
                         MaterialButton.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ContentColorValue) composer2.consume(actualLens)).titleStyle, composer2, 0, 0, 65534);
+                                ((ContentColorValue) composer.consume(contentColorKey)).titleStyle, composer, 0, 0, 65534);
                         // The search text is read from the callback on every composition, so the
                         // field always shows its current value.
-                        Callback editor = (Callback) this.searchState;
-                        String text = (String) editor.getValue();
-                        composer2.startReplaceGroup(1124140250);
+                        Callback searchText = (Callback) this.searchState;
+                        String text = (String) searchText.getValue();
+                        composer.startReplaceGroup(1124140250);
                         // This slot has no key, so the updater built on the first composition is
                         // reused on every later one.
-                        Object trigger = composer2.rememberedValue();
-                        if (trigger == ComposerEmpty.marker) {
-                            trigger = new FormFieldUpdater(editor, 13);
-                            composer2.updateRememberedValue(trigger);
+                        Object updaterSlot = composer.rememberedValue();
+                        if (updaterSlot == ComposerEmpty.marker) {
+                            updaterSlot = new FormFieldUpdater(searchText, 13);
+                            composer.updateRememberedValue(updaterSlot);
                         }
-                        Function1 cleanup = (Function1) trigger;
-                        composer2.end(false);
-                        app.library.FormComponents.textField(text, cleanup, "Search name or number", 0, false, composer2, 432, 24);
-                        composer2.startReplaceGroup(1124142341);
+                        Function1 onSearchChange = (Function1) updaterSlot;
+                        composer.end(false);
+                        app.library.FormComponents.textField(text, onSearchChange, "Search name or number", 0, false, composer, 432, 24);
+                        composer.startReplaceGroup(1124142341);
                         // The group opens and closes whether or not the list is empty, which keeps
                         // the group structure the same in both cases.
                         if (items.isEmpty()) {
                             MaterialButton.text("No customers yet. They appear here when they join your room.", null,
                                     Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((ContentColorValue) composer2.consume(actualLens)).bodyStyle, composer2, 390, 0, 65530);
+                                    ((ContentColorValue) composer.consume(contentColorKey)).bodyStyle, composer, 390, 0, 65530);
                         }
-                        composer2.end(false);
-                        composer2.startReplaceGroup(1124148890);
+                        composer.end(false);
+                        composer.startReplaceGroup(1124148890);
                         // For each customer this emits a row holding a weighted column (name,
                         // number, last visit) and an end-aligned column (visits, songs), then a
                         // divider.
-                        for (Customer ring : (ArrayList<Customer>) items) {
-                            ui.VerticalAlignment weight = ui.Alignments.rowVertical;
-                            ui.EmptyModifier totalWeight = ui.EmptyModifier.INSTANCE;
-                            layout.RowPolicy error = layout.Rows.policy(layout.Arrangements.rowStart, weight, composer2, 48);
+                        for (Customer customer : (ArrayList<Customer>) items) {
+                            ui.VerticalAlignment rowAlignment = ui.Alignments.rowVertical;
+                            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+                            layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangements.rowStart, rowAlignment, composer, 48);
                             // The key hash, local map and materialized modifier are taken before
                             // the node starts. The node is then created when inserting, otherwise
                             // reused, and its policy, locals, key hash and modifier are set in
                             // that order.
-                            int value = composer2.compoundKeyHash;
-                            runtime.LocalMap overlap = composer2.currentCompositionLocalMap();
-                            ui.Modifier base = ui.ModifierFactory.materialize(composer2, totalWeight);
+                            int rowKeyHash = composer.compoundKeyHash;
+                            runtime.LocalMap rowLocals = composer.currentCompositionLocalMap();
+                            ui.Modifier rowModifier = ui.ModifierFactory.materialize(composer, emptyModifier);
                             node.NodeFactory.COMPANION.getClass();
-                            node.NodeConstructor context2 = node.NodeSetters.factory;
-                            composer2.startReusableNode();
-                            if (composer2.inserting) {
-                                composer2.createNode(context2);
+                            node.NodeConstructor nodeFactory = node.NodeSetters.factory;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer2.useNode();
+                                composer.useNode();
                             }
-                            node.NodeSetter target = node.NodeSetters.setPolicy;
-                            ComposerKt.setNodeValue(composer2, target, error);
-                            node.NodeSetter span = node.NodeSetters.setLocalMap;
-                            ComposerKt.setNodeValue(composer2, span, overlap);
-                            node.NodeSetter viewport = node.NodeSetters.setKeyHash;
+                            node.NodeSetter setPolicy = node.NodeSetters.setPolicy;
+                            ComposerKt.setNodeValue(composer, setPolicy, rowPolicy);
+                            node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+                            ComposerKt.setNodeValue(composer, setLocalMap, rowLocals);
+                            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, which avoids a write on unchanged
                             // recompositions.
-                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), value)) {
-                                helpers.Outlined.setCompositeKeyHash(value, composer2, value, viewport);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                helpers.Outlined.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            node.NodeSetter ellipsis = node.NodeSetters.setModifier;
-                            ComposerKt.setNodeValue(composer2, ellipsis, base);
+                            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                            ComposerKt.setNodeValue(composer, setModifier, rowModifier);
                             // Weight 1 lets the text column take the remaining row width, which
                             // pushes the counts column to the end.
-                            ui.Modifier write = layout.Weights.weighted(1.0F);
-                            layout.VerticalArrangement batch = layout.Arrangements.columnTop;
+                            ui.Modifier weightModifier = layout.Weights.weighted(1.0F);
+                            layout.VerticalArrangement columnArrangement = layout.Arrangements.columnTop;
                             // The same node sequence as the row above, repeated for the inner
                             // column.
-                            layout.ColumnPolicy diff = layout.Columns.policy(batch, ui.Alignments.startAligned, composer2, 0);
-                            int i4 = composer2.compoundKeyHash;
-                            runtime.LocalMap sizeBytes = composer2.currentCompositionLocalMap();
-                            ui.Modifier relaxedFormatting = ui.ModifierFactory.materialize(composer2, write);
-                            composer2.startReusableNode();
-                            if (composer2.inserting) {
-                                composer2.createNode(context2);
+                            layout.ColumnPolicy textColumnPolicy = layout.Columns.policy(columnArrangement, ui.Alignments.startAligned, composer, 0);
+                            int textColumnKeyHash = composer.compoundKeyHash;
+                            runtime.LocalMap textColumnLocals = composer.currentCompositionLocalMap();
+                            ui.Modifier textColumnModifier = ui.ModifierFactory.materialize(composer, weightModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer2.useNode();
+                                composer.useNode();
                             }
-                            ComposerKt.setNodeValue(composer2, target, diff);
-                            ComposerKt.setNodeValue(composer2, span, sizeBytes);
-                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
-                                helpers.Outlined.setCompositeKeyHash(i4, composer2, i4, viewport);
+                            ComposerKt.setNodeValue(composer, setPolicy, textColumnPolicy);
+                            ComposerKt.setNodeValue(composer, setLocalMap, textColumnLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                                helpers.Outlined.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                             }
-                            ComposerKt.setNodeValue(composer2, ellipsis, relaxedFormatting);
-                            MaterialButton.text(ring.name, null, 0L, 0L, fonts.Weight.emphasis, null, 0L, null, 0L, 0, false, 0,
-                                    0, null, composer2, 196608, 0, 131038);
+                            ComposerKt.setNodeValue(composer, setModifier, textColumnModifier);
+                            MaterialButton.text(customer.name, null, 0L, 0L, fonts.Weight.emphasis, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, composer, 196608, 0, 131038);
                             long highlight = Palette.highlight;
                             fonts.Family family = fonts.Families.numeric;
-                            CompositionLocalKey segment = ContentColorLocal.local;
-                            textlayout.TextStyle labelStyle = ((ContentColorValue) composer2.consume(segment)).labelStyle;
-                            MaterialButton.text(ring.phone, null, highlight, 0L, null, family, 0L, null, 0L, 0, false, 0, 0,
-                                    labelStyle, composer2, 384, 0, 65466);
-                            String lastVisit = "Last visit ".concat(ring.last);
+                            CompositionLocalKey styleKey = ContentColorLocal.local;
+                            textlayout.TextStyle labelStyle = ((ContentColorValue) composer.consume(styleKey)).labelStyle;
+                            MaterialButton.text(customer.phone, null, highlight, 0L, null, family, 0L, null, 0L, 0, false, 0, 0,
+                                    labelStyle, composer, 384, 0, 65466);
+                            String lastVisit = "Last visit ".concat(customer.last);
                             long muted = Palette.muted;
                             MaterialButton.text(lastVisit, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((ContentColorValue) composer2.consume(segment)).bodyStyle, composer2, 384, 0, 65530);
+                                    ((ContentColorValue) composer.consume(styleKey)).bodyStyle, composer, 384, 0, 65530);
                             // `true` closes the reusable column node started above.
-                            composer2.end(true);
+                            composer.end(true);
                             // The second column aligns its children to the end, so both count
                             // lines sit flush right.
-                            layout.ColumnPolicy n = layout.Columns.policy(batch, ui.Alignments.endAligned, composer2, 48);
-                            int i6 = composer2.compoundKeyHash;
-                            runtime.LocalMap typefaceVariant = composer2.currentCompositionLocalMap();
-                            ui.Modifier tuple = ui.ModifierFactory.materialize(composer2, totalWeight);
-                            composer2.startReusableNode();
-                            if (composer2.inserting) {
-                                composer2.createNode(context2);
+                            layout.ColumnPolicy countColumnPolicy = layout.Columns.policy(columnArrangement, ui.Alignments.endAligned, composer, 48);
+                            int countColumnKeyHash = composer.compoundKeyHash;
+                            runtime.LocalMap countColumnLocals = composer.currentCompositionLocalMap();
+                            ui.Modifier countColumnModifier = ui.ModifierFactory.materialize(composer, emptyModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer2.useNode();
+                                composer.useNode();
                             }
-                            ComposerKt.setNodeValue(composer2, target, n);
-                            ComposerKt.setNodeValue(composer2, span, typefaceVariant);
-                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
-                                helpers.Outlined.setCompositeKeyHash(i6, composer2, i6, viewport);
+                            ComposerKt.setNodeValue(composer, setPolicy, countColumnPolicy);
+                            ComposerKt.setNodeValue(composer, setLocalMap, countColumnLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countColumnKeyHash)) {
+                                helpers.Outlined.setCompositeKeyHash(countColumnKeyHash, composer, countColumnKeyHash, setKeyHash);
                             }
-                            ComposerKt.setNodeValue(composer2, ellipsis, tuple);
-                            int level = ring.visits;
+                            ComposerKt.setNodeValue(composer, setModifier, countColumnModifier);
+                            int visits = customer.visits;
                             // Exactly one gives the singular: 1 becomes "1 visit", 4 becomes "4
                             // visits".
-                            MaterialButton.text(level + " " + (level == 1 ? "visit" : "visits"), null, 0L, 0L, null, null, 0L,
-                                    null, 0L, 0, false, 0, 0, ((ContentColorValue) composer2.consume(segment)).bodyStyle,
-                                    composer2, 0, 0, 65534);
-                            MaterialButton.text(ring.songs + " songs", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                    0, ((ContentColorValue) composer2.consume(segment)).bodyStyle, composer2, 384, 0, 65530);
+                            MaterialButton.text(visits + " " + (visits == 1 ? "visit" : "visits"), null, 0L, 0L, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, ((ContentColorValue) composer.consume(styleKey)).bodyStyle,
+                                    composer, 0, 0, 65534);
+                            MaterialButton.text(customer.songs + " songs", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, ((ContentColorValue) composer.consume(styleKey)).bodyStyle, composer, 384, 0, 65530);
                             // Closes the counts column, then the row node itself.
-                            composer2.end(true);
-                            composer2.end(true);
+                            composer.end(true);
+                            composer.end(true);
                             // A divider follows every row, including the last one.
-                            Surface.divider(null, 0.0F, Palette.primary, composer2, 384, 3);
+                            Surface.divider(null, 0.0F, Palette.primary, composer, 384, 3);
                         }
-                        composer2.end(false);
+                        composer.end(false);
                         // The click action captures the `Context` and the `Callback` held in the
                         // `context` and `extraState` fields.
                         Surface.button(new app.actions.MultiActionLambda(28, context, extraState),
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 46),
                                 false, shapes.RoundedShapes.rounded(12), null, app.ui.decor.DecorKt.border(1, Palette.border), null,
-                                app.dj.ui.ScreenLambdas.shareCsvButton, composer2, 806879280, 436);
+                                app.dj.ui.ScreenLambdas.shareCsvButton, composer, 806879280, 436);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -14,26 +14,24 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
 
     public final ui.Modifier modifier;
     public final int changed;
-    public final int changed2;
+    public final int defaults;
 
-    public PaddedContentLambda(ui.Modifier modifier, int changed, int changed2) {
+    public PaddedContentLambda(ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
-        this.changed2 = changed2;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
-        ((Number) obj2).intValue();
         // Bit 0 is set on the saved flags before they are passed through `updateChangedFlags`, so
         // the restarted call does not see the original flags alone.
-        int i = ComposerKt.updateChangedFlags(changed | 1);
+        int flags = ComposerKt.updateChangedFlags(changed | 1);
         // The defaults mask is passed on unchanged, so an omitted modifier is still treated as
         // omitted on restart.
-        int composedNodeId = changed2;
-        CardLayouts.DefaultSurface(modifier, composer, i, composedNodeId);
+        CardLayouts.DefaultSurface(modifier, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj1;
         // The kind decides which casts are valid for the shared `Object` fields below.
         if (kind == 0) {
-            ((Number) obj2).intValue();
             // Bit 0 is set on `changed` before it goes through `updateChangedFlags`.
             int changed = ComposerKt.updateChangedFlags(this.changed | 1);
             graphics.ColorBox contentPadding = this.contentPadding;
@@ -73,10 +72,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             int changed2 = this.changed2;
             StringFields.stringField((String) this.value, onClick, modifier, enabled, textStyle, (FieldOptions) this.callbacks, colors, this.singleLine, flags, flags2, textField, (FieldDecoration) this.settings, shape, contentPadding, fallback, composer, changed, changed2);
         } else {
-            ((Number) obj2).intValue();
-            int changed2 = ComposerKt.updateChangedFlags(this.changed | 1);
+            int changed = ComposerKt.updateChangedFlags(this.changed | 1);
             // Unlike kind 0, the second flag word is also passed through `updateChangedFlags`.
-            int composedNodeId = ComposerKt.updateChangedFlags(this.changed2);
+            int changed2 = ComposerKt.updateChangedFlags(this.changed2);
             lambdas.ComposableBlock fallback = this.fallback;
             input.FieldValue value = (input.FieldValue) this.value;
             Lambda callbacks = (Lambda) this.callbacks;
@@ -84,7 +82,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             input.KeyboardSettings settings = (input.KeyboardSettings) this.settings;
             FieldColors colors = this.colors;
             boolean singleLine = this.singleLine;
-            FieldSupport.valueField(value, onClick, modifier, textStyle, textField, (Function1) callbacks, shape, contentPadding, enabled, flags, flags2, settings, colors, singleLine, fallback, composer, changed2, composedNodeId);
+            FieldSupport.valueField(value, onClick, modifier, textStyle, textField, (Function1) callbacks, shape, contentPadding, enabled, flags, flags2, settings, colors, singleLine, fallback, composer, changed, changed2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ internal class SeekPositionJob(
             layout.boundsAt(offset)
         } else if (offset == 0) {
             // Empty text: a narrow box sized from the default text measurement.
-            Metrics(0f, 0f, 1f, TextMeasureKt.measureSampleWidth(context.style, context.density, context.fonts).toInt().toFloat())
+            Metrics(0f, 0f, 1f, TextMeasureKt.measureSampleSize(context.style, context.density, context.fonts).toInt().toFloat())
         } else {
             // An offset past the last character uses the last character's bounds; for example,
             // offset 5 in a 5-character text measures index 4.

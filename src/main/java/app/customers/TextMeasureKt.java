@@ -1,6 +1,6 @@
 /*
  * Lays out a string as a paragraph under a given style, density and font resolver, and returns its
- * width and height packed into one long. `measureSampleWidth` measures a fixed ten-character
+ * width and height packed into one long. `measureSampleSize` measures a fixed ten-character
  * sample, passing 1 as the integer argument.
  */
 package app.customers;
@@ -11,21 +11,18 @@ public abstract class TextMeasureKt {
      */
     public static final String sampleText = kotlin.text.StringsKt.repeat("H", 10);
 
-    public static long measureSampleWidth(textlayout.TextStyle timings, units.Density reverb, fonts.FontResolver text) {
-        // Passed as `headerLeftOffset`, which goes straight to `layoutParagraph`.
-        int onlyTextFlow = 1;
-        long minDimension = measureTextWidth(timings, reverb, text, sampleText, onlyTextFlow);
-        return minDimension;
+    public static long measureSampleSize(textlayout.TextStyle style, units.Density density, fonts.FontResolver fontResolver) {
+        // Passed as `maxLines`, which goes straight to `layoutParagraph`.
+        int maxLines = 1;
+        return measureTextSize(style, density, fontResolver, sampleText, maxLines);
     }
 
-    public static final long measureTextWidth(textlayout.TextStyle timings, units.Density reverb, fonts.FontResolver text,
-            String doubleTapTimeout, int headerLeftOffset) {
-        int headerRightOffset = 0x40;
-        textlayout.Paragraph backend = util.Builders.layoutParagraph(doubleTapTimeout, timings,
-                android.support.v4.media.a_2.b(0, 0, 15), reverb, text, headerLeftOffset, headerRightOffset);
-        // The result packs both width and height, each converted through `FieldSupport.toInt`,
-        // even though the method name mentions only width.
-        long x = common.CommonUi.packSize(FieldSupport.toInt(backend.metrics.width()), FieldSupport.toInt(backend.height()));
-        return x;
+    public static final long measureTextSize(textlayout.TextStyle style, units.Density density, fonts.FontResolver fontResolver,
+            String text, int maxLines) {
+        int flags = 0x40;
+        textlayout.Paragraph paragraph = util.Builders.layoutParagraph(text, style,
+                android.support.v4.media.a_2.b(0, 0, 15), density, fontResolver, maxLines, flags);
+        // The result packs both width and height, each converted through `FieldSupport.toInt`.
+        return common.CommonUi.packSize(FieldSupport.toInt(paragraph.metrics.width()), FieldSupport.toInt(paragraph.height()));
     }
 }

@@ -45,9 +45,9 @@ public final class HandwritingPaddingNode extends DelegatingNode implements Layo
 	}
 
 	@Override
-	public MeasureResult measure(MeasureScope measure, Measurable measurable, long constraints) {
-		var verticalPx = measure.roundToPx(androidx.compose.foundation.text.handwriting.a_2.a);
-		var horizontalPx = measure.roundToPx(androidx.compose.foundation.text.handwriting.a_2.b);
+	public MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+		var verticalPx = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.a);
+		var horizontalPx = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.b);
 		var horizontalTotal = horizontalPx * 2;
 		var verticalTotal = verticalPx * 2;
 		var placeable = measurable.measure(android.support.v4.media.a_2.K(horizontalTotal, verticalTotal, constraints));
@@ -57,7 +57,7 @@ public final class HandwritingPaddingNode extends DelegatingNode implements Layo
 		var height = placeable.height - verticalTotal;
 		var width = placeable.width - horizontalTotal;
 		var placement = new PlacementLambda(placeable, horizontalPx, verticalPx, 3);
-		return measure.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
+		return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
 	}
 	@Override
 	public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {

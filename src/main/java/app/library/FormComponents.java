@@ -33,7 +33,7 @@ public final class FormComponents {
     }
 
     /** An outline of the given width and colour, for outlined buttons. */
-    public static androidx.compose.foundation.BorderStroke buttonColors(int width, long color) {
+    public static androidx.compose.foundation.BorderStroke outlineStroke(int width, long color) {
         return l1.c_2.d(width, color);
     }
 

@@ -49,58 +49,58 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         // path; 17 or 80 does not, since 80 & 0x51 is 80.
         switch (variant) {
             case 0: {
-                I.p_2 $composer = (I.p_2) p2;
-                int $changed = ((Number) p3).intValue();
-                if (($changed & 0x51) == 16 && $composer.D()) { $composer.R(); }
-                else { F.Q2_2.b("Refresh", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066); }
+                I.p_2 composer = (I.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x51) == 16 && composer.D()) { composer.R(); }
+                else { F.Q2_2.b("Refresh", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066); }
                 return Unit.INSTANCE;
             }
             case 1: {
-                I.p_2 $composer = (I.p_2) p2;
-                int $changed = ((Number) p3).intValue();
-                if (($changed & 0x51) == 16 && $composer.D()) { $composer.R(); }
-                else { F.Q2_2.b("Log out", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066); }
+                I.p_2 composer = (I.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x51) == 16 && composer.D()) { composer.R(); }
+                else { F.Q2_2.b("Log out", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066); }
                 return Unit.INSTANCE;
             }
             case 2: {
-                I.p_2 $composer = (I.p_2) p2;
-                int $changed = ((Number) p3).intValue();
-                if (($changed & 0x51) == 16 && $composer.D()) { $composer.R(); }
+                I.p_2 composer = (I.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x51) == 16 && composer.D()) { composer.R(); }
                 else {
                     // The icon from u2.a_2.p() gets the accent colour and an 18 size argument, the
                     // same colour as the "More" label after it.
-                    F.l0_2.a(u2.a_2.p(), null, androidx.compose.foundation.layout.c_2.j(U.l_2.a, 18), AppColors.accentColor, $composer, 432, 0);
-                    s.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(6));
-                    F.Q2_2.b("More", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    F.l0_2.a(u2.a_2.p(), null, androidx.compose.foundation.layout.c_2.j(U.l_2.a, 18), AppColors.accentColor, composer, 432, 0);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                    F.Q2_2.b("More", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                I.p_2 $composer = (I.p_2) p2;
-                int $changed = ((Number) p3).intValue();
-                if (($changed & 0x51) == 16 && $composer.D()) { $composer.R(); }
-                else { F.Q2_2.b("Log out", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066); }
+                I.p_2 composer = (I.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x51) == 16 && composer.D()) { composer.R(); }
+                else { F.Q2_2.b("Log out", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); }
                 return Unit.INSTANCE;
             }
             case 4: {
-                I.p_2 $composer = (I.p_2) p2;
-                int $changed = ((Number) p3).intValue();
-                if (($changed & 0x51) == 16 && $composer.D()) { $composer.R(); }
-                else { F.Q2_2.b("Log in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070); }
+                I.p_2 composer = (I.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x51) == 16 && composer.D()) { composer.R(); }
+                else { F.Q2_2.b("Log in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); }
                 return Unit.INSTANCE;
             }
             case 5: {
-                I.p_2 $composer = (I.p_2) p2;
-                int $changed = ((Number) p3).intValue();
-                if (($changed & 0x51) == 16 && $composer.D()) { $composer.R(); }
-                else { F.Q2_2.b("End room", null, AppColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066); }
+                I.p_2 composer = (I.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x51) == 16 && composer.D()) { composer.R(); }
+                else { F.Q2_2.b("End room", null, AppColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066); }
                 return Unit.INSTANCE;
             }
             default: {
-                I.p_2 $composer = (I.p_2) p2;
-                int $changed = ((Number) p3).intValue();
-                if (($changed & 0x51) == 16 && $composer.D()) { $composer.R(); }
-                else { F.Q2_2.b("Keep going", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070); }
+                I.p_2 composer = (I.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 0x51) == 16 && composer.D()) { composer.R(); }
+                else { F.Q2_2.b("Keep going", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); }
                 return Unit.INSTANCE;
             }
         }

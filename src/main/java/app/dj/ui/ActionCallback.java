@@ -9,11 +9,11 @@ public final class ActionCallback extends kotlin.jvm.internal.Lambda implements 
     public final SongCategory category;
     public final int mode;
 
-    public ActionCallback(RoomViewModel it, SongCategory context, int suggestion) {
+    public ActionCallback(RoomViewModel viewModel, SongCategory category, int mode) {
         super(0);
-        this.mode = suggestion;
-        this.viewModel = it;
-        this.category = context;
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.category = category;
     }
 
     @Override
@@ -23,16 +23,12 @@ public final class ActionCallback extends kotlin.jvm.internal.Lambda implements 
                 this.viewModel.selectCategory(this.category);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                RoomViewModel this_$this$ClearPreviewApi = this.viewModel;
-                SongCategory track = this.category;
                 // An empty string is passed as the query; mode 1 and default are identical, so any
                 // mode except 0 ends up here.
-                this_$this$ClearPreviewApi.searchCategory(track, "");
+                this.viewModel.searchCategory(this.category, "");
                 return kotlin.Unit.INSTANCE;
             default:
-                RoomViewModel this_$this$ClearPreviewApi2 = this.viewModel;
-                SongCategory track2 = this.category;
-                this_$this$ClearPreviewApi2.searchCategory(track2, "");
+                this.viewModel.searchCategory(this.category, "");
                 return kotlin.Unit.INSTANCE;
         }
     }

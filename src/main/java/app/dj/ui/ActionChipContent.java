@@ -38,13 +38,12 @@ public final class ActionChipContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        I.p_2 $composer = (I.p_2) value;
-        int intValue = ((Number) value2).intValue();
+        I.p_2 composer = (I.p_2) value;
         // Bit 1 is always set before the value goes to I.d_2.U, so changedFlags 48 becomes 49; the
         // second argument is not used for this.
-        int i = I.d_2.U(this.changedFlags | 1);
+        int changed = I.d_2.U(this.changedFlags | 1);
         // defaultFlags is passed through unchanged, together with every captured chip argument.
-        FormComponents.actionChip(this.item, this.content, (Function0) this.onClick, this.enabled, this.selected, this.label, this.badge, $composer, i, this.defaultFlags);
+        FormComponents.actionChip(this.item, this.content, (Function0) this.onClick, this.enabled, this.selected, this.label, this.badge, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 

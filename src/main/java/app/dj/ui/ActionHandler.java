@@ -7,7 +7,6 @@
  */
 package app.dj.ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -123,12 +122,10 @@ public final class ActionHandler extends Lambda implements Function0 {
             case 19:
                 this.viewModel.errorMessage.setValue("");
                 try {
-                    Context context = this.viewModel.context;
-                    ApiClient apiClient = ApiClient.INSTANCE;
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the view model's context
+                    // FLAG_ACTIVITY_NEW_TASK lets the view model's context
                     // start the browser. Any exception, such as no app able to open the link,
                     // becomes an error message.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus(apiClient.getSite(), "/app-google.html"))).addFlags(268435456));
+                    this.viewModel.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus(ApiClient.INSTANCE.getSite(), "/app-google.html"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 } catch (Exception unused) {
                     this.viewModel.errorMessage.setValue("No browser found to sign in with Google.");
@@ -141,9 +138,7 @@ public final class ActionHandler extends Lambda implements Function0 {
             case 21:
                 this.viewModel.errorMessage.setValue("");
                 try {
-                    Context context2 = this.viewModel.context;
-                    ApiClient apiClient2 = ApiClient.INSTANCE;
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus(apiClient2.getSite(), "/router.php?_p=authgear_start&app=1"))).addFlags(268435456));
+                    this.viewModel.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus(ApiClient.INSTANCE.getSite(), "/router.php?_p=authgear_start&app=1"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 } catch (Exception unused2) {
                     this.viewModel.errorMessage.setValue("No browser found to log in with.");
@@ -169,9 +164,9 @@ public final class ActionHandler extends Lambda implements Function0 {
                 this.viewModel.createRoom();
                 return unit;
             case 26:
-                RoomViewModel roomViewModel2 = this.viewModel;
+                RoomViewModel vm = this.viewModel;
                 // The dialog closes as soon as the delete request is handed off, not when it finishes.
-                kotlinx.coroutines.BuildersKt.launch(roomViewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> DeleteAccountRequestKt.deleteAccountRequest(roomViewModel2, c));
+                kotlinx.coroutines.BuildersKt.launch(vm.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> DeleteAccountRequestKt.deleteAccountRequest(vm, c));
                 this.viewModel.closeDialog();
                 return unit;
             case 27:

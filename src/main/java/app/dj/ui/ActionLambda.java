@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ActionLambda extends Lambda implements Function1 {
     public static final ActionLambda encodeParam = new ActionLambda(1, 0);
-    public static final ActionLambda stopAction = new ActionLambda(1, 1);
+    public static final ActionLambda playNextAction = new ActionLambda(1, 1);
     public static final ActionLambda ignoreAction = new ActionLambda(1, 2);
-    public static final ActionLambda layoutAction = new ActionLambda(1, 3);
+    public static final ActionLambda toggleActiveAction = new ActionLambda(1, 3);
     public final int kind;
 
     public ActionLambda(int arity, int kind) {
@@ -40,52 +40,50 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // "a b") gives "q=a+b".
                     return entry.getKey() + "=" + URLEncoder.encode((String) entry.getValue(), "UTF-8");
                 }
-                case 1: { // stopAction
-                    RoomViewModel d = (RoomViewModel) p;
-                    Intrinsics.checkNotNullParameter(d, "it");
-                    // Despite the field name, this kind calls playNext.
-                    d.playNext();
+                case 1: { // playNextAction
+                    RoomViewModel model = (RoomViewModel) p;
+                    Intrinsics.checkNotNullParameter(model, "it");
+                    model.playNext();
                     return unit;
                 }
                 case 2: // ignoreAction
-                    ((Boolean) p).booleanValue();
                     return unit;
-                case 3: { // layoutAction
-                    DeckSettings s = (DeckSettings) p;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                case 3: { // toggleActiveAction
+                    DeckSettings settings = (DeckSettings) p;
+                    Intrinsics.checkNotNullParameter(settings, "it");
                     // Returns a copy with active inverted; the other arguments are passed as zeros
                     // along with 126.
-                    return DeckSettings.copy(s, !s.active, 0, 0, 0, 0, 0, 0, 126);
+                    return DeckSettings.copy(settings, !settings.active, 0, 0, 0, 0, 0, 0, 126);
                 }
                 case 4: {
-                    RoomViewModel d = (RoomViewModel) p;
-                    Intrinsics.checkNotNullParameter(d, "d");
+                    RoomViewModel model = (RoomViewModel) p;
+                    Intrinsics.checkNotNullParameter(model, "d");
                     // Kinds 4 and 5 behave the same: playback stops unless CarService reports it
                     // is playing now.
-                    if (!CarService.isPlayingNow(d)) d.stopPlayback();
+                    if (!CarService.isPlayingNow(model)) model.stopPlayback();
                     return unit;
                 }
                 case 5: {
-                    RoomViewModel d = (RoomViewModel) p;
-                    Intrinsics.checkNotNullParameter(d, "d");
-                    if (!CarService.isPlayingNow(d)) d.stopPlayback();
+                    RoomViewModel model = (RoomViewModel) p;
+                    Intrinsics.checkNotNullParameter(model, "d");
+                    if (!CarService.isPlayingNow(model)) model.stopPlayback();
                     return unit;
                 }
                 default: {
-                    RoomViewModel d = (RoomViewModel) p;
-                    Intrinsics.checkNotNullParameter(d, "d");
+                    RoomViewModel model = (RoomViewModel) p;
+                    Intrinsics.checkNotNullParameter(model, "d");
                     // Outside DJ mode: within the first 4 seconds of a track that is not the
                     // first, call skipBack(); otherwise rewind to 0 and stop unless the car
                     // service is playing.
-                    if (!d.isDjMode()) {
+                    if (!model.isDjMode()) {
                         // Examples: elapsed 2.0 at index 3 calls skipBack. Elapsed 2.0 at index 0,
                         // or elapsed 10.0 at any index, rewinds instead. In DJ mode nothing
                         // happens.
-                        if (d.elapsed.getValue() > 4.0f || d.getCurrentIndex() <= 0) {
-                            d.seekTo(0.0f);
-                            if (!CarService.isPlayingNow(d)) d.stopPlayback();
+                        if (model.elapsed.getValue() > 4.0f || model.getCurrentIndex() <= 0) {
+                            model.seekTo(0.0f);
+                            if (!CarService.isPlayingNow(model)) model.stopPlayback();
                         } else {
-                            d.skipBack();
+                            model.skipBack();
                         }
                     }
                     return unit;

@@ -14,7 +14,7 @@ suspend fun addSongToRoom(viewModel: RoomViewModel, song: Song) {
         .put("token", viewModel.roomToken)
         .put("songs", JSONArray().put(song.toJson()))
         .put("dj", false)
-    val result = ApiClient.callApi("room_act", body) as JSONObject
+    val result = ApiClient.callApi("room_act", body)
     val message = if (result.has("error")) {
         result.optString("error")
     } else {

@@ -29,7 +29,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Copies the captured url, body and params into a new instance tied to the given
         // completion.
         return new ApiCallLambda(completion, this.url, this.body, this.params);
@@ -42,20 +42,20 @@ public final class ApiCallLambda extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object objE;
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Object response;
+        kotlin.ResultKt.throwOnFailure(result);
         try {
-            objE = ApiClient.request(this.url, MapsKt.mapOf(this.params), this.body);
+            response = ApiClient.request(this.url, MapsKt.mapOf(this.params), this.body);
         } catch (Exception unused) {
             // Any failure while calling the server is reported as a network error.
             try {
-                objE = new JSONObject().put("error", "Cannot reach the server. Check your internet.").put("net", true);
+                response = new JSONObject().put("error", "Cannot reach the server. Check your internet.").put("net", true);
             } catch (JSONException e) {
                 throw rethrow(e);
             }
         }
-        return objE;
+        return response;
     }
 
     // JSONObject.put declares a checked JSONException; rethrow it unchanged.

@@ -78,15 +78,15 @@ object ApiClient {
         // afterwards.
         val code = conn.responseCode
         // Header names are case-insensitive; some servers send Set-cookie.
-        conn.headerFields?.filterKeys { it.equals("Set-Cookie", true) }?.values?.flatten()?.forEach { sc ->
-            val name = sc.substringBefore("=")
+        conn.headerFields?.filterKeys { it.equals("Set-Cookie", true) }?.values?.flatten()?.forEach { header ->
+            val name = header.substringBefore("=")
             cookieMappings.firstOrNull { it.first == name }?.let {
                 // The value is the text between the first = and the first ;, and an empty value,
                 // the literal deleted or Max-Age=0 marks the cookie cleared by storing an empty
                 // string.
-                val value = sc.substringAfter("=", sc).substringBefore(";")
+                val value = header.substringAfter("=", header).substringBefore(";")
                 if (value.isEmpty() || value == "deleted"
-                    || sc.contains("Max-Age=0", true)
+                    || header.contains("Max-Age=0", true)
                 ) saveCookie(name, "") else saveCookie(name, value)
             }
         }
@@ -118,13 +118,13 @@ object ApiClient {
             // deletions.
             mgr.cookieStore.removeAll()
             cookieMappings.forEach { (name, prefKey) ->
-                prefs?.getString(prefKey, null)?.takeIf { it.isNotEmpty() }?.let { v ->
-                    val c = HttpCookie(name, v).apply {
+                prefs?.getString(prefKey, null)?.takeIf { it.isNotEmpty() }?.let { stored ->
+                    val cookie = HttpCookie(name, stored).apply {
                         // 34560000 seconds is 400 days.
                         version = 0; path = "/"; maxAge = 34560000L; isHttpOnly = true
                         secure = BASE.startsWith("https")
                     }
-                    mgr.cookieStore.add(URI(BASE), c)
+                    mgr.cookieStore.add(URI(BASE), cookie)
                 }
             }
         } catch (_: Exception) {}

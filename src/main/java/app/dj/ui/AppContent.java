@@ -31,8 +31,8 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements kotl
                 // Pending request: accept it or reject it (v: view model, request).
                 RoomViewModel vm = (RoomViewModel) v[0];
                 JoinRequest request = (JoinRequest) v[1];
-                FormComponents.button("Accept", true, new RejectAction(vm, request, 1), composer, 0, 0);
-                F.q0.d(new RejectAction(vm, request, 0), null, false, null, new Q.a_2(-1757607776, ComposeSingletons.rejectIcon, false), composer, 196608, 30);
+                FormComponents.button("Accept", true, new JoinRequestAction(vm, request, 1), composer, 0, 0);
+                F.q0.d(new JoinRequestAction(vm, request, 0), null, false, null, new Q.a_2(-1757607776, ComposeSingletons.rejectIcon, false), composer, 196608, 30);
                 break;
             }
             case 1: {

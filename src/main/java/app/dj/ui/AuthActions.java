@@ -62,13 +62,12 @@ public final class AuthActions extends kotlin.jvm.internal.Lambda implements kot
                 final I.c0_2 passwordField = this.secondState;
                 // The callback gets the third and second states, the same pair that kind 2 passes
                 // with flag 1.
-                ClearFormAction am = new ClearFormAction(resetTarget, passwordField, 0);
+                ClearFormAction clearForm = new ClearFormAction(resetTarget, passwordField, 0);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email2, "email");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "password");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPass, "newPassword");
                 dj2.errorMessage.setValue("");
-                ChangeEmail oc = new ChangeEmail(email2, current, newPass, dj2, am);
-                kotlinx.coroutines.BuildersKt.launch(dj2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, oc);
+                kotlinx.coroutines.BuildersKt.launch(dj2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangeEmail(email2, current, newPass, dj2, clearForm));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // For kind 2 the first field holds a phone number and the second holds a code.
@@ -76,13 +75,12 @@ public final class AuthActions extends kotlin.jvm.internal.Lambda implements kot
                 String code2 = (String) this.secondState.getValue();
                 final I.c0_2 phoneResetTarget = this.thirdState;
                 final I.c0_2 codeField = this.secondState;
-                ClearFormAction em = new ClearFormAction(phoneResetTarget, codeField, 1);
+                ClearFormAction clearCodeForm = new ClearFormAction(phoneResetTarget, codeField, 1);
                 final RoomViewModel dj3 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code2, "code");
                 dj3.errorMessage.setValue("");
-                ChangePhone yc = new ChangePhone(phone, code2, dj3, em);
-                kotlinx.coroutines.BuildersKt.launch(dj3.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, yc);
+                kotlinx.coroutines.BuildersKt.launch(dj3.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangePhone(phone, code2, dj3, clearCodeForm));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String email3 = (String) this.emailState.getValue();
@@ -96,8 +94,8 @@ public final class AuthActions extends kotlin.jvm.internal.Lambda implements kot
                 // it off again.
                 dj4.loading.setValue(true);
                 dj4.errorMessage.setValue("");
-                kotlin.jvm.functions.Function2 jd = (s, c) -> PasswordResetJobKt.PasswordResetJob(email3, code, pass2, dj4, (kotlin.coroutines.Continuation) c);
-                kotlinx.coroutines.BuildersKt.launch(dj4.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, jd);
+                kotlin.jvm.functions.Function2 resetJob = (s, c) -> PasswordResetJobKt.PasswordResetJob(email3, code, pass2, dj4, (kotlin.coroutines.Continuation) c);
+                kotlinx.coroutines.BuildersKt.launch(dj4.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetJob);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Kind 4 and any other value end here: phone, code and name are read from the
@@ -111,8 +109,8 @@ public final class AuthActions extends kotlin.jvm.internal.Lambda implements kot
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 dj5.loading.setValue(true);
                 dj5.errorMessage.setValue("");
-                kotlin.jvm.functions.Function2 vd = (s, c) -> PhoneLoginJobKt.PhoneLoginJob(phone2, code3, name, dj5, (kotlin.coroutines.Continuation) c);
-                kotlinx.coroutines.BuildersKt.launch(dj5.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, vd);
+                kotlin.jvm.functions.Function2 loginJob = (s, c) -> PhoneLoginJobKt.PhoneLoginJob(phone2, code3, name, dj5, (kotlin.coroutines.Continuation) c);
+                kotlinx.coroutines.BuildersKt.launch(dj5.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loginJob);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -22,15 +22,15 @@ public final class AuthCompleteListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task t) {
-        if (!t.isSuccessful()) { ResultKt.onFailure(dj, t.getException()); return; }
-        AuthResult body = (AuthResult) t.getResult();
-        FirebaseUser cred = body != null ? body.getUser() : null;
-        if (signIn && cred != null) {
+    public final void onComplete(Task task) {
+        if (!task.isSuccessful()) { ResultKt.onFailure(dj, task.getException()); return; }
+        AuthResult authResult = (AuthResult) task.getResult();
+        FirebaseUser user = authResult != null ? authResult.getUser() : null;
+        if (signIn && user != null) {
             // The mail is only started here. onSuccess below runs at once without waiting for it,
-            // and also runs when cred is null.
-            cred.sendEmailVerification();
+            // and also runs when user is null.
+            user.sendEmailVerification();
         }
-        ResultKt.onSuccess(dj, cred);
+        ResultKt.onSuccess(dj, user);
     }
 }

@@ -91,21 +91,21 @@ public final class AuthInputActions extends kotlin.jvm.internal.Lambda implement
                             }
                             i++;
                         }
-                        String numberString = digitsOnly.toString();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numberString, "toString(...)");
-                        String numberStr = kotlin.text.StringsKt.trim(enteredPhone).toString();
-                        String _string = "+";
+                        String digits = digitsOnly.toString();
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                        String trimmedPhone = kotlin.text.StringsKt.trim(enteredPhone).toString();
+                        String plus = "+";
                         // With ten digits and the StringsKt.startsWith check on "+" false, "12345 67890"
                         // gives "+911234567890". Any other digit count gets a bare "+", e.g. "0044
                         // 1234" gives "+00441234".
                         StringBuilder sb = new StringBuilder();
                         // Ten digits typed without a leading "+" get the "+91" prefix.
-                        if (kotlin.text.StringsKt.startsWith(numberStr, _string, false) || numberString.length() != 10) {
-                            sb.append(_string);
+                        if (kotlin.text.StringsKt.startsWith(trimmedPhone, plus, false) || digits.length() != 10) {
+                            sb.append(plus);
                         } else {
                             sb.append("+91");
                         }
-                        sb.append(numberString);
+                        sb.append(digits);
                         String formattedNumber = sb.toString();
                         dj.loading.setValue(true);
                         errorState.setValue("");
@@ -161,8 +161,7 @@ public final class AuthInputActions extends kotlin.jvm.internal.Lambda implement
                     String phone = (String) input.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                     dj.errorMessage.setValue("");
-                    SendPhoneChangeOtp vd = new SendPhoneChangeOtp(phone, dj);
-                    kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, vd);
+                    kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendPhoneChangeOtp(phone, dj));
                     return unit;
                 case 11:
                     input.setValue("");
@@ -175,8 +174,7 @@ public final class AuthInputActions extends kotlin.jvm.internal.Lambda implement
                     // here lowers it.
                     dj.loading.setValue(true);
                     dj.errorMessage.setValue("");
-                    RequestPasswordReset vd2 = new RequestPasswordReset(email2, dj);
-                    kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, vd2);
+                    kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestPasswordReset(email2, dj));
                     return unit;
                 case 13:
                     // Kinds 13 and 16 both pass the input to submitCode.
@@ -209,8 +207,7 @@ public final class AuthInputActions extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code2, "code");
                     // Loading is raised before the redeem block starts with the code.
                     dj.loading.setValue(Boolean.TRUE);
-                    CheckPhoneOtp vd3 = new CheckPhoneOtp(code2, dj);
-                    kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, vd3);
+                    kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckPhoneOtp(code2, dj));
                     return unit;
                 case 19:
                     // When needsLeaveConfirmation is true the input is set true instead, and

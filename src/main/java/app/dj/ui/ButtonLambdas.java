@@ -6,10 +6,10 @@
 package app.dj.ui;
 
 public abstract class ButtonLambdas {
-    public static final Q.a_2 contentLambda3 = new Q.a_2(-711992889, SearchLabelSingletons.registerLabel, false);
+    public static final Q.a_2 RegisterButtonLambda = new Q.a_2(-711992889, SearchLabelSingletons.registerLabel, false);
     public static final Q.a_2 RefreshButtonLambda = new Q.a_2(911704098, ActionButtonContent.REFRESH, false);
     public static final Q.a_2 LogOutButtonLambda = new Q.a_2(211621643, ActionButtonContent.LOG_OUT, false);
-    public static final Q.a_2 contentLambda1 = new Q.a_2(882681414, ScreenLambdas.closeButton, false);
-    public static final Q.a_2 contentLambda2 = new Q.a_2(-1314875874, SearchLabelSingletons.logInLabel, false);
-    public static final Q.a_2 contentLambda4 = new Q.a_2(-906544783, ScreenLambdas.endRoomButton, false);
+    public static final Q.a_2 CloseButtonLambda = new Q.a_2(882681414, ScreenLambdas.closeButton, false);
+    public static final Q.a_2 LogInButtonLambda = new Q.a_2(-1314875874, SearchLabelSingletons.logInLabel, false);
+    public static final Q.a_2 EndRoomButtonLambda = new Q.a_2(-906544783, ScreenLambdas.endRoomButton, false);
 }

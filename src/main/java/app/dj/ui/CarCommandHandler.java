@@ -58,7 +58,6 @@ public final class CarCommandHandler extends kotlin.jvm.internal.Lambda implemen
                             break;
                     }
                 }
-                int currentState = CarService.connectionState;
                 // Runs after every command, whether matched or not, including null.
                 service.refresh(true);
                 return unit;
@@ -98,9 +97,9 @@ public final class CarCommandHandler extends kotlin.jvm.internal.Lambda implemen
                         // or a locked queue, leaves playback unchanged.
                         Number index = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.drop(command, 2));
                         if (index != null) {
-                            int intValue = index.intValue();
+                            int position = index.intValue();
                             if (!roomViewModel.isQueueLocked()) {
-                                roomViewModel.playAt(intValue);
+                                roomViewModel.playAt(position);
                             }
                         }
                     } else if (command != null && kotlin.text.StringsKt.startsWith(command, "cat:", false)) {

@@ -19,8 +19,8 @@ public final class CarServiceCallback extends MediaSessionCompat.Callback {
 
     // Runs the command for the given id once the service is connected.
     @Override
-    public final void onCustomAction(String str, Bundle extras) {
-        carService.runWhenConnected(new CarCommandHandler(str, carService, 0));
+    public final void onCustomAction(String action, Bundle extras) {
+        carService.runWhenConnected(new CarCommandHandler(action, carService, 0));
     }
 
     @Override
@@ -41,30 +41,29 @@ public final class CarServiceCallback extends MediaSessionCompat.Callback {
     }
 
     @Override
-    public final void onPlayFromMediaId(String str, Bundle extras) {
-        carService.runWhenConnected(new CarCommandHandler(str, carService, 1));
+    public final void onPlayFromMediaId(String mediaId, Bundle extras) {
+        carService.runWhenConnected(new CarCommandHandler(mediaId, carService, 1));
     }
 
     // An empty query runs the default action, otherwise the first match is looked up.
     @Override
-    public final void onPlayFromSearch(String str, Bundle extras) {
+    public final void onPlayFromSearch(String text, Bundle extras) {
         // A null argument, or null from the StringsKt.trim conversion, is treated as an empty query.
-        if (str == null || (str = kotlin.text.StringsKt.trim(str).toString()) == null) {
-            str = "";
+        if (text == null || (text = kotlin.text.StringsKt.trim(text).toString()) == null) {
+            text = "";
         }
-        if (str.length() == 0) {
+        if (text.length() == 0) {
             carService.runWhenConnected(new ActionLambda(carService, 5));
             return;
         }
         // Launched directly on carService.scope rather than through runWhenConnected.
-        final String query = str;
+        final String query = text;
         kotlinx.coroutines.BuildersKt.launch(carService.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> PostFirstMatchTaskKt.postFirstMatchTask(carService, query, c));
     }
 
     @Override
     public final void onSkipToNext() {
-        ActionLambda actionLambda = ActionLambda.stopAction;
-        carService.runWhenConnected(actionLambda);
+        carService.runWhenConnected(ActionLambda.playNextAction);
     }
 
     @Override

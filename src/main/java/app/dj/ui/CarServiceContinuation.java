@@ -21,8 +21,8 @@ public final class CarServiceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this._result = obj;
+    public final Object invokeSuspend(Object result) {
+        this._result = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         return this.service.searchSongs(null, this);

@@ -38,7 +38,6 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
             int rowHash = composer.P;
             I.n0_2 rowLocals = composer.m();
             U.o_2 rowModifier = U.a_2.c(composer, baseModifier);
-            t0.j_2.j.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             // Every layout node here follows the same order: a0 opens it, and the factory creates
             // a node only while composer.O is set, otherwise j0 reuses the existing one. After
@@ -81,10 +80,9 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
             I.d_2.Q(composer, setModifier, boxModifier);
             RoomViewModel item = this.item;
             String initial = kotlin.text.StringsKt.take(item.displayName(), 1);
-            Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the uppercasing independent of the device's language rules. The
             // string comes from StringsKt.take with a count of 1.
-            String upperCase = initial.toUpperCase(locale);
+            String upperCase = initial.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             F.Q2_2.b(upperCase, null, app.graphics.M_2.d(4278519050L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).g, composer, 384, 0, 65530);
             // Closes the avatar box. The two q(true) calls after the badge close the column and
@@ -139,9 +137,9 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 composer.q(false);
             } else {
                 composer.W(1969042190);
-                // Outside editing, handler variant 3 is passed along with lambdaKey29 as the
+                // Outside editing, handler variant 3 is passed along with changeNameButtonContent as the
                 // content.
-                F.q0.g(new AccountActionHandler(item, nameState, editingState, 3), null, false, null, null, null, ComposableLambdaKeys.lambdaKey29, composer, 805306368, 510);
+                F.q0.g(new AccountActionHandler(item, nameState, editingState, 3), null, false, null, null, null, ComposableLambdaKeys.changeNameButtonContent, composer, 805306368, 510);
                 composer.q(false);
             }
         }

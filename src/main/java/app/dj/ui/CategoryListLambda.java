@@ -36,36 +36,34 @@ public final class CategoryListLambda extends kotlin.jvm.internal.Lambda impleme
                     // Request list: ids start with "reqcat:" and the flag is false. Example: a
                     // category with id "42", icon "*" and name "Rock" becomes id "reqcat:42" with
                     // title "* Rock".
-                    S.s_2 mSongCategories = viewModel.categories;
-                    ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mSongCategories, 10));
-                    ListIterator iterator = mSongCategories.listIterator();
+                    S.s_2 categories = viewModel.categories;
+                    ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
+                    ListIterator iterator = categories.listIterator();
                     while (iterator.hasNext()) {
-                        SongCategory songCategory = (SongCategory) iterator.next();
-                        String strA2 = "reqcat:".concat(songCategory.id);
-                        String strA3 = songCategory.icon + " " + songCategory.name;
-                        arrayList3.add(service.makeItemWithoutArt(strA2, strA3, "Choose a song to request", false));
+                        SongCategory category = (SongCategory) iterator.next();
+                        String mediaId = "reqcat:".concat(category.id);
+                        String title = category.icon + " " + category.name;
+                        items.add(service.makeItemWithoutArt(mediaId, title, "Choose a song to request", false));
                     }
                     // The built list goes through CollectionsKt.t0 before source.sendResult; with no categories an
                     // empty list is still delivered.
-                    java.util.List listT0 = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) arrayList3);
-                    source.sendResult(listT0);
+                    source.sendResult(kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) items));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Shuffle list: same shape, but ids start with "cat:", the subtitle is "Plays
                     // a shuffle" and the flag is true.
-                    S.s_2 mSongCategories2 = viewModel.categories;
-                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mSongCategories2, 10));
-                    ListIterator it2 = mSongCategories2.listIterator();
-                    while (it2.hasNext()) {
-                        SongCategory songCategory2 = (SongCategory) it2.next();
-                        String strA = "cat:".concat(songCategory2.id);
-                        String strA4 = songCategory2.icon + " " + songCategory2.name;
-                        arrayList.add(service.makeItemWithoutArt(strA, strA4, "Plays a shuffle", true));
+                    S.s_2 categories = viewModel.categories;
+                    ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
+                    ListIterator iterator = categories.listIterator();
+                    while (iterator.hasNext()) {
+                        SongCategory category = (SongCategory) iterator.next();
+                        String mediaId = "cat:".concat(category.id);
+                        String title = category.icon + " " + category.name;
+                        items.add(service.makeItemWithoutArt(mediaId, title, "Plays a shuffle", true));
                     }
-                    java.util.List listT02 = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) arrayList);
-                    source.sendResult(listT02);
+                    source.sendResult(kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) items));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -12,30 +12,30 @@ public final class ClearAndSaveAction extends Lambda implements Function0 {
 
     public final RoomViewModel viewModel;
     public final boolean clearInput;
-    public final I.c0_2 inputState;
-    public final I.c0_2 titleState;
-    public final I.c0_2 detailState;
+    public final I.c0_2 codeState;
+    public final I.c0_2 nameState;
+    public final I.c0_2 phoneState;
 
-    public ClearAndSaveAction(RoomViewModel viewModel, boolean z, I.c0_2 inputState, I.c0_2 titleState, I.c0_2 detailState) {
+    public ClearAndSaveAction(RoomViewModel viewModel, boolean clearInput, I.c0_2 codeState, I.c0_2 nameState, I.c0_2 phoneState) {
         super(0);
         this.viewModel = viewModel;
-        this.clearInput = z;
-        this.inputState = inputState;
-        this.titleState = titleState;
-        this.detailState = detailState;
+        this.clearInput = clearInput;
+        this.codeState = codeState;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
     }
 
     @Override
     public final Object invoke() {
-        String g;
-        // With clearInput set, an empty string is sent in place of the input state; title and
-        // detail are always read from their holders at call time.
+        String code;
+        // With clearInput set, an empty string is sent in place of the code state; name and
+        // phone are always read from their holders at call time.
         if (this.clearInput) {
-            g = "";
+            code = "";
         } else {
-            g = (String) this.inputState.getValue();
+            code = (String) this.codeState.getValue();
         }
-        this.viewModel.joinRoom(g, (String) this.titleState.getValue(), (String) this.detailState.getValue());
+        this.viewModel.joinRoom(code, (String) this.nameState.getValue(), (String) this.phoneState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class ClearFormAction extends kotlin.jvm.internal.Lambda implements
     public final I.c0_2 text;
     public final int mode;
 
-    public ClearFormAction(I.c0_2 result, I.c0_2 isloading, int index) {
+    public ClearFormAction(I.c0_2 state, I.c0_2 text, int mode) {
         super(0);
-        this.mode = index;
-        this.state = result;
-        this.text = isloading;
+        this.mode = mode;
+        this.state = state;
+        this.text = text;
     }
 
     @Override
@@ -31,15 +31,11 @@ public final class ClearFormAction extends kotlin.jvm.internal.Lambda implements
             case 2:
                 // From mode 2 on, state holds a Boolean rather than a String, so the caller must
                 // choose the mode that matches what its state holder carries.
-                I.c0_2 $this$ClearPreviewApi = this.state;
-                Boolean value = Boolean.FALSE;
-                $this$ClearPreviewApi.setValue(value);
+                this.state.setValue(Boolean.FALSE);
                 this.text.setValue("");
                 return kotlin.Unit.INSTANCE;
             default:
-                I.c0_2 e = this.state;
-                Boolean value2 = Boolean.TRUE;
-                e.setValue(value2);
+                this.state.setValue(Boolean.TRUE);
                 this.text.setValue("");
                 return kotlin.Unit.INSTANCE;
         }

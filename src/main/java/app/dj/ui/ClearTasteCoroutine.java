@@ -7,32 +7,30 @@ package app.dj.ui;
 public final class ClearTasteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RoomViewModel viewModel;
 
-    public ClearTasteCoroutine(RoomViewModel it, kotlin.coroutines.Continuation what) {
-        super(2, what);
-        this.viewModel = it;
+    public ClearTasteCoroutine(RoomViewModel viewModel, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object nativeQuery, kotlin.coroutines.Continuation almBackupConfig) {
-        return new ClearTasteCoroutine(this.viewModel, almBackupConfig);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new ClearTasteCoroutine(this.viewModel, completion);
     }
 
     @Override
-    public final Object invoke(Object p1, Object message) {
-        ClearTasteCoroutine $completion = (ClearTasteCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) message);
+    public final Object invoke(Object obj, Object obj2) {
+        ClearTasteCoroutine coroutine = (ClearTasteCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        $completion.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object conversation) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // ResultKt.throwOnFailure is applied to the incoming result before any work, and the dispatch happens
         // only after it returns.
-        kotlin.ResultKt.throwOnFailure(conversation);
-        UnitAction action = UnitAction.ZERO;
-        this.viewModel.dispatch(action);
+        kotlin.ResultKt.throwOnFailure(result);
+        this.viewModel.dispatch(UnitAction.ZERO);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -254,23 +254,22 @@ public final class ComposeSingletons extends kotlin.jvm.internal.Lambda implemen
                         // 23. The three built icons therefore differ in builder settings only by
                         // their name strings.
                         h0.e_2 builder = new h0.e_2("Rounded.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = h0.G_2.a;
                         app.graphics.U_2 fill = new app.graphics.U_2(b0.v_2.b);
                         // The list is given a starting capacity of 32 and only eight elements are
                         // added, so it never grows.
-                        ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new h0.n_2(18.0f, 13.0f));
-                        arrayList.add(new h0.l_2(6.0f));
-                        arrayList.add(new h0.s_2(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f));
-                        arrayList.add(new h0.x_2(0.45f, -1.0f, 1.0f, -1.0f));
-                        arrayList.add(new h0.t_2(12.0f));
-                        arrayList.add(new h0.s_2(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f));
-                        arrayList.add(new h0.x_2(-0.45f, 1.0f, -1.0f, 1.0f));
+                        ArrayList pathNodes = new ArrayList(32);
+                        pathNodes.add(new h0.n_2(18.0f, 13.0f));
+                        pathNodes.add(new h0.l_2(6.0f));
+                        pathNodes.add(new h0.s_2(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f));
+                        pathNodes.add(new h0.x_2(0.45f, -1.0f, 1.0f, -1.0f));
+                        pathNodes.add(new h0.t_2(12.0f));
+                        pathNodes.add(new h0.s_2(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f));
+                        pathNodes.add(new h0.x_2(-0.45f, 1.0f, -1.0f, 1.0f));
                         // The last element is a shared instance, h0.j_2.c, not a newly built node.
-                        arrayList.add(h0.j_2.c);
+                        pathNodes.add(h0.j_2.c);
                         // The list and the fill go to the builder first, and builder.b() then
                         // produces the icon that is stored next.
-                        h0.e_2.a(builder, arrayList, fill);
+                        h0.e_2.a(builder, pathNodes, fill);
                         icon = builder.b();
                         // The field is stored only after a build completes. If building throws,
                         // the field stays null and the next call tries again.
@@ -387,7 +386,6 @@ public final class ComposeSingletons extends kotlin.jvm.internal.Lambda implemen
                     // the result.
                     if (icon == null) {
                         h0.e_2 builder = new h0.e_2("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = h0.G_2.a;
                         app.graphics.U_2 fill = new app.graphics.U_2(b0.v_2.b);
                         // Only path.a is read afterwards, as the node list given to the builder,
                         // so every call on path must finish before that point.
@@ -435,7 +433,6 @@ public final class ComposeSingletons extends kotlin.jvm.internal.Lambda implemen
                     h0.f_2 icon = u2.a_2.d;
                     if (icon == null) {
                         h0.e_2 builder = new h0.e_2("Rounded.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = h0.G_2.a;
                         app.graphics.U_2 fill = new app.graphics.U_2(b0.v_2.b);
                         I.o0_2 path = new I.o0_2(1);
                         path.i(6.0f, 19.0f);

@@ -6,7 +6,6 @@ package app.dj.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,14 +14,14 @@ public final class CopyNonEmptyTextEffect extends SuspendLambda implements Funct
     public final RoomViewModel $model;
     public final I.c0_2 $textState;
 
-    public CopyNonEmptyTextEffect(RoomViewModel roomViewModel, I.c0_2 callback, Continuation continuation) {
+    public CopyNonEmptyTextEffect(RoomViewModel model, I.c0_2 textState, Continuation continuation) {
         super(2, continuation);
-        this.$model = roomViewModel;
-        this.$textState = callback;
+        this.$model = model;
+        this.$textState = textState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each launch gets a fresh instance bound to the new continuation, carrying over the same
         // model and state holder.
         return new CopyNonEmptyTextEffect(this.$model, this.$textState, continuation);
@@ -34,9 +33,8 @@ public final class CopyNonEmptyTextEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // An empty input leaves the text state untouched, so clearing the input keeps the last
         // copied text.
         if (this.$model.getRoomCode().length() > 0) {

@@ -38,7 +38,7 @@ suspend fun cuePlayerSong(
                                 .put("channel", from?.channel ?: "").put("energy", from?.energy ?: 0).put("mood", from?.mood ?: ""))
                             .put("to", JSONObject().put("title", song.title)
                                 .put("channel", song.channel).put("energy", song.energy).put("mood", song.mood))
-                    ) as JSONObject
+                    )
                     if (!data.optBoolean("ai", false)) viewModel.defaultTransition(from, song)
                     else {
                         // The server's seconds default to 8 and are clamped to 4–16 before the

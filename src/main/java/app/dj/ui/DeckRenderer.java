@@ -28,8 +28,7 @@ public final class DeckRenderer {
     static {
         // Single shared instance built at class load; drawDeck is the only instance method, and
         // the helpers are static.
-        DeckRenderer deckRenderer = new DeckRenderer();
-        INSTANCE = deckRenderer;
+        INSTANCE = new DeckRenderer();
     }
 
     /**
@@ -39,10 +38,10 @@ public final class DeckRenderer {
     public static final Typeface sansBoldTypeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
 
     /** Formats seconds as m:ss; negative values show as 0:00. */
-    public static String formatTime(float s) {
+    public static String formatTime(float time) {
         // The cast truncates toward zero, so 125.9 becomes 125 and gives 2:05. Minutes are not
         // wrapped into hours, so 3725 gives 62:05.
-        int total = (int) s;
+        int total = (int) time;
         if (total < 0) {
             total = 0;
         }
@@ -54,21 +53,21 @@ public final class DeckRenderer {
 
     public static Paint createPaint(int color, float textSize, Typeface typeface, Paint.Style style, float strokeWidth) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint p = new Paint(1);
-        p.setColor(color);
+        Paint paint = new Paint(1);
+        paint.setColor(color);
         // A textSize or strokeWidth of zero or less, and a null typeface, leave the Paint's own
         // defaults in place.
         if (textSize > 0.0f) {
-            p.setTextSize(textSize);
+            paint.setTextSize(textSize);
         }
         if (typeface != null) {
-            p.setTypeface(typeface);
+            paint.setTypeface(typeface);
         }
-        p.setStyle(style);
+        paint.setStyle(style);
         if (strokeWidth > 0.0f) {
-            p.setStrokeWidth(strokeWidth);
+            paint.setStrokeWidth(strokeWidth);
         }
-        return p;
+        return paint;
     }
 
     /** Fill paint; bit 2 of {@code defaults} drops the text size, bit 4 the typeface. */
@@ -177,9 +176,9 @@ public final class DeckRenderer {
             songId = "";
         }
         // 64-bit FNV-1a hash of the song id seeds the bar heights.
-        long h = 1469598103934665603L;
+        long hash = 1469598103934665603L;
         for (int i = 0; i < songId.length(); i++) {
-            h = (h ^ ((long) songId.charAt(i))) * 1099511628211L;
+            hash = (hash ^ ((long) songId.charAt(i))) * 1099511628211L;
         }
         float barCount = 48;
         // Each of the 48 bars gets 544/48 ≈ 11.33 units of width.
@@ -208,9 +207,9 @@ public final class DeckRenderer {
         for (int i2 = 0; i2 < 48; i2++) {
             // A 64-bit linear congruential step is seeded with the hash, so the same song id
             // always yields the same bar pattern.
-            h = (h * 6364136223846793005L) + 1442695040888963407L;
+            hash = (hash * 6364136223846793005L) + 1442695040888963407L;
             // Taking the top 31 bits modulo 1000 gives noise from 0 to 0.999.
-            float noise = ((h >>> 33) % 1000) / 1000.0f;
+            float noise = ((hash >>> 33) % 1000) / 1000.0f;
             float bar = i2;
             // The first factor ranges over 0.55–1 and the sine term over 0–0.78, so the height
             // ranges over 0.22–1.0 times 66.88, about 14.7 to 66.9, inside the 76-high well.

@@ -1,5 +1,5 @@
 /*
- * Consumes a pending link string held in the activity's hasSavedState, routes it, and then clears
+ * Consumes a pending link string held in the activity's pendingLink, routes it, and then clears
  * it so each link is handled once. A link with the app's custom scheme starts a token login using
  * its "t" query parameter, and any other string goes to openRoomLink, with a message shown if that
  * rejects it.
@@ -15,7 +15,6 @@ import com.allerix.djnative.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -26,46 +25,44 @@ public final class DeepLinkSuspend extends SuspendLambda implements Function2<Ob
     public final MainActivity activity;
     public final RoomViewModel viewModel;
 
-    public DeepLinkSuspend(MainActivity mainActivity, RoomViewModel roomViewModel, Continuation continuation) {
+    public DeepLinkSuspend(MainActivity activity, RoomViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.activity = mainActivity;
-        this.viewModel = roomViewModel;
+        this.activity = activity;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeepLinkSuspend(this.activity, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeepLinkSuspend deepLinkSuspend = (DeepLinkSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        DeepLinkSuspend coroutine = (DeepLinkSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        deepLinkSuspend.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        MutableState mutableState = this.activity.hasSavedState;
-        String str = (String) mutableState.getValue();
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutableState pendingLink = this.activity.pendingLink;
+        String link = (String) pendingLink.getValue();
         // A null value means no link is pending, so the body does nothing.
-        if (str != null) {
+        if (link != null) {
             // The prefix match is case-sensitive because ignoreCase is false, so a prefix in other
             // letter case takes the openRoomLink path.
-            boolean zStartsWith$default = StringsKt.startsWith(str, "personaldj://", false);
+            boolean customScheme = StringsKt.startsWith(link, "personaldj://", false);
             RoomViewModel roomViewModel = this.viewModel;
-            if (zStartsWith$default) {
+            if (customScheme) {
                 // getQueryParameter returns null when "t" is absent; the null is turned into "",
                 // so a missing token and an empty one both skip login.
-                String queryParameter = Uri.parse(str).getQueryParameter("t");
+                String queryParameter = Uri.parse(link).getQueryParameter("t");
                 if (queryParameter == null) {
                     queryParameter = "";
                 }
                 if (queryParameter.length() > 0) {
-                    roomViewModel.getClass();
                     // The busy flag is set and the status text cleared before tokenLogin is
                     // launched, and the login itself runs later on the view model's scope.
                     roomViewModel.loading.setValue(true);
@@ -73,12 +70,12 @@ public final class DeepLinkSuspend extends SuspendLambda implements Function2<Ob
                     final String token = queryParameter;
                     BuildersKt.launch(roomViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> TokenLoginKt.tokenLogin(token, roomViewModel, c));
                 }
-            } else if (!roomViewModel.openRoomLink(str)) {
+            } else if (!roomViewModel.openRoomLink(link)) {
                 roomViewModel.showMessage("That link is not a Personal DJ room.");
             }
             // Cleared on every non-null path, including a custom-scheme link with an empty token,
             // so the same link is never routed twice.
-            mutableState.setValue(null);
+            pendingLink.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Zero-argument callback that forwards to another Function0 and always returns Unit, dropping the
  * delegate's own result. Both constructor branches and both invoke branches do the same thing, so
- * $arity does not change behavior.
+ * kind does not change behavior.
  */
 package app.dj.ui;
 
@@ -10,27 +10,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DelegatingAction extends Lambda implements Function0 {
-    public final int $arity;
+    public final int kind;
     public final Lambda delegate;
 
-    public DelegatingAction(Function0 function0, int i) {
+    public DelegatingAction(Function0 delegate, int kind) {
         super(0);
-        this.$arity = i;
-        switch (i) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 // The cast requires the passed Function0 to be a Lambda subclass, or construction
                 // fails.
-                this.delegate = (Lambda) function0;
+                this.delegate = (Lambda) delegate;
                 break;
             default:
-                this.delegate = (Lambda) function0;
+                this.delegate = (Lambda) delegate;
                 break;
         }
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 ((Function0) this.delegate).invoke();
                 return Unit.INSTANCE;

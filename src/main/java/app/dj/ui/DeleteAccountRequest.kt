@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 suspend fun deleteAccountRequest(viewModel: RoomViewModel) {
     val result =
-        ApiClient.callApi("request_delete", JSONObject()) as JSONObject
+        ApiClient.callApi("request_delete", JSONObject())
     val message = if (result.has("error")) {
         result.optString("error")
     } else {

@@ -10,14 +10,14 @@ public final class DjControlsContent extends kotlin.jvm.internal.Lambda implemen
     public final int $$changed;
     public final int $$default;
     public final float $weight;
-    public final Song $navigator;
+    public final Song $song;
     public final boolean $enabled;
     public final RoomViewModel $viewModel;
 
-    public DjControlsContent(RoomViewModel roomViewModel, Song song, float weight, boolean enabled, int changed, int defaults) {
+    public DjControlsContent(RoomViewModel viewModel, Song song, float weight, boolean enabled, int changed, int defaults) {
         super(2);
-        this.$viewModel = roomViewModel;
-        this.$navigator = song;
+        this.$viewModel = viewModel;
+        this.$song = song;
         this.$weight = weight;
         this.$enabled = enabled;
         this.$$changed = changed;
@@ -27,12 +27,11 @@ public final class DjControlsContent extends kotlin.jvm.internal.Lambda implemen
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        ((Number) changedArg).intValue();
         // The stored changed flags get bit 1 forced on before they pass through I.d_2.U; for
         // example, a stored 6 becomes 7. The defaults mask is forwarded unchanged, and the changed
         // value given to invoke is ignored.
         int updatedFlags = I.d_2.U(this.$$changed | 1);
-        LibraryItems.showSongRow(this.$viewModel, this.$navigator, this.$weight, this.$enabled, composer, updatedFlags, this.$$default);
+        LibraryItems.showSongRow(this.$viewModel, this.$song, this.$weight, this.$enabled, composer, updatedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,23 +14,23 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlinx.coroutines.CoroutineScope $sheetState;
-    public final F.U1_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final F.U1_2 $sheetState;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final RoomViewModel $viewModel;
-    public final Song $navigator;
+    public final Song $nextSong;
 
     /**
      * sheetState, scope and dismiss reach only the Done button's click handler; the view model
      * feeds every section, and the song goes only to MixSectionContent.
      */
-    public DjSheetContent(kotlinx.coroutines.CoroutineScope sheetState, F.U1_2 scope, kotlin.jvm.functions.Function0 dismiss, RoomViewModel roomViewModel, Song song) {
+    public DjSheetContent(kotlinx.coroutines.CoroutineScope scope, F.U1_2 sheetState, kotlin.jvm.functions.Function0 dismiss, RoomViewModel viewModel, Song nextSong) {
         super(3);
-        this.$sheetState = sheetState;
         this.$scope = scope;
+        this.$sheetState = sheetState;
         this.onDismiss = dismiss;
-        this.$viewModel = roomViewModel;
-        this.$navigator = song;
+        this.$viewModel = viewModel;
+        this.$nextSong = nextSong;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -50,29 +50,29 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             U.o_2 sheetModifier = U.a_2.a(fillElement, new s.Y_2(3, 1));
             s.d_2 topArrangement = s.j_2.c;
             U.e_2 horizontalAlignment = U.b_2.q;
-            s.t_2 column = s.r_2.a(topArrangement, horizontalAlignment, composer, 0);
-            int hashCode = composer.P;
-            I.n0_2 localsCompositionLocalsProvided = composer.m();
+            s.t_2 columnPolicy = s.r_2.a(topArrangement, horizontalAlignment, composer, 0);
+            int columnHash = composer.P;
+            I.n0_2 columnLocals = composer.m();
             U.o_2 columnModifier = U.a_2.c(composer, sheetModifier);
             t0.j_2.j.getClass();
-            t0.n_2 nodeFactoryOf = t0.i_2.b;
+            t0.n_2 nodeFactory = t0.i_2.b;
             // Starts a layout node. While the composer is inserting (O), the node is created with
             // the factory; otherwise the existing node is reused through j0. The same sequence
             // repeats for every row, column and box below.
             composer.a0();
             if (composer.O) {
-                composer.l(nodeFactoryOf);
+                composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            I.d_2.Q(composer, t0.i_2.e, column);
-            I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided);
+            I.d_2.Q(composer, t0.i_2.e, columnPolicy);
+            I.d_2.Q(composer, t0.i_2.d, columnLocals);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The composite key hash is written only on insertion or when the stored value differs
             // from the current hash, so an unchanged node does not get a redundant update on every
             // recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
-                A2.f_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
+                A2.f_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, columnModifier);
             // These values are shared further down: 16 also pads the scroll column, and 6 is
@@ -81,20 +81,20 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             float verticalPadding = 6;
             U.o_2 headerPadding = androidx.compose.foundation.layout.a_2.i(fillElement, horizontalPadding, verticalPadding);
             U.f_2 verticalAlignment = U.b_2.o;
-            s.N_2 rowMeasurePolicy = s.M_2.a(s.j_2.a, verticalAlignment, composer, 48);
-            int hashCode2 = composer.P;
-            I.n0_2 localsCompositionLocalsProvided2 = composer.m();
+            s.N_2 headerPolicy = s.M_2.a(s.j_2.a, verticalAlignment, composer, 48);
+            int headerHash = composer.P;
+            I.n0_2 headerLocals = composer.m();
             U.o_2 headerModifier = U.a_2.c(composer, headerPadding);
             composer.a0();
             if (composer.O) {
-                composer.l(nodeFactoryOf);
+                composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            I.d_2.Q(composer, t0.i_2.e, rowMeasurePolicy);
-            I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode2))) {
-                A2.f_2.s(hashCode2, composer, hashCode2, setCompositeKeyHash);
+            I.d_2.Q(composer, t0.i_2.e, headerPolicy);
+            I.d_2.Q(composer, t0.i_2.d, headerLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(headerHash))) {
+                A2.f_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, headerModifier);
             U.o_2 titleModifier = s.O_2.a(1.0f);
@@ -107,22 +107,22 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             // The Done box is clipped to the rounded shape before it is filled with the accent
             // gradient and made clickable, so the background and the click handler both follow
             // that shape.
-            U.o_2 clicked = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(shaped, AppColors.accentGradient), false, null, new AppActions(2, this.$sheetState, this.$scope, this.onDismiss), 7);
+            U.o_2 clicked = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(shaped, AppColors.accentGradient), false, null, new AppActions(2, this.$scope, this.$sheetState, this.onDismiss), 7);
             U.o_2 doneModifier = androidx.compose.foundation.layout.a_2.j(clicked, 20, 0.0f, 2);
             r0.I_2 boxMeasurePolicy = s.o_2.e(U.b_2.e, false);
-            int hashCode3 = composer.P;
-            I.n0_2 localsCompositionLocalsProvided3 = composer.m();
+            int doneHash = composer.P;
+            I.n0_2 doneLocals = composer.m();
             U.o_2 boxModifier = U.a_2.c(composer, doneModifier);
             composer.a0();
             if (composer.O) {
-                composer.l(nodeFactoryOf);
+                composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
             I.d_2.Q(composer, t0.i_2.e, boxMeasurePolicy);
-            I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided3);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode3))) {
-                A2.f_2.s(hashCode3, composer, hashCode3, setCompositeKeyHash);
+            I.d_2.Q(composer, t0.i_2.d, doneLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(doneHash))) {
+                A2.f_2.s(doneHash, composer, doneHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, boxModifier);
             F.Q2_2.b("Done", null, app.graphics.M_2.d(4278519050L), 0L, H0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
@@ -133,65 +133,65 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             // The scroll column is built from fillElement with the values 0 and 640, a modifier
             // that takes a state obtained from the composer, and padding of 16 and 4.
             U.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.i(l0.f_2.p(androidx.compose.foundation.layout.c_2.f(fillElement, 0.0f, 640, 1), l0.f_2.n(composer)), horizontalPadding, 4);
-            s.t_2 columnMeasurePolicy2 = s.r_2.a(new s.g_2(12), horizontalAlignment, composer, 6);
-            int hashCode4 = composer.P;
-            I.n0_2 localsCompositionLocalsProvided4 = composer.m();
+            s.t_2 scrollPolicy = s.r_2.a(new s.g_2(12), horizontalAlignment, composer, 6);
+            int scrollHash = composer.P;
+            I.n0_2 scrollLocals = composer.m();
             U.o_2 scrollColumnModifier = U.a_2.c(composer, scrollModifier);
             composer.a0();
             if (composer.O) {
-                composer.l(nodeFactoryOf);
+                composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            I.d_2.Q(composer, t0.i_2.e, columnMeasurePolicy2);
-            I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided4);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode4))) {
-                A2.f_2.s(hashCode4, composer, hashCode4, setCompositeKeyHash);
+            I.d_2.Q(composer, t0.i_2.e, scrollPolicy);
+            I.d_2.Q(composer, t0.i_2.d, scrollLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(scrollHash))) {
+                A2.f_2.s(scrollHash, composer, scrollHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, scrollColumnModifier);
             // Each section's content is wrapped by Q.f_2.b under its own fixed key.
             // MixSectionContent receives both the view model and the song, and PartyHostContent
             // receives only the view model.
-            components.Cards.card(null, Q.f_2.b(291786461, new MixSectionContent(this.$viewModel, this.$navigator, 2), composer), composer, 48, 1);
+            components.Cards.card(null, Q.f_2.b(291786461, new MixSectionContent(this.$viewModel, this.$nextSong, 2), composer), composer, 48, 1);
             components.Cards.card(null, Q.f_2.b(-487312876, new PartyHostContent(this.$viewModel, 4), composer), composer, 48, 1);
-            s.N_2 rowMeasurePolicy3 = s.M_2.a(new s.g_2(8), verticalAlignment, composer, 54);
-            int hashCode5 = composer.P;
-            I.n0_2 localsCompositionLocalsProvided5 = composer.m();
+            s.N_2 playRowPolicy = s.M_2.a(new s.g_2(8), verticalAlignment, composer, 54);
+            int playRowHash = composer.P;
+            I.n0_2 playRowLocals = composer.m();
             U.o_2 playRowModifier = U.a_2.c(composer, modifierCompanion);
             composer.a0();
             if (composer.O) {
-                composer.l(nodeFactoryOf);
+                composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            I.d_2.Q(composer, t0.i_2.e, rowMeasurePolicy3);
-            I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided5);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode5))) {
-                A2.f_2.s(hashCode5, composer, hashCode5, setCompositeKeyHash);
+            I.d_2.Q(composer, t0.i_2.e, playRowPolicy);
+            I.d_2.Q(composer, t0.i_2.d, playRowLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(playRowHash))) {
+                A2.f_2.s(playRowHash, composer, playRowHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, playRowModifier);
             F.Q2_2.b("What to play", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(localTypography)).o, composer, 390, 0, 65530);
             // The first boolean is true for this chip only when playMode equals "hook", and for
             // the next chip only when it equals "full". Any other mode leaves both chips false.
             // Each chip sends a ViewModelActionLambda with its own code, 10 or 11.
-            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode.getValue(), "hook"), new ViewModelActionLambda(this.$viewModel, 10), PlaylistComposables.fewerLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
-            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode.getValue(), "full"), new ViewModelActionLambda(this.$viewModel, 11), PlaylistComposables.moreLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
+            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode.getValue(), "hook"), new ViewModelActionLambda(this.$viewModel, 10), PlaylistComposables.hookOptionLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
+            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode.getValue(), "full"), new ViewModelActionLambda(this.$viewModel, 11), PlaylistComposables.fullSongOptionLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
             composer.q(true);
             U.f_2 centerVertically = U.b_2.n;
-            s.N_2 rowMeasurePolicy4 = s.M_2.a(new s.g_2(cornerRadius), centerVertically, composer, 6);
-            int hashCode6 = composer.P;
-            I.n0_2 localsCompositionLocalsProvided6 = composer.m();
+            s.N_2 toggleRowPolicy = s.M_2.a(new s.g_2(cornerRadius), centerVertically, composer, 6);
+            int toggleRowHash = composer.P;
+            I.n0_2 toggleRowLocals = composer.m();
             U.o_2 toggleRowModifier = U.a_2.c(composer, fillElement);
             composer.a0();
             if (composer.O) {
-                composer.l(nodeFactoryOf);
+                composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            I.d_2.Q(composer, t0.i_2.e, rowMeasurePolicy4);
-            I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided6);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode6))) {
-                A2.f_2.s(hashCode6, composer, hashCode6, setCompositeKeyHash);
+            I.d_2.Q(composer, t0.i_2.e, toggleRowPolicy);
+            I.d_2.Q(composer, t0.i_2.d, toggleRowLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(toggleRowHash))) {
+                A2.f_2.s(toggleRowHash, composer, toggleRowHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, toggleRowModifier);
             // Each toggle reads its current value from the view model and gets a RoomScreenLambda
@@ -202,43 +202,42 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             // composition.
             DjScreens.toggleTile("Auto-add songs", (Boolean) this.$viewModel.autoAddSongs.getValue(), new RoomScreenLambda(this.$viewModel, 13), s.O_2.a(1.0f), composer, 6);
             composer.q(true);
-            s.N_2 rowMeasurePolicy5 = s.M_2.a(new s.g_2(cornerRadius), centerVertically, composer, 6);
-            int hashCode7 = composer.P;
-            I.n0_2 localsCompositionLocalsProvided7 = composer.m();
-            U.o_2 toggleRowModifier2 = U.a_2.c(composer, fillElement);
+            s.N_2 secondToggleRowPolicy = s.M_2.a(new s.g_2(cornerRadius), centerVertically, composer, 6);
+            int secondToggleRowHash = composer.P;
+            I.n0_2 secondToggleRowLocals = composer.m();
+            U.o_2 secondToggleRowModifier = U.a_2.c(composer, fillElement);
             composer.a0();
             if (composer.O) {
-                composer.l(nodeFactoryOf);
+                composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            I.d_2.Q(composer, t0.i_2.e, rowMeasurePolicy5);
-            I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided7);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode7))) {
-                A2.f_2.s(hashCode7, composer, hashCode7, setCompositeKeyHash);
+            I.d_2.Q(composer, t0.i_2.e, secondToggleRowPolicy);
+            I.d_2.Q(composer, t0.i_2.d, secondToggleRowLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(secondToggleRowHash))) {
+                A2.f_2.s(secondToggleRowHash, composer, secondToggleRowHash, setCompositeKeyHash);
             }
-            I.d_2.Q(composer, t0.i_2.c, toggleRowModifier2);
+            I.d_2.Q(composer, t0.i_2.c, secondToggleRowModifier);
             DjScreens.toggleTile("Match my sound", (Boolean) this.$viewModel.matchMySound.getValue(), new RoomScreenLambda(this.$viewModel, 14), s.O_2.a(1.0f), composer, 6);
             DjScreens.toggleTile("Strict skipping", (Boolean) this.$viewModel.strictSkipping.getValue(), new RoomScreenLambda(this.$viewModel, 15), s.O_2.a(1.0f), composer, 6);
             composer.q(true);
             // The heading gains the "changing vibe…" suffix while djLoading is true, and
             // the same flag disables the mood tiles below.
-            MoodLabel:
             F.Q2_2.b("CROWD MOOD" + (this.$viewModel.djLoading.getValue() ? "  ·  changing vibe…" : ""), null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(localTypography)).o, composer, 384, 0, 65530);
-            s.N_2 rowMeasurePolicy6 = s.M_2.a(new s.g_2(verticalPadding), centerVertically, composer, 6);
-            int hashCode8 = composer.P;
-            I.n0_2 localsCompositionLocalsProvided8 = composer.m();
+            s.N_2 moodRowPolicy = s.M_2.a(new s.g_2(verticalPadding), centerVertically, composer, 6);
+            int moodRowHash = composer.P;
+            I.n0_2 moodRowLocals = composer.m();
             U.o_2 moodRowModifier = U.a_2.c(composer, fillElement);
             composer.a0();
             if (composer.O) {
-                composer.l(nodeFactoryOf);
+                composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            I.d_2.Q(composer, t0.i_2.e, rowMeasurePolicy6);
-            I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided8);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode8))) {
-                A2.f_2.s(hashCode8, composer, hashCode8, setCompositeKeyHash);
+            I.d_2.Q(composer, t0.i_2.e, moodRowPolicy);
+            I.d_2.Q(composer, t0.i_2.d, moodRowLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(moodRowHash))) {
+                A2.f_2.s(moodRowHash, composer, moodRowHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, moodRowModifier);
             // Opens a group with a fixed key around the mood loop. It is closed by q(false) after
@@ -267,25 +266,25 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
                 U.o_2 clickable = androidx.compose.foundation.a_2.f(bordered, !this.$viewModel.djLoading.getValue(), null, new SongActionLambda(7, moodKey, this.$viewModel), 6);
                 U.o_2 paddedVertical = androidx.compose.foundation.layout.a_2.j(clickable, 0.0f, cornerRadius, 1);
                 U.e_2 centerHorizontally = U.b_2.r;
-                s.t_2 columnMeasurePolicy3 = s.r_2.a(s.j_2.c, centerHorizontally, composer, 48);
-                int hashCode9 = composer.P;
-                I.n0_2 localsCompositionLocalsProvided9 = composer.m();
+                s.t_2 tilePolicy = s.r_2.a(s.j_2.c, centerHorizontally, composer, 48);
+                int tileHash = composer.P;
+                I.n0_2 tileLocals = composer.m();
                 U.o_2 moodModifier = U.a_2.c(composer, paddedVertical);
                 // The node factory and the key-hash setter are fetched again inside the loop, but
                 // they come from the same t0.i_2 fields used outside it.
                 t0.j_2.j.getClass();
-                t0.n_2 nodeFactoryOf2 = t0.i_2.b;
+                t0.n_2 tileNodeFactory = t0.i_2.b;
                 composer.a0();
                 if (composer.O) {
-                    composer.l(nodeFactoryOf2);
+                    composer.l(tileNodeFactory);
                 } else {
                     composer.j0();
                 }
-                I.d_2.Q(composer, t0.i_2.e, columnMeasurePolicy3);
-                I.d_2.Q(composer, t0.i_2.d, localsCompositionLocalsProvided9);
-                t0.h_2 setCompositeKeyHash2 = t0.i_2.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode9))) {
-                    A2.f_2.s(hashCode9, composer, hashCode9, setCompositeKeyHash2);
+                I.d_2.Q(composer, t0.i_2.e, tilePolicy);
+                I.d_2.Q(composer, t0.i_2.d, tileLocals);
+                t0.h_2 tileSetCompositeKeyHash = t0.i_2.f;
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(tileHash))) {
+                    A2.f_2.s(tileHash, composer, tileHash, tileSetCompositeKeyHash);
                 }
                 I.d_2.Q(composer, t0.i_2.c, moodModifier);
                 // Both texts are computed from the label and the space character. The first uses

@@ -24,23 +24,23 @@ suspend fun DjSuggestJob(prompt: String, vm: RoomViewModel) {
     // The current song counts as played: with currentIndex 4, the first five titles, each cut to
     // 60 characters, are excluded.
     val alreadyPlayed = vm.queue.take(cut).map { it.title.take(60) }
-    val o = ApiClient.callApi("djset", body.put("exclude", JSONArray(alreadyPlayed)))
+    val response = ApiClient.callApi("djset", body.put("exclude", JSONArray(alreadyPlayed)))
 
-    val arr = o.optJSONArray("results")
-    val got = if (arr == null) emptyList() else (0 until arr.length()).map { arr.getJSONObject(it).parseTrack() }
+    val results = response.optJSONArray("results")
+    val songs = if (results == null) emptyList() else (0 until results.length()).map { results.getJSONObject(it).parseTrack() }
 
-    val fresh = vm.filterSongs(got)
+    val fresh = vm.filterSongs(songs)
     if (fresh.isNotEmpty()) {
-        val q = vm.queue                                // drop what was still upcoming, then add the new ones
-        while (q.size > vm.currentIndex + 1) q.removeAt(q.size - 1)
+        val queue = vm.queue                            // drop what was still upcoming, then add the new ones
+        while (queue.size > vm.currentIndex + 1) queue.removeAt(queue.size - 1)
         // An id already kept in the queue, or repeated within fresh, is added only once.
-        for (s in fresh) if (q.none { it.id == s.id }) q.add(s)
-        val first = q.getOrNull(vm.currentIndex + 1)
+        for (song in fresh) if (queue.none { it.id == song.id }) queue.add(song)
+        val first = queue.getOrNull(vm.currentIndex + 1)
         vm.nextLabel.setValue(first?.title ?: "")
         vm.saveQueue()
         vm.showMessage("The next songs now fit the mood.")
     } else {
-        vm.showMessage(o.optString("error", "The DJ found nothing for that mood."))
+        vm.showMessage(response.optString("error", "The DJ found nothing for that mood."))
     }
     vm.djLoading.setValue(false)
 }

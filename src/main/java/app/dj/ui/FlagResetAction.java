@@ -5,8 +5,6 @@
  */
 package app.dj.ui;
 
-import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,43 +16,41 @@ public final class FlagResetAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final I.c0_2 flagState;
 
-    public FlagResetAction(I.c0_2 callback, int i) {
+    public FlagResetAction(I.c0_2 flagState, int caseIndex) {
         super(0);
-        this.caseIndex = i;
-        this.flagState = callback;
+        this.caseIndex = caseIndex;
+        this.flagState = flagState;
     }
 
     @Override
     public final Object invoke() {
-        Set set;
-        Object objInvoke;
+        Object result;
         switch (this.caseIndex) {
             case 0:
                 this.flagState.setValue(false);
-                objInvoke = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 // Toggles the flag
-                I.c0_2 callback = this.flagState;
+                I.c0_2 flag = this.flagState;
                 // Reads the current value and writes its negation, so two calls in a row restore
                 // the starting value; the cast requires the holder to contain a Boolean.
-                callback.setValue(!((Boolean) callback.getValue()).booleanValue());
-                objInvoke = Unit.INSTANCE;
+                flag.setValue(!((Boolean) flag.getValue()).booleanValue());
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 this.flagState.setValue(false);
-                objInvoke = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 this.flagState.setValue(false);
-                objInvoke = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
-                set = PersonalDjScreens.moreTabIds;
                 this.flagState.setValue(false);
-                objInvoke = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
-        return objInvoke;
+        return result;
     }
 }

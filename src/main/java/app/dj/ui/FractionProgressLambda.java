@@ -22,14 +22,14 @@ public final class FractionProgressLambda extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj) {
         long position = ((a0.c_2) obj).a;
-        float f = this.$fraction;
-        if (f > 0.0f && this.$animated) {
+        float fraction = this.$fraction;
+        if (fraction > 0.0f && this.$animated) {
             // Position relative to the width stored in the upper 32 bits
             float ratio = a0.c_2.d(position) / ((int) (this.$layoutInfo.z >> 32));
             // The ratio is passed to RangesKt.coerceIn with bounds 0 and 1 and then scaled by the fraction;
             // for example, x 150 over width 300 gives 0.5, and a fraction of 0.8 reports 0.4.
-            Float valueOf = kotlin.ranges.RangesKt.coerceIn(ratio, 0.0f, 1.0f) * f;
-            this.$onValueChange.invoke(valueOf);
+            Float value = kotlin.ranges.RangesKt.coerceIn(ratio, 0.0f, 1.0f) * fraction;
+            this.$onValueChange.invoke(value);
         }
         return kotlin.Unit.INSTANCE;
     }

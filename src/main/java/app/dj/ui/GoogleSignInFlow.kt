@@ -28,11 +28,11 @@ suspend fun googleSignInFlow(
         if (credential is CustomCredential &&
             credential.type == GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL
         ) {
-            val google = GoogleIdTokenCredential.createFrom(credential.data)
+            val googleCredential = GoogleIdTokenCredential.createFrom(credential.data)
             // The ID token becomes a Firebase credential with no access token. The listener
             // handles the outcome, not this coroutine.
             FirebaseAuth.getInstance()
-                .signInWithCredential(GoogleAuthProvider.getCredential(google.idToken, null))
+                .signInWithCredential(GoogleAuthProvider.getCredential(googleCredential.idToken, null))
                 .addOnCompleteListener(TaskCompleteListener(viewModel, 2))
         } else {
             // Any other credential type counts as a failure, so loading stops and a retry hint is

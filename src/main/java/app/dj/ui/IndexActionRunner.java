@@ -1,6 +1,6 @@
 /*
- * Zero-argument callback that runs one position-based operation chosen by $arity. Cases 0 to 2 act
- * on a RoomViewModel held in index, with target as the position, and the default case passes
+ * Zero-argument callback that runs one position-based operation chosen by kind. Cases 0 to 2 act
+ * on a RoomViewModel held in receiver, with target as the position, and the default case passes
  * target to the object reached through the e field. Any Throwable is rethrown unchanged.
  */
 package app.dj.ui;
@@ -13,41 +13,41 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class IndexActionRunner extends Lambda implements Function0 {
-    public final int $arity;
+    public final int kind;
     /**
-     * Receiver whose required type depends on $arity; a mismatched object fails its cast only when
+     * Receiver whose required type depends on kind; a mismatched object fails its cast only when
      * invoke runs.
      */
-    public final Object index;
+    public final Object receiver;
     public final int target;
 
-    public IndexActionRunner(Object obj, int i, int i2) {
+    public IndexActionRunner(Object receiver, int target, int kind) {
         super(0);
-        this.$arity = i2;
-        this.index = obj;
-        this.target = i;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         try {
-            switch (this.$arity) {
+            switch (this.kind) {
                 case 0:
-                    ((RoomViewModel) this.index).updateDeckSettings(this.target, ActionLambda.layoutAction);
+                    ((RoomViewModel) this.receiver).updateDeckSettings(this.target, ActionLambda.toggleActiveAction);
                     return Unit.INSTANCE;
                 case 1:
-                    RoomViewModel roomViewModel = (RoomViewModel) this.index;
+                    RoomViewModel roomViewModel = (RoomViewModel) this.receiver;
                     // For target 3 this builds {"index":3} and sends it as a "remove" request,
                     // unlike case 2, which calls removeAt on the model directly.
-                    JSONObject jSONObjectPut = new JSONObject().put("index", this.target);
-                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
-                    roomViewModel.sendCommand("remove", jSONObjectPut);
+                    JSONObject args = new JSONObject().put("index", this.target);
+                    Intrinsics.checkNotNullExpressionValue(args, "put(...)");
+                    roomViewModel.sendCommand("remove", args);
                     return Unit.INSTANCE;
                 case 2:
-                    ((RoomViewModel) this.index).removeAt(this.target);
+                    ((RoomViewModel) this.receiver).removeAt(this.target);
                     return Unit.INSTANCE;
                 default:
-                    return ((C0.H_2) ((C.o_2) this.index).e).e(this.target);
+                    return ((C0.H_2) ((C.o_2) this.receiver).e).e(this.target);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -7,9 +7,9 @@ public final class InvokeDelegate extends kotlin.jvm.internal.Lambda implements 
     public final int kind;
     public final app.actions.MultiActionLambda action;
 
-    public InvokeDelegate(app.actions.MultiActionLambda action, int i) {
+    public InvokeDelegate(app.actions.MultiActionLambda action, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.action = action;
     }
 

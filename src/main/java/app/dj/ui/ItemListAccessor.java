@@ -23,27 +23,27 @@ public final class ItemListAccessor extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                int value = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 // The element is cast to Song, so a list holding other types throws
                 // ClassCastException here, and a null element fails the Intrinsics check.
-                Song song = (Song) this.items.get(value);
+                Song song = (Song) this.items.get(index);
                 Intrinsics.checkNotNullParameter(song, "s");
                 return song.id;
             }
             case 1: {
-                int value2 = ((Number) obj).intValue();
-                this.items.get(value2);
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
                 return null;
             }
             case 2: {
-                int value3 = ((Number) obj).intValue();
-                Song song = (Song) this.items.get(value3);
+                int index = ((Number) obj).intValue();
+                Song song = (Song) this.items.get(index);
                 Intrinsics.checkNotNullParameter(song, "s");
                 return song.id;
             }
             case 3: {
-                int value4 = ((Number) obj).intValue();
-                this.items.get(value4);
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
                 return null;
             }
             case 4: {
@@ -55,21 +55,21 @@ public final class ItemListAccessor extends Lambda implements Function1 {
                 return song.id + index;
             }
             case 5: {
-                int value5 = ((Number) obj).intValue();
-                this.items.get(value5);
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
                 return null;
             }
             case 6: {
-                int value6 = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 // Case 6 expects MenuItem elements rather than Song and returns that item's id.
-                MenuItem item = (MenuItem) this.items.get(value6);
+                MenuItem item = (MenuItem) this.items.get(index);
                 Intrinsics.checkNotNullParameter(item, "l");
                 return item.id;
             }
             default: {
-                int value7 = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 // get still runs, so any failure of the lookup happens before null is returned.
-                this.items.get(value7);
+                this.items.get(index);
                 return null;
             }
         }

@@ -31,11 +31,11 @@ public final class ItemListContent extends Lambda implements Function4 {
         this.extra = entry;
     }
 
-    public ItemListContent(ArrayList arrayList, List list, RoomViewModel viewModel) {
+    public ItemListContent(ArrayList items, List earlierEntries, RoomViewModel viewModel) {
         super(4);
         this.kind = 1;
-        this.items = arrayList;
-        this.extra = list;
+        this.items = items;
+        this.extra = earlierEntries;
         this.viewModel = viewModel;
     }
 
@@ -43,56 +43,56 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                t.b_2 $this$FlowRow = (t.b_2) obj;
+                t.b_2 flowRow = (t.b_2) obj;
                 int index = ((Number) obj2).intValue();
-                I.p_2 $composer = (I.p_2) obj3;
-                int $dirty = ((Number) obj4).intValue();
+                I.p_2 composer = (I.p_2) obj3;
+                int dirty = ((Number) obj4).intValue();
                 // Bits 6 belong to the receiver: when the caller left them clear, 4 or 2 is added
-                // depending on $composer.f. Bits 48 do the same for the index with 32 or 16.
-                if ((6 & $dirty) == 0) {
-                    $dirty |= $composer.f($this$FlowRow) ? 4 : 2;
+                // depending on composer.f. Bits 48 do the same for the index with 32 or 16.
+                if ((6 & dirty) == 0) {
+                    dirty |= composer.f(flowRow) ? 4 : 2;
                 }
-                if ((48 & $dirty) == 0) {
-                    $dirty |= $composer.d(index) ? 32 : 16;
+                if ((48 & dirty) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                // Skips only when 128, 16 and 2 are set, 1 is clear and $composer.D() is true.
+                // Skips only when 128, 16 and 2 are set, 1 is clear and composer.D() is true.
                 // Incoming flags 128 with both checks false give 128 | 2 | 16 = 146, so the row is
                 // skipped whenever D() holds.
-                if ((147 & $dirty) == 146 && $composer.D()) {
-                    $composer.R();
+                if ((147 & dirty) == 146 && composer.D()) {
+                    composer.R();
                     return Unit.INSTANCE;
                 }
                 Song item = (Song) this.items.get(index);
-                $composer.W(-668311439);
-                RoomViewModel p = this.viewModel;
-                QueueEntry s = (QueueEntry) this.extra;
+                composer.W(-668311439);
+                RoomViewModel viewModel = this.viewModel;
+                QueueEntry entry = (QueueEntry) this.extra;
                 // Pressing the chip runs RoomSelectionActions kind 0, which calls
                 // setSelected(item, true) on the view model.
-                FormComponents.actionChip(item, Q.f_2.b(-189754686, new AppContent(3, p, s, item), $composer), new RoomSelectionActions(p, item, 0), false, false, null, null, $composer, 48, 120);
-                $composer.q(false);
+                FormComponents.actionChip(item, Q.f_2.b(-189754686, new AppContent(3, viewModel, entry, item), composer), new RoomSelectionActions(viewModel, item, 0), false, false, null, null, composer, 48, 120);
+                composer.q(false);
                 return Unit.INSTANCE;
             default:
-                t.b_2 $this$items = (t.b_2) obj;
-                int index2 = ((Number) obj2).intValue();
-                I.p_2 $composer2 = (I.p_2) obj3;
-                int $dirty2 = ((Number) obj4).intValue();
-                if ((6 & $dirty2) == 0) {
-                    $dirty2 |= $composer2.f($this$items) ? 4 : 2;
+                t.b_2 listScope = (t.b_2) obj;
+                int listIndex = ((Number) obj2).intValue();
+                I.p_2 listComposer = (I.p_2) obj3;
+                int listDirty = ((Number) obj4).intValue();
+                if ((6 & listDirty) == 0) {
+                    listDirty |= listComposer.f(listScope) ? 4 : 2;
                 }
-                if ((48 & $dirty2) == 0) {
-                    $dirty2 |= $composer2.d(index2) ? 32 : 16;
+                if ((48 & listDirty) == 0) {
+                    listDirty |= listComposer.d(listIndex) ? 32 : 16;
                 }
-                if ((147 & $dirty2) == 146 && $composer2.D()) {
-                    $composer2.R();
+                if ((147 & listDirty) == 146 && listComposer.D()) {
+                    listComposer.R();
                     return Unit.INSTANCE;
                 }
                 // items is cast back to ArrayList, which only the second constructor supplies. If
                 // extra holds 3 entries, index 0 is passed on as position 3.
-                kotlin.collections.IndexedValue item2 = (kotlin.collections.IndexedValue) ((ArrayList) this.items).get(index2);
-                $composer2.W(-1613218725);
+                kotlin.collections.IndexedValue indexedItem = (kotlin.collections.IndexedValue) ((ArrayList) this.items).get(listIndex);
+                listComposer.W(-1613218725);
                 // Rows continue the numbering after the entries of the other list
-                RoomListContent.RoomItems(this.viewModel, item2, ((List) this.extra).size() + index2, $composer2);
-                $composer2.q(false);
+                RoomListContent.RoomItems(this.viewModel, indexedItem, ((List) this.extra).size() + listIndex, listComposer);
+                listComposer.q(false);
                 return Unit.INSTANCE;
         }
     }

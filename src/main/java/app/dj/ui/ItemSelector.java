@@ -11,10 +11,10 @@ public final class ItemSelector extends kotlin.jvm.internal.Lambda implements ko
     public final int mode;
     public final List items;
 
-    public ItemSelector(int index, List $receiver) {
+    public ItemSelector(int mode, List items) {
         super(1);
-        this.mode = index;
-        this.items = $receiver;
+        this.mode = mode;
+        this.items = items;
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class ItemSelector extends kotlin.jvm.internal.Lambda implements ko
                 this.items.get(index);
                 return null;
             case 3:
-                Song s = (Song) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
+                Song song = (Song) this.items.get(index);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "s");
                 // Combines the song's id with its position, so the same song at two positions
                 // gives two different results.
-                return s.id + index;
+                return song.id + index;
             case 4:
                 this.items.get(index);
                 return null;
@@ -50,9 +50,9 @@ public final class ItemSelector extends kotlin.jvm.internal.Lambda implements ko
                 this.items.get(index);
                 return null;
             case 7:
-                Song s2 = (Song) this.items.get(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s2, "s");
-                return s2.id + index;
+                Song track = (Song) this.items.get(index);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "s");
+                return track.id + index;
             default:
                 this.items.get(index);
                 return null;

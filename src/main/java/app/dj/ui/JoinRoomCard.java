@@ -52,7 +52,7 @@ public final class JoinRoomCard extends Lambda implements Function3 {
         I.p_2 c = (I.p_2) value2;
         int changed = ((Number) value3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        Unit value4Unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // 0x51 keeps bits 1, 16 and 64; the body is skipped through c.R() only when the result is
         // exactly 16 and c.D() is true. For changed = 16 the mask gives 16, so drawing may be
         // skipped; for 17 it gives 17, so the card is drawn.
@@ -61,15 +61,14 @@ public final class JoinRoomCard extends Lambda implements Function3 {
         } else {
             boolean hasRoom = this.hasRoom;
             RoomViewModel viewModel = this.viewModel;
-            String string = "Join a party";
+            String title = "Join a party";
             if (hasRoom) {
                 // For room code "482913" the text "Join room 482913" is built and then passed
                 // through StringsKt.trim and toString.
-                String trim = kotlin.text.StringsKt.trim("Join room " + ((String) viewModel.getRoomCode())).toString();
-                string = trim;
+                title = kotlin.text.StringsKt.trim("Join room " + viewModel.getRoomCode()).toString();
             }
-            I.T0_2 local = F.X2_2.a;
-            F.Q2_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) c.k(local)).e, c, 0, 0, 65534);
+            I.T0_2 typography = F.X2_2.a;
+            F.Q2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) c.k(typography)).e, c, 0, 0, 65534);
             c.W(-1486559932);
             boolean scanned = this.scanned;
             // The scan button is hidden only when a room exists and the QR has already been
@@ -83,54 +82,54 @@ public final class JoinRoomCard extends Lambda implements Function3 {
             String subtitle = scanned ? "QR scanned. Add your name and mobile to join." : "Or type the 6-digit code from the host's screen.";
             F.Q2_2.b(subtitle, null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
             c.W(-1486539042);
-            Object remembered = I.l_2.a;
+            Object empty = I.l_2.a;
             I.c0_2 codeState = this.codeState;
             // After a scan the code field is left out, because codeOk below is already true
             // whenever scanned is set.
             if (!scanned) {
-                String value4 = (String) codeState.getValue();
+                String code = (String) codeState.getValue();
                 c.W(-1486538344);
-                Object remembered2 = c.M();
+                Object codeChange = c.M();
                 // A new FormFieldUpdater is built only when c.M returns the I.l_2.a marker; otherwise the
-                // stored callback is reused, so the field keeps the same onChange object.
-                if (remembered2 == remembered) {
-                    remembered2 = new FormFieldUpdater(codeState, 0);
-                    c.g0(remembered2);
+                // stored callback is reused, so the field keeps the same onCodeChange object.
+                if (codeChange == empty) {
+                    codeChange = new FormFieldUpdater(codeState, 0);
+                    c.g0(codeChange);
                 }
-                Function1 onChange = (Function1) remembered2;
+                Function1 onCodeChange = (Function1) codeChange;
                 c.q(false);
-                FormComponents.textField(value4, onChange, "Room code (6 digits)", 3, false, c, 3504, 16);
+                FormComponents.textField(code, onCodeChange, "Room code (6 digits)", 3, false, c, 3504, 16);
             }
             c.q(false);
             I.c0_2 nameState = this.nameState;
-            String value5 = (String) nameState.getValue();
+            String name = (String) nameState.getValue();
             c.W(-1486534717);
-            Object remembered3 = c.M();
-            if (remembered3 == remembered) {
-                remembered3 = new FormFieldUpdater(nameState, 3);
-                c.g0(remembered3);
+            Object nameChange = c.M();
+            if (nameChange == empty) {
+                nameChange = new FormFieldUpdater(nameState, 3);
+                c.g0(nameChange);
             }
-            Function1 onChange2 = (Function1) remembered3;
+            Function1 onNameChange = (Function1) nameChange;
             c.q(false);
-            FormComponents.textField(value5, onChange2, "Your name", 0, false, c, 432, 24);
+            FormComponents.textField(name, onNameChange, "Your name", 0, false, c, 432, 24);
             I.c0_2 phoneState = this.phoneState;
-            String value6 = (String) phoneState.getValue();
+            String phone = (String) phoneState.getValue();
             c.W(-1486532710);
-            Object remembered4 = c.M();
-            if (remembered4 == remembered) {
-                remembered4 = new FormFieldUpdater(phoneState, 3);
-                c.g0(remembered4);
+            Object phoneChange = c.M();
+            if (phoneChange == empty) {
+                phoneChange = new FormFieldUpdater(phoneState, 3);
+                c.g0(phoneChange);
             }
-            Function1 onChange3 = (Function1) remembered4;
+            Function1 onPhoneChange = (Function1) phoneChange;
             c.q(false);
-            FormComponents.textField(value6, onChange3, "Mobile number", 4, false, c, 3504, 16);
+            FormComponents.textField(phone, onPhoneChange, "Mobile number", 4, false, c, 3504, 16);
             c.W(-1486529574);
             // The error line is drawn only when errorMessage is non-empty.
             if (((String) viewModel.errorMessage.getValue()).length() > 0) {
-                String value7 = (String) viewModel.errorMessage.getValue();
+                String error = (String) viewModel.errorMessage.getValue();
                 long warningColor = AppColors.warningColor;
-                C0.K_2 textStyle = ((F.W2_2) c.k(local)).l;
-                F.Q2_2.b(value7, null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 65530);
+                C0.K_2 textStyle = ((F.W2_2) c.k(typography)).l;
+                F.Q2_2.b(error, null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 65530);
             }
             c.q(false);
             // While the view model waits for a code, the WhatsApp verification controls replace
@@ -138,49 +137,49 @@ public final class JoinRoomCard extends Lambda implements Function3 {
             if (((Boolean) viewModel.waitingForCode.getValue()).booleanValue()) {
                 c.W(1162394119);
                 c.W(-1486524276);
-                Object remembered5 = c.M();
-                if (remembered5 == remembered) {
-                    remembered5 = I.d_2.I("", I.W_2.f);
-                    c.g0(remembered5);
+                Object whatsAppCodeHolder = c.M();
+                if (whatsAppCodeHolder == empty) {
+                    whatsAppCodeHolder = I.d_2.I("", I.W_2.f);
+                    c.g0(whatsAppCodeHolder);
                 }
-                I.c0_2 whatsAppCode = (I.c0_2) remembered5;
-                Object remembered6 = t0.B_2.b(c, false, -1486522332);
-                if (remembered6 == remembered) {
+                I.c0_2 whatsAppCode = (I.c0_2) whatsAppCodeHolder;
+                Object nowHolder = t0.B_2.b(c, false, -1486522332);
+                if (nowHolder == empty) {
                     // now starts at the System.currentTimeMillis value read when it is first
                     // created; it is handed to TimeTicker and is read below for the resend
                     // countdown.
-                    remembered6 = I.d_2.I(Long.valueOf(System.currentTimeMillis()), I.W_2.f);
-                    c.g0(remembered6);
+                    nowHolder = I.d_2.I(Long.valueOf(System.currentTimeMillis()), I.W_2.f);
+                    c.g0(nowHolder);
                 }
-                I.c0_2 now = (I.c0_2) remembered6;
-                Object remembered7 = t0.B_2.b(c, false, -1486519344);
-                if (remembered7 == remembered) {
-                    remembered7 = new TimeTicker(now);
-                    c.g0(remembered7);
+                I.c0_2 now = (I.c0_2) nowHolder;
+                Object timerHolder = t0.B_2.b(c, false, -1486519344);
+                if (timerHolder == empty) {
+                    timerHolder = new TimeTicker(now);
+                    c.g0(timerHolder);
                 }
-                Function2 timer = (Function2) remembered7;
+                Function2 timer = (Function2) timerHolder;
                 c.q(false);
-                I.d_2.e(c, timer, value4Unit);
+                I.d_2.e(c, timer, unit);
                 String sentCode = (String) viewModel.sentCode.getValue();
-                // TitleSyncJob receives the view model and the code state and is passed to I.d_2.e
+                // SentCodeSyncJob receives the view model and the code state and is passed to I.d_2.e
                 // with sentCode as its key value, while the timer above is keyed by Unit.INSTANCE.
-                I.d_2.e(c, new TitleSyncJob(viewModel, whatsAppCode, null), sentCode);
+                I.d_2.e(c, new SentCodeSyncJob(viewModel, whatsAppCode, null), sentCode);
                 String waiting = ("Check WhatsApp. We sent a 6-digit code to the number ending " + (String) viewModel.maskedPhone.getValue() + ".");
                 long secondary = AppColors.secondary;
-                C0.K_2 bodyStyle = ((F.W2_2) c.k(local)).k;
+                C0.K_2 bodyStyle = ((F.W2_2) c.k(typography)).k;
                 F.Q2_2.b(waiting, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 65530);
-                String value8 = (String) whatsAppCode.getValue();
+                String enteredCode = (String) whatsAppCode.getValue();
                 c.W(-1486507977);
-                Object remembered8 = c.M();
-                if (remembered8 == remembered) {
+                Object whatsAppCodeChange = c.M();
+                if (whatsAppCodeChange == empty) {
                     // Case 0 of FormFieldUpdater keeps only the digits and passes them with 6 to
                     // StringsKt.take before storing the result in whatsAppCode.
-                    remembered8 = new FormFieldUpdater(whatsAppCode, 0);
-                    c.g0(remembered8);
+                    whatsAppCodeChange = new FormFieldUpdater(whatsAppCode, 0);
+                    c.g0(whatsAppCodeChange);
                 }
-                Function1 onChange4 = (Function1) remembered8;
+                Function1 onWhatsAppCodeChange = (Function1) whatsAppCodeChange;
                 c.q(false);
-                FormComponents.textField(value8, onChange4, "WhatsApp code", 3, false, c, 3504, 16);
+                FormComponents.textField(enteredCode, onWhatsAppCodeChange, "WhatsApp code", 3, false, c, 3504, 16);
                 int length = ((String) whatsAppCode.getValue()).length();
                 I.j0_2 submitting = viewModel.loading;
                 // Verification needs exactly six characters and no submission in progress, so
@@ -198,9 +197,9 @@ public final class JoinRoomCard extends Lambda implements Function3 {
                 boolean resendEnabled = seconds <= 0 && !((Boolean) submitting.getValue()).booleanValue();
                 // seconds is also handed to ResendCodeButtonContent, which builds the button's
                 // content.
-                F.q0.f(resendAction, androidx.compose.foundation.layout.c_2.a, resendEnabled, x.e_2.a(14), null, FormComponents.buttonColors(1, AppColors.background), null, Q.f_2.b(130059470, new ResendCodeButtonContent(seconds, 1), c), c, 805306416, 432);
+                F.q0.f(resendAction, androidx.compose.foundation.layout.c_2.a, resendEnabled, x.e_2.a(14), null, FormComponents.outlineStroke(1, AppColors.background), null, Q.f_2.b(130059470, new ResendCodeButtonContent(seconds, 1), c), c, 805306416, 432);
                 Function0 backAction = new NavigationActions(viewModel, 1);
-                F.q0.g(backAction, null, false, null, null, null, ComposableLambdaKeys.lambdaKey10, c, 805306368, 510);
+                F.q0.g(backAction, null, false, null, null, null, ComposableLambdaKeys.backButtonContent, c, 805306368, 510);
                 c.q(false);
             } else {
                 c.W(-1486487199);
@@ -211,18 +210,18 @@ public final class JoinRoomCard extends Lambda implements Function3 {
                 boolean joinEnabled = codeOk && !kotlin.text.StringsKt.isBlank((String) nameState.getValue()) && ((String) phoneState.getValue()).length() >= 10;
                 // ClearAndSaveAction receives the scanned flag and the three field states
                 // themselves rather than their current strings.
-                Function0 joinAction2 = new ClearAndSaveAction(viewModel, scanned, codeState, nameState, phoneState);
-                FormComponents.button("Join room", joinEnabled, joinAction2, c, 6, 0);
+                Function0 joinAction = new ClearAndSaveAction(viewModel, scanned, codeState, nameState, phoneState);
+                FormComponents.button("Join room", joinEnabled, joinAction, c, 6, 0);
                 c.q(false);
             }
             if (hasRoom) {
                 // NavigationActions with 2 is offered only when a room already exists; kinds 1 and
                 // 3 are used above for back and resend.
                 Function0 closeAction = new NavigationActions(viewModel, 2);
-                F.q0.g(closeAction, null, false, null, null, null, ComposableLambdaKeys.lambdaKey11, c, 805306368, 510);
+                F.q0.g(closeAction, null, false, null, null, null, ComposableLambdaKeys.differentRoomButtonContent, c, 805306368, 510);
             }
         }
-        return value4Unit;
+        return unit;
     }
 
 }

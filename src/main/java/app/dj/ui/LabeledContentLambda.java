@@ -27,7 +27,6 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
 	@Override
 	public final Object invoke(Object composerObj, Object changedObj) {
 		var composer = (Composer)composerObj;
-		((Number)changedObj).intValue();
 		// Bit 1 is OR-ed into the captured changed value, while the change bits passed to invoke
 		// are ignored.
 		var flags = ComposerKt.updateChangedFlags(changed | 1);

@@ -29,16 +29,15 @@ class LinkLoader(
         if (!controller.isInRoom() || controller.loading.value) {
             if (listId != null) {
                 // The video id is sent as v, or as an empty string when there is none.
-                val r = ApiClient.rawRequest("playlist", "list" to listId, "v" to videoId.orEmpty())
-                val tracks = r.optJSONArray("results")?.let { arr ->
+                val playlist = ApiClient.rawRequest("playlist", "list" to listId, "v" to videoId.orEmpty())
+                val tracks = playlist.optJSONArray("results")?.let { arr ->
                     List(arr.length()) { i ->
-                        val t = arr.getJSONObject(i)
-                        t.parseTrack()
+                        arr.getJSONObject(i).parseTrack()
                     }
                 } ?: emptyList()
                 // An error reply or an empty track list falls through to the Mix and single-song
                 // paths.
-                if (!r.has("error") && tracks.isNotEmpty()) {
+                if (!playlist.has("error") && tracks.isNotEmpty()) {
                     // indexOfFirst gives -1 when the song is not in the list, and both -1 and 0
                     // leave the order unchanged; for example, 5 tracks with index 2 give the order
                     // 2,3,4,0,1.
@@ -46,7 +45,7 @@ class LinkLoader(
                     // Rotate the list so the linked song comes first
                     val ordered = if (targetIdx > 0) tracks.drop(targetIdx) + tracks.take(targetIdx) else tracks
                     controller.setSearchResults(ordered, isPlaylist = true)
-                    controller.statusText.value = ("Loaded ${tracks.size} songs from \"${r.optString("title")}\".")
+                    controller.statusText.value = ("Loaded ${tracks.size} songs from \"${playlist.optString("title")}\".")
                     controller.loading.value = false
                     controller.openResults()
                     controller.selectedSource.value = null
@@ -61,14 +60,14 @@ class LinkLoader(
                         controller.loading.value = false
                         return
                     }
-                    val sim = ApiClient.callApi(
+                    val similar = ApiClient.callApi(
                         "similar",
                         JSONObject().put("link", videoId).put("count", 15).put("exclude", JSONArray()),
-                    ) as JSONObject
+                    )
                     val seed = Song(info.optInt("duration"), videoId, info.optString("title"), info.optString("channel"))
                     // The seed song comes first, and any copy of it in the similar reply is
                     // filtered out, so it appears only once.
-                    val mix = (listOf(seed) + (sim.optJSONArray("results")?.let { arr ->
+                    val mix = (listOf(seed) + (similar.optJSONArray("results")?.let { arr ->
                         List(arr.length()) { i -> arr.getJSONObject(i).parseTrack() }
                     } ?: emptyList()).filter { it.id != videoId })
                     controller.setSearchResults(mix, isPlaylist = true)
@@ -81,7 +80,7 @@ class LinkLoader(
                 // Control reaches here only when the list failed and no Mix was built; with a
                 // video id, it goes on to add that single song.
                 if (videoId == null) {
-                    controller.statusText.value = (r.optString("error", "Could not read that playlist. Is it public?"))
+                    controller.statusText.value = (playlist.optString("error", "Could not read that playlist. Is it public?"))
                     controller.loading.value = false
                     return
                 }
@@ -89,11 +88,11 @@ class LinkLoader(
             // A link with no video id is resolved to a search query, and a query that is empty or
             // equal to the url means there is nothing to search.
             if (videoId == null) {
-                val r = ApiClient.rawRequest("resolve", "url" to url)
-                val query = r.optString("query", "")
+                val resolved = ApiClient.rawRequest("resolve", "url" to url)
+                val query = resolved.optString("query", "")
                 controller.loading.value = false
                 when {
-                    r.has("error") -> controller.statusText.value = (r.optString("error"))
+                    resolved.has("error") -> controller.statusText.value = (resolved.optString("error"))
                     query.isEmpty() || query == url -> controller.statusText.value = ("That link is not a YouTube song. Type the song name instead.")
                     else -> controller.search(query)
                 }

@@ -1,5 +1,5 @@
 /*
- * Builds one entry of a list; the constructor's index picks one of four layouts. invoke receives
+ * Builds one entry of a list; the constructor's kind picks one of four layouts. invoke receives
  * the item scope, the item position, a composer and a changed-bits mask. It adds change bits for
  * its arguments, then either calls composer.R() or looks the item up in items and emits the row.
  * Cases 0 and 1 show songs with a favourite button and selection actions. Case 2 shows a library
@@ -21,13 +21,13 @@ public final class ListItemLambda extends Lambda implements Function4 {
      * This field selects the layout in invoke. items must match it: an M.c_2 for cases 0 and 1, a List for case 2, a
      * SongCategory otherwise, or the cast in invoke fails.
      */
-    public final int index;
+    public final int kind;
     public final Object items;
     public final RoomViewModel viewModel;
 
-    public ListItemLambda(Object items, RoomViewModel viewModel, int index) {
+    public ListItemLambda(Object items, RoomViewModel viewModel, int kind) {
         super(4);
-        this.index = index;
+        this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
     }
@@ -35,17 +35,17 @@ public final class ListItemLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        switch (this.index) {
+        switch (this.kind) {
             case 0: {
-                t.b_2 items = (t.b_2) p0;
+                t.b_2 itemScope = (t.b_2) p0;
                 int index = ((Number) p1).intValue();
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 int dirty = changed;
-                // When bits 6 of changed are clear, composer.f(items) chooses between 4 and 2.
+                // When bits 6 of changed are clear, composer.f(itemScope) chooses between 4 and 2.
                 // Bits 48 work the same way for the position, giving 32 or 16.
                 if ((changed & 6) == 0) {
-                    dirty |= composer.f(items) ? 4 : 2;
+                    dirty |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
@@ -69,13 +69,13 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                t.b_2 items = (t.b_2) p0;
+                t.b_2 itemScope = (t.b_2) p0;
                 int index = ((Number) p1).intValue();
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty |= composer.f(items) ? 4 : 2;
+                    dirty |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
@@ -91,13 +91,13 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 2: {
-                t.b_2 items = (t.b_2) p0;
+                t.b_2 itemScope = (t.b_2) p0;
                 int index = ((Number) p1).intValue();
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty |= composer.f(items) ? 4 : 2;
+                    dirty |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
@@ -156,13 +156,13 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                t.b_2 items = (t.b_2) p0;
+                t.b_2 itemScope = (t.b_2) p0;
                 int index = ((Number) p1).intValue();
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 // Here the scope is only null-checked and never added to the change bits, so only
                 // the position is tested (bits 112, giving 32 or 16).
-                Intrinsics.checkNotNullParameter(items, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = changed;
                 if ((changed & 112) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
@@ -172,14 +172,13 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 if ((dirty & 721) == 144 && composer.D()) {
                     composer.R();
                 } else {
-                    SongCategory categoryFilter = (SongCategory) this.items;
-                    String name = (String) categoryFilter.genres.get(index);
+                    SongCategory category = (SongCategory) this.items;
+                    String name = (String) category.genres.get(index);
                     // A chip is selected when its genre name equals the selectedGenre value. Its
                     // click handler, AppActions kind 1, receives both the category and the name.
                     boolean selected = Intrinsics.areEqual(this.viewModel.selectedGenre.getValue(), name);
-                    AppActions onClick = new AppActions(1, this.viewModel, categoryFilter, name);
+                    AppActions onClick = new AppActions(1, this.viewModel, category, name);
                     Q.a_2 text = Q.f_2.b(-1686472205, new TextContent(name, 7), composer);
-                    float dividerHeight = F.g0_2.a;
                     long color = AppColors.accentColor;
                     F.S_2.c(selected, onClick, text, null, false, null, F.g0_2.a(0L, 0L, b0.v_2.b(0.18f, color), color, composer, 3455), null, null, composer, 384, 3832);
                 }

@@ -14,7 +14,7 @@ suspend fun loadTrending(viewModel: RoomViewModel) {
     // Titles are cut to 60 characters before being sent as exclusions.
     val excluded = viewModel.queue.map { it.title.take(60) }
     body.put("exclude", JSONArray(excluded))
-    val data = ApiClient.callApi("trending", body) as JSONObject
+    val data = ApiClient.callApi("trending", body)
     if (data.has("error")) {
         viewModel.showMessage(data.optString("error"))
         // Only the error path clears loading here.

@@ -10,20 +10,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoaderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient loader;
+    public final ApiClient apiClient;
 
     public LoaderContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
-        this.loader = apiClient;
+        this.apiClient = apiClient;
     }
 
     // Stores the result, flags the resume and re-enters the suspended request
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // OR-ing in MIN_VALUE sets only the top bit, so label 1 becomes 0x80000001 and the low
         // bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.rawRequest(null, null, this);
+        return this.apiClient.rawRequest(null, null, this);
     }
 }

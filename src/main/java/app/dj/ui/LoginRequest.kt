@@ -6,8 +6,8 @@ package app.dj.ui
 
 import org.json.JSONObject
 
-suspend fun loginRequest(em: String, pw : String, viewModel: RoomViewModel){
-    val response = ApiClient.callApi("login", JSONObject().put("email", em ).put("password", pw )) as JSONObject
+suspend fun loginRequest(email: String, password : String, viewModel: RoomViewModel){
+    val response = ApiClient.callApi("login", JSONObject().put("email", email ).put("password", password ))
     // Loading ends before either outcome is handled.
     viewModel.loading.value = false
     if(response.has("error")) viewModel.errorMessage.value = response.optString("error") else {

@@ -13,9 +13,9 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
 
     public final MainActivity activity;
 
-    public MainScreenContent(MainActivity mainActivity) {
+    public MainScreenContent(MainActivity activity) {
         super(2);
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
             RoomViewModel viewModel = (RoomViewModel) remembered;
             composer.q(false);
-            I.d_2.e(composer, new InitRoomSuspend(viewModel, null), unit);
-            String savedState = (String) mainActivity.hasSavedState.getValue();
-            // DeepLinkSuspend receives the current String from hasSavedState, while
-            // InitRoomSuspend above receives the constant unit.
-            I.d_2.e(composer, new DeepLinkSuspend(mainActivity, viewModel, null), savedState);
+            I.d_2.e(composer, new RefreshUserEffect(viewModel, null), unit);
+            String link = (String) mainActivity.pendingLink.getValue();
+            // DeepLinkSuspend receives the current String from pendingLink, while
+            // RefreshUserEffect above receives the constant unit.
+            I.d_2.e(composer, new DeepLinkSuspend(mainActivity, viewModel, null), link);
             AppUi.DrawScreen(Q.f_2.b(-189977033, new ToolbarContent(viewModel, 5), composer), composer, 6);
         }
         return unit;

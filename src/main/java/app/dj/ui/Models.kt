@@ -54,12 +54,12 @@ data class DeckSettings(
     @JvmField val s6: Int,
 ) {
     companion object {
-        /** Copies [d]; a set bit of [keep] (bit 0 = active, bits 1..6 = slots) keeps the old value. */
+        /** Copies [old]; a set bit of [keep] (bit 0 = active, bits 1..6 = slots) keeps the old value. */
         @JvmStatic
-        fun copy(d: DeckSettings, active: Boolean, a: Int, b: Int, c: Int, e: Int, f: Int, g: Int, keep: Int) = DeckSettings(
-            if (keep and 1 != 0) d.active else active, if (keep and 2 != 0) d.s1 else a, if (keep and 4 != 0) d.s2 else b,
-            if (keep and 8 != 0) d.s3 else c, if (keep and 16 != 0) d.s4 else e, if (keep and 32 != 0) d.s5 else f,
-            if (keep and 64 != 0) d.s6 else g,
+        fun copy(old: DeckSettings, active: Boolean, s1: Int, s2: Int, s3: Int, s4: Int, s5: Int, s6: Int, keep: Int) = DeckSettings(
+            if (keep and 1 != 0) old.active else active, if (keep and 2 != 0) old.s1 else s1, if (keep and 4 != 0) old.s2 else s2,
+            if (keep and 8 != 0) old.s3 else s3, if (keep and 16 != 0) old.s4 else s4, if (keep and 32 != 0) old.s5 else s5,
+            if (keep and 64 != 0) old.s6 else s6,
         )
     }
 }

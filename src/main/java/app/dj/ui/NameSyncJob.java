@@ -26,9 +26,7 @@ public final class NameSyncJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        I.c0_2 nameTarget = this.nameTarget;
-        I.c0_2 detailTarget = this.detailTarget;
-        return new NameSyncJob(this.viewModel, nameTarget, detailTarget, continuation);
+        return new NameSyncJob(this.viewModel, this.nameTarget, this.detailTarget, continuation);
     }
 
     @Override
@@ -45,15 +43,13 @@ public final class NameSyncJob extends SuspendLambda implements Function2<Object
         RoomViewModel viewModel = this.viewModel;
         // An empty profile name leaves nameTarget unchanged rather than blanking it.
         if (viewModel.displayName().length() > 0) {
-            String str = viewModel.displayName();
-            this.nameTarget.setValue(str);
+            this.nameTarget.setValue(viewModel.displayName());
         }
         I.j0_2 detail = viewModel.phone;
         // The detail check is independent of the name check: a filled detail is copied even when
         // the name is empty, and the reverse also holds.
         if (((String) detail.getValue()).length() > 0) {
-            String str2 = (String) detail.getValue();
-            this.detailTarget.setValue(str2);
+            this.detailTarget.setValue((String) detail.getValue());
         }
         return Unit.INSTANCE;
     }

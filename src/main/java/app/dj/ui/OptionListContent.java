@@ -18,10 +18,10 @@ public final class OptionListContent extends kotlin.jvm.internal.Lambda implemen
      */
     public final I.c0_2 callback;
 
-    public OptionListContent(int i, I.c0_2 callback, RoomViewModel roomViewModel) {
+    public OptionListContent(int kind, I.c0_2 callback, RoomViewModel viewModel) {
         super(2);
-        this.kind = i;
-        this.viewModel = roomViewModel;
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.callback = callback;
     }
 

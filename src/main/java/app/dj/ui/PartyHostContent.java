@@ -40,10 +40,10 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
      * Stores both values as given. No range check is made on index, so the switch in c() alone
      * decides what an index draws.
      */
-    public PartyHostContent(RoomViewModel roomViewModel, int index) {
+    public PartyHostContent(RoomViewModel viewModel, int index) {
         super(3);
         this.index = index;
-        this.viewModel = roomViewModel;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -71,7 +71,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.o_2 modifier = U.a_2.c(composer, emptyModifier);
-            t0.j_2.j.getClass();
             t0.n_2 factory = t0.i_2.b;
             // a0() opens the node. l(factory) runs when composer.O is true and j0() runs
             // otherwise. Both paths are followed by the same property pushes, so a layout change
@@ -182,7 +181,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.o_2 modifier = U.a_2.c(composer, emptyModifier);
-            t0.j_2.j.getClass();
             t0.n_2 factory = t0.i_2.b;
             composer.a0();
             if (composer.O) {
@@ -286,7 +284,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 boolean selected = model.getBlockedCategories().contains(key);
                 SongActionLambda toggle = new SongActionLambda(8, key, model);
                 Q.a_2 labelContent = Q.f_2.b(-1126902689, new TextContent(label, 5), composer);
-                float chipDefault = F.g0_2.a;
                 long danger = AppColors.danger;
                 // Chip colors are derived from AppColors.danger, with the container taking that
                 // color at 0.2 through b0.v_2.b. The other arguments are passed as given.
@@ -298,14 +295,12 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             // Only after both does the second row open.
             composer.q(false);
             composer.q(true);
-            s.b_2 start = s.j_2.a;
             // The second row repeats the first one's layout with its own key hash, local map and
             // modifier. The node factory is fetched again here instead of reusing the earlier one.
             s.N_2 secondRowPolicy = s.M_2.a(new s.g_2(gap), topAlignment, composer, 6);
             int secondKeyHash = composer.P;
             I.n0_2 secondLocalMap = composer.m();
             U.o_2 secondModifier = U.a_2.c(composer, emptyModifier);
-            t0.j_2.j.getClass();
             t0.n_2 secondFactory = t0.i_2.b;
             composer.a0();
             if (composer.O) {
@@ -332,7 +327,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 // that number and their keys.
                 SongActionLambda toggle = new SongActionLambda(9, key, model);
                 Q.a_2 labelContent = Q.f_2.b(-365021378, new TextContent(label, 6), composer);
-                float chipDefault = F.g0_2.a;
                 long danger = AppColors.danger;
                 long dangerContainer = b0.v_2.b(0.2F, danger);
                 F.S_2.c(selected, toggle, labelContent, null, false, null,
@@ -376,7 +370,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 int keyHash = composer.P;
                 I.n0_2 localMap = composer.m();
                 U.o_2 modifier = U.a_2.c(composer, emptyModifier);
-                t0.j_2.j.getClass();
                 t0.n_2 factory = t0.i_2.b;
                 composer.a0();
                 if (composer.O) {
@@ -553,7 +546,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.o_2 modifier = U.a_2.c(composer, emptyModifier);
-            t0.j_2.j.getClass();
             t0.n_2 factory = t0.i_2.b;
             composer.a0();
             if (composer.O) {
@@ -650,7 +642,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 int keyHash = composer.P;
                 I.n0_2 localMap = composer.m();
                 U.o_2 modifier = U.a_2.c(composer, emptyModifier);
-                t0.j_2.j.getClass();
                 t0.n_2 factory = t0.i_2.b;
                 composer.a0();
                 if (composer.O) {
@@ -708,7 +699,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 if (room.isLive) {
                     app.ui.decor.DecorKt.Badge("LIVE", AppColors.success, composer, 6);
                     // Open and End are offered for the room this device is in, or the one it hosts.
-                    if (code.equals((String) model.getRoomCode())
+                    if (code.equals(model.getRoomCode())
                             || model.isInRoom() && model.isHosting() && code.equals(model.getRoomCode())) {
                         // A spacer of 8 between the badge and the Open button.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
@@ -812,7 +803,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             // Padding is given as start, top, end and bottom, so it is 16 on the sides and 6 above
             // and below.
             s.I_2 padding = new s.I_2(horizontal, vertical, horizontal, vertical);
-            s.b_2 start = s.j_2.a;
             n2.c_2.k(null, null, padding, new s.g_2(8), null, null, false, new RoomScreenLambda(viewModel, 29),
                     composer, 24960, 235);
         }
@@ -862,7 +852,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.o_2 modifier = U.a_2.c(composer, fieldModifier);
-            t0.j_2.j.getClass();
             t0.n_2 factory = t0.i_2.b;
             composer.a0();
             if (composer.O) {
@@ -1131,12 +1120,10 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    s.b_2 start = s.j_2.a;
                     s.N_2 rowPolicy = s.M_2.a(new s.g_2(8), U.b_2.n, composer, 6);
                     int keyHash = composer.P;
                     I.n0_2 localMap = composer.m();
                     U.o_2 modifier = U.a_2.c(composer, emptyModifier);
-                    t0.j_2.j.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     composer.a0();
                     if (composer.O) {
@@ -1178,7 +1165,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    s.b_2 start = s.j_2.a;
                     n2.c_2.k(null, null, null, new s.g_2(8), null, null, false, new RoomScreenLambda(model, 1),
                             composer, 24576, 239);
                 }
@@ -1194,12 +1180,10 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    s.b_2 start = s.j_2.a;
                     s.N_2 rowPolicy = s.M_2.a(new s.g_2(8), U.b_2.n, composer, 6);
                     int keyHash = composer.P;
                     I.n0_2 localMap = composer.m();
                     U.o_2 modifier = U.a_2.c(composer, emptyModifier);
-                    t0.j_2.j.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     composer.a0();
                     if (composer.O) {
@@ -1247,7 +1231,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     int keyHash = composer.P;
                     I.n0_2 localMap = composer.m();
                     U.o_2 modifier = U.a_2.c(composer, emptyModifier);
-                    t0.j_2.j.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     composer.a0();
                     if (composer.O) {
@@ -1323,12 +1306,10 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     // The style chips and the slider appear only in manual mode. In AI mode, the
                     // description below is the only content after the toggle.
                     if (!model.aiTransitions.getValue()) {
-                        s.b_2 chipStart = s.j_2.a;
                         s.N_2 chipPolicy = s.M_2.a(new s.g_2(gap), topAlignment, composer, 6);
                         int chipKeyHash = composer.P;
                         I.n0_2 chipLocalMap = composer.m();
                         U.o_2 chipModifier = U.a_2.c(composer, emptyModifier);
-                        t0.j_2.j.getClass();
                         t0.n_2 chipFactory = t0.i_2.b;
                         composer.a0();
                         if (composer.O) {
@@ -1410,7 +1391,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     int keyHash = composer.P;
                     I.n0_2 localMap = composer.m();
                     U.o_2 modifier = U.a_2.c(composer, emptyModifier);
-                    t0.j_2.j.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     composer.a0();
                     if (composer.O) {
@@ -1475,12 +1455,10 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     composer.q(true);
                     composer.W(-190617414);
                     if (!model.aiTransitions.getValue()) {
-                        s.b_2 chipStart = s.j_2.a;
                         s.N_2 chipPolicy = s.M_2.a(new s.g_2(gap), topAlignment, composer, 6);
                         int chipKeyHash = composer.P;
                         I.n0_2 chipLocalMap = composer.m();
                         U.o_2 chipModifier = U.a_2.c(composer, emptyModifier);
-                        t0.j_2.j.getClass();
                         t0.n_2 chipFactory = t0.i_2.b;
                         composer.a0();
                         if (composer.O) {
@@ -1565,7 +1543,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         F.Q2_2.b("On the TV, open party.example/tv.html and type the room code and this PIN:",
                                 null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((F.W2_2) composer.k(typography)).l, composer, 390, 0, 65530);
-                        s.b_2 start = s.j_2.a;
                         float gap = 12;
                         // The row uses a spacing of 12, and the flags differ from the other rows
                         // here (54 instead of 48).
@@ -1573,7 +1550,6 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         int keyHash = composer.P;
                         I.n0_2 localMap = composer.m();
                         U.o_2 modifier = U.a_2.c(composer, emptyModifier);
-                        t0.j_2.j.getClass();
                         t0.n_2 factory = t0.i_2.b;
                         composer.a0();
                         if (composer.O) {

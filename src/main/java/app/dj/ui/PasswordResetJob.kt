@@ -10,12 +10,12 @@ import org.json.JSONObject
 /** Confirm the reset: send the code together with the new password. */
 suspend fun PasswordResetJob(email: String, code: String, pw: String, vm: RoomViewModel) {
     val body = JSONObject().put("email", email).put("code", code).put("password", pw)
-    val o = ApiClient.callApi("password_reset_confirm", body)
+    val reply = ApiClient.callApi("password_reset_confirm", body)
     vm.loading.value = false
-    if (o.has("error")) {
-        vm.errorMessage.value = o.optString("error")
+    if (reply.has("error")) {
+        vm.errorMessage.value = reply.optString("error")
     } else {
-        vm.applyUser(o.optJSONObject("user"))
+        vm.applyUser(reply.optJSONObject("user"))
         vm.screen = 0
         vm.codeStep.value = 0
         vm.showMessage("Password changed. You are logged in.")

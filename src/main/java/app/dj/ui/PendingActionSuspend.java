@@ -8,7 +8,6 @@ package app.dj.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,18 +37,17 @@ public final class PendingActionSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RoomViewModel roomViewModel = this.viewModel;
         if (roomViewModel.userReady.getValue()) {
             // The action is read into a local so that the object cleared and the object invoked
             // are the same one.
-            Lambda function1 = AppGlobals.pendingAction;
-            if (function1 != null) {
+            Lambda action = AppGlobals.pendingAction;
+            if (action != null) {
                 // Clearing before invoking means the action runs at most once even if it throws,
                 // and any new action it stores is kept rather than wiped.
                 AppGlobals.pendingAction = null;
-                ((Function1) function1).invoke(roomViewModel);
+                ((Function1) action).invoke(roomViewModel);
             }
         }
         return Unit.INSTANCE;

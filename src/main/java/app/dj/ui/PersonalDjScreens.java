@@ -5,7 +5,7 @@
  * flags and its own comparisons show nothing changed. Otherwise it emits its nested nodes, then
  * registers a restart block that carries its original arguments. Dialog and sheet visibility live
  * in remembered MutableState slots, and everything else is read afresh on each pass. The side
- * menu's tiles come from drawPlayerControls, cards share card's styling, and the search bar's
+ * menu's tiles come from drawLibraryTile, cards share card's styling, and the search bar's
  * microphone uses rememberVoiceLauncher.
  */
 package app.dj.ui;
@@ -56,7 +56,6 @@ public abstract class PersonalDjScreens {
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getLocalMap();
             ui.Modifier materialized = ui.Materializer.materialize(composer, rowModifier);
-            node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.constructor;
             // This is the hand-written node emission pattern repeated throughout the file. When
             // the composer is inserting (first composition at this position), a fresh layout node
@@ -169,7 +168,6 @@ public abstract class PersonalDjScreens {
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.getLocalMap();
             ui.Modifier rowMaterialized = ui.Materializer.materialize(composer, rowModifier);
-            node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -342,7 +340,6 @@ public abstract class PersonalDjScreens {
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.getLocalMap();
             ui.Modifier rowMaterialized = ui.Materializer.materialize(composer, cardModifier);
-            node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -487,7 +484,7 @@ public abstract class PersonalDjScreens {
      * whole tile running onClick. Callers supply the modifier, and the side menu passes the same
      * equal-share modifier to every tile so tiles in a row match in width.
      */
-    public static final void drawPlayerControls(vector.ImageVector icon, String label, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void drawLibraryTile(vector.ImageVector icon, String label, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(997273461);
         // Dirty flags are gathered in 3-bit slots after the force bit 0: icon in bits 1–3 (4
         // changed, 2 same), label in bits 4–6, modifier in bits 7–9 (256 or 128), onClick in bits
@@ -515,7 +512,6 @@ public abstract class PersonalDjScreens {
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getLocalMap();
             ui.Modifier materialized = ui.Materializer.materialize(composer, tileModifier);
-            node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -577,7 +573,6 @@ public abstract class PersonalDjScreens {
             // position holds across recompositions while the menu stays composed.
             ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(draw.Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c,
                     draw.Scrolling.rememberScrollState(composer)), 16);
-            layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
             float spacing = 14;
             // Sections are spaced 14 apart by the column's arrangement, and spacing is reused as
             // the inner value for both account cards.
@@ -585,7 +580,6 @@ public abstract class PersonalDjScreens {
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.getLocalMap();
             ui.Modifier columnMaterialized = ui.Materializer.materialize(composer, columnModifier);
-            node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -697,7 +691,6 @@ public abstract class PersonalDjScreens {
                         131056);
                 NavigationActions signIn = new NavigationActions(dj, 18);
                 shape.CornerShape buttonShape = shape.Shapes.rounded(10);
-                layout.PaddingValues contentPadding = material.ButtonStyles.contentPadding;
                 // The sign-in button uses NavigationActions code 18 with a radius 10 shape, and
                 // button colors built from Palette.accent and a fixed color long.
                 material.Buttons.button(signIn, null, false, buttonShape, material.ButtonStyles.buttonColors(Palette.accent, graphics.Colors.color(4278391576L), 0L, 0L, composer, 12), null, null, null,
@@ -756,7 +749,6 @@ public abstract class PersonalDjScreens {
                 int modeButtonKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap modeButtonLocals = composer.getLocalMap();
                 ui.Modifier modeButtonMaterialized = ui.Materializer.materialize(composer, modeButton);
-                node.UiNode.COMPANION.getClass();
                 node.NodeFactory modeConstructor = node.NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -785,7 +777,6 @@ public abstract class PersonalDjScreens {
             // One modifier from RowWeights.equalShare is passed to all six tiles, so the tiles in
             // each row share its width evenly.
             ui.Modifier tileModifier = layout.RowWeights.equalShare();
-            layout.HorizontalArrangement rowStart = layout.Arrangements.start;
             float tileGap = 10;
             // Each tile row uses a spaced arrangement of 10 with top alignment. The rows are
             // emitted inline, so each repeats the full node setup.
@@ -793,7 +784,6 @@ public abstract class PersonalDjScreens {
             int firstRowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap firstRowLocals = composer.getLocalMap();
             ui.Modifier firstRowMaterialized = ui.Materializer.materialize(composer, empty);
-            node.UiNode.COMPANION.getClass();
             node.NodeFactory rowConstructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -818,7 +808,6 @@ public abstract class PersonalDjScreens {
                 // The builder declares a 24 by 24 size and viewport, so the path coordinates that
                 // follow lie in a 24-unit square.
                 vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.FillTypes.DEFAULT;
                 graphics.SolidColor fill = new graphics.SolidColor(app.graphics.Color.BLACK);
                 runtime.PathBuilder path = new runtime.PathBuilder(1);
                 path.moveTo(12.0F, 12.0F);
@@ -843,9 +832,9 @@ public abstract class PersonalDjScreens {
             // Tiles are called with changed = 48, which fills the label slot's bits so the tile's
             // skip test sees the constant label as unchanged. Icon and modifier are still compared
             // inside the tile, and so is onClick since its slot is left empty.
-            drawPlayerControls(profileIcon, "My profile", tileModifier, new NavigationActions(dj, 19), composer, 48);
-            drawPlayerControls(draw.Drawing.favoriteIcon(), "Favourites", tileModifier, new NavigationActions(dj, 20), composer, 48);
-            drawPlayerControls(icons.AppIcons.historyIcon(), "Played", tileModifier, new NavigationActions(dj, 21), composer, 48);
+            drawLibraryTile(profileIcon, "My profile", tileModifier, new NavigationActions(dj, 19), composer, 48);
+            drawLibraryTile(draw.Drawing.favoriteIcon(), "Favourites", tileModifier, new NavigationActions(dj, 20), composer, 48);
+            drawLibraryTile(icons.AppIcons.historyIcon(), "Played", tileModifier, new NavigationActions(dj, 21), composer, 48);
             composer.end(true);
             // The second row repeats the first row's spaced policy and node setup.
             layout.RowPolicy secondRowPolicy = layout.Rows.rowPolicy(new layout.SpacedArrangement(tileGap), top, composer, 6);
@@ -869,7 +858,6 @@ public abstract class PersonalDjScreens {
             vector.ImageVector celebrationIcon = misc.Shared.celebrationIcon;
             if (celebrationIcon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.FillTypes.DEFAULT;
                 long black;
                 graphics.SolidColor fill = new graphics.SolidColor(black = app.graphics.Color.BLACK);
                 // The first path is written as an explicit list of path nodes, while the other
@@ -957,14 +945,13 @@ public abstract class PersonalDjScreens {
             }
             // The Party room and Auto DJ tiles use NavigationActions codes 22 and 23; the first
             // row's My profile, Favourites and Played tiles use 19, 20 and 21.
-            drawPlayerControls(celebrationIcon, "Party room", tileModifier, new NavigationActions(dj, 22), composer, 48);
-            drawPlayerControls(icons.AppIcons.autoIcon(), "Auto DJ", tileModifier, new NavigationActions(dj, 23), composer, 48);
+            drawLibraryTile(celebrationIcon, "Party room", tileModifier, new NavigationActions(dj, 22), composer, 48);
+            drawLibraryTile(icons.AppIcons.autoIcon(), "Auto DJ", tileModifier, new NavigationActions(dj, 23), composer, 48);
             // Like the other icons, the restaurant icon is cached in Shared.restaurantIcon, so its
             // paths are built only while that field is null.
             vector.ImageVector restaurantIcon = misc.Shared.restaurantIcon;
             if (restaurantIcon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.Restaurant", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.FillTypes.DEFAULT;
                 graphics.SolidColor fill = new graphics.SolidColor(app.graphics.Color.BLACK);
                 runtime.PathBuilder path = new runtime.PathBuilder(1);
                 path.moveTo(16.0F, 6.0F);
@@ -1021,7 +1008,7 @@ public abstract class PersonalDjScreens {
             // changed = 3120 fills bits in both the label slot and the onClick slot. The tile
             // therefore skips its own instance check of onClick and treats this remembered
             // callback as unchanged.
-            drawPlayerControls(restaurantIcon, "Restaurant", tileModifier, onRestaurantClick, composer, 3120);
+            drawLibraryTile(restaurantIcon, "Restaurant", tileModifier, onRestaurantClick, composer, 3120);
             composer.end(true);
             // The dialog sits in its own replace group, so it can appear and disappear without
             // shifting the slot of the trailing spacer.
@@ -1060,7 +1047,7 @@ public abstract class PersonalDjScreens {
      * the now-playing card or a standby card. Every control section depends on canControl; volume
      * and the bottom card appear for everyone.
      */
-    public static final void drawRoomBar(RoomViewModel dj, runtime.Composer composer, int changed) {
+    public static final void drawPlayerPage(RoomViewModel dj, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dj, "dj");
         composer.startRestartGroup(702770794);
         // Same dj test as the other screens, written out longhand: the caller's bits are kept when
@@ -1113,7 +1100,6 @@ public abstract class PersonalDjScreens {
             ui.Modifier scrolled = draw.Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c, draw.Scrolling.rememberScrollState(composer));
             float outerPadding = 16;
             ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(scrolled, outerPadding, 0.0F, 2);
-            layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
             float spacing = 14;
             layout.SpacedArrangement spaced = new layout.SpacedArrangement(spacing);
             ui.HorizontalAlignment alignStart = ui.Alignments.start;
@@ -1121,7 +1107,6 @@ public abstract class PersonalDjScreens {
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.getLocalMap();
             ui.Modifier columnMaterialized = ui.Materializer.materialize(composer, columnModifier);
-            node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1349,7 +1334,6 @@ public abstract class PersonalDjScreens {
                     int styleButtonKeyHash = runtime.Composables.currentKeyHash(composer);
                     runtime.LocalMap styleButtonLocals = composer.getCurrentLocalMap();
                     ui.Modifier styleButtonMaterialized = ui.Materializer.materialize(composer, styleButton);
-                    node.UiNode.COMPANION.getClass();
                     node.NodeFactory styleButtonConstructor = node.NodeSetters.constructorRef();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -1364,7 +1348,6 @@ public abstract class PersonalDjScreens {
                         util.Helpers.applyKeyHash(styleButtonKeyHash, composer, styleButtonKeyHash, styleButtonKeySetter);
                     }
                     runtime.Composables.set(composer, node.NodeSetters.modifierSetter(), styleButtonMaterialized);
-                    text.FontWeight regular = text.FontWeight.regular;
                     text.FontWeight styleWeight = draw.Drawing.semiBoldWeight();
                     material.Texts.text(styleLabel, null, kotlin.jvm.internal.Intrinsics.areEqual(dj.playMode.getValue(), styleKey) ? app.graphics.Color.WHITE : Palette.borderTone(), 0L, styleWeight, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 196608, 0, 131034);
@@ -1387,7 +1370,6 @@ public abstract class PersonalDjScreens {
                 int actionsKeyHash = runtime.Composables.currentKeyHash(composer);
                 runtime.LocalMap actionsLocals = composer.getCurrentLocalMap();
                 ui.Modifier actionsMaterialized = ui.Materializer.materialize(composer, empty);
-                node.UiNode.COMPANION.getClass();
                 node.NodeFactory actionsConstructor = node.NodeSetters.constructorRef();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -1438,7 +1420,6 @@ public abstract class PersonalDjScreens {
                 String playlistLabel = playlist.isEmpty() && !dj.isInRoom() ? "Find songs"
                         : playingNow ? "Open my playlist" : "\u25b6  Play my playlist";
                 long darkColor = graphics.Colors.color(4278519050L);
-                text.FontWeight regular = text.FontWeight.regular;
                 text.FontWeight labelWeight = draw.Drawing.semiBoldWeight();
                 material.Texts.text(playlistLabel, null, darkColor, android.support.v4.media.a_2.E(14), labelWeight, monospace, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 1772928, 3072, 122770);
@@ -1478,7 +1459,6 @@ public abstract class PersonalDjScreens {
             int volumeKeyHash = runtime.Composables.currentKeyHash(composer);
             runtime.LocalMap volumeLocals = composer.getCurrentLocalMap();
             ui.Modifier volumeMaterialized = ui.Materializer.materialize(composer, empty);
-            node.UiNode.COMPANION.getClass();
             node.NodeFactory volumeConstructor = node.NodeSetters.constructorRef();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1508,14 +1488,12 @@ public abstract class PersonalDjScreens {
             ui.Modifier sliderModifier = n0.z_2.a(layout.Weights.weight(1.0F), dj,
                     (s, c) -> new VolumeChangeJob(100.0F, true, onVolumeChange).invoke((n0.E_2) s, (kotlin.coroutines.Continuation) c));
             kotlin.ranges.ClosedFloatingPointRange volumeRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
-            material.SliderStyles sliderStyles = material.SliderStyles.INSTANCE;
             material.Sliders.slider(volume, onVolumeChange, sliderModifier, false, volumeRange, 0, material.SliderStyles.colors(Palette.sliderTone(), Palette.sliderTone(), Palette.accentTone(), 0L, 0L, 0L, composer, 1012), null, composer, 0,
                     360);
             // String.valueOf on a float always includes a decimal part, so a volume of 42 prints
             // as '42.0' and 7.5 as '7.5'.
             String volumeText = String.valueOf(dj.currentVolume);
             ui.Modifier volumeTextWidth = androidx.compose.foundation.layout.c_2.m(40);
-            text.FontWeight regular = text.FontWeight.regular;
             material.Texts.text(volumeText, volumeTextWidth, 0L, 0L, draw.Drawing.semiBoldWeight(), monospace, 0L, new style.TextAlign(6), 0L, 0, false, 0, 0, null, composer, 1769520, 0,
                     130460);
             composer.endNode();
@@ -1677,14 +1655,12 @@ public abstract class PersonalDjScreens {
             ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(borders.Borders.border(bannerBackground, borderWidth, app.graphics.Color.withAlpha(0.5F, highlight), shape.Shapes.rounded(cornerRadius)), cornerRadius,
                     verticalPadding, 6, verticalPadding);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
             float dotSize = 8;
             // The row spaces its children by dotSize (8), the same value the status dot is given.
             layout.RowPolicy bannerPolicy = layout.Rows.rowPolicy(new layout.SpacedArrangement(dotSize), centerVertically, composer, 54);
             int bannerKeyHash = composer.compoundKeyHash;
             runtime.LocalMap bannerLocals = composer.getLocalMap();
             ui.Modifier bannerMaterialized = ui.Materializer.materialize(composer, bannerModifier);
-            node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1789,7 +1765,6 @@ public abstract class PersonalDjScreens {
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.getLocalMap();
             ui.Modifier rowMaterialized = ui.Materializer.materialize(composer, rowModifier);
-            node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1898,7 +1873,6 @@ public abstract class PersonalDjScreens {
             int barKeyHash = composer.compoundKeyHash;
             runtime.LocalMap barLocals = composer.getLocalMap();
             ui.Modifier barMaterialized = ui.Materializer.materialize(composer, barModifier);
-            node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1920,7 +1894,6 @@ public abstract class PersonalDjScreens {
             ui.Modifier navCard = card(fillWidth, 16);
             float navGap = 4;
             ui.Modifier navPadded = androidx.compose.foundation.layout.a_2.h(navCard, navGap);
-            layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
             layout.RowPolicy navPolicy = layout.Rows.rowPolicy(new layout.SpacedArrangement(navGap), ui.Alignments.top, composer, 6);
             int navKeyHash = composer.compoundKeyHash;
             runtime.LocalMap navLocals = composer.getLocalMap();
@@ -1945,7 +1918,6 @@ public abstract class PersonalDjScreens {
             vector.ImageVector headphonesIcon = misc.Shared.headphonesIcon;
             if (headphonesIcon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.Headphones", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.FillTypes.DEFAULT;
                 long black = app.graphics.Color.BLACK;
                 graphics.SolidColor fill = new graphics.SolidColor(black);
                 runtime.PathBuilder path = new runtime.PathBuilder(1);
@@ -1991,7 +1963,6 @@ public abstract class PersonalDjScreens {
             vector.ImageVector menuIcon = symbols.Symbols.menuIcon;
             if (menuIcon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.FillTypes.DEFAULT;
                 long black = app.graphics.Color.BLACK;
                 graphics.SolidColor fill = new graphics.SolidColor(black);
                 runtime.PathBuilder path = new runtime.PathBuilder(1);
@@ -2066,7 +2037,6 @@ public abstract class PersonalDjScreens {
                 int itemKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap itemLocals = composer.getLocalMap();
                 ui.Modifier itemMaterialized = ui.Materializer.materialize(composer, itemModifier);
-                node.UiNode.COMPANION.getClass();
                 node.NodeFactory itemConstructor = node.NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -15,9 +15,9 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
     public final RoomViewModel viewModel;
     public final String phone;
 
-    public PhoneVerificationCallbacks(RoomViewModel dj, String str) {
-        this.viewModel = dj;
-        this.phone = str;
+    public PhoneVerificationCallbacks(RoomViewModel viewModel, String phone) {
+        this.viewModel = viewModel;
+        this.phone = phone;
     }
 
     @Override

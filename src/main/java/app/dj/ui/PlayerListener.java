@@ -60,12 +60,12 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                     clamp = Math.min(clamp, kotlin.ranges.RangesKt.coerceIn((dur - second) / 4.0f, 0.0f, 1.0f));
                 }
                 // Smoothstep curve, scaled to a volume between 8 and 100.
-                int v = kotlin.ranges.RangesKt.coerceIn((int) ((3 - clamp * 2) * (clamp * clamp) * 100), 8, 100);
+                int volume = kotlin.ranges.RangesKt.coerceIn((int) ((3 - clamp * 2) * (clamp * clamp) * 100), 8, 100);
                 // setVolume is called only when the level differs from the cached currentVolume,
                 // so mid-track ticks at a steady level send nothing.
-                if (v != viewModel.currentVolume) {
-                    viewModel.currentVolume = v;
-                    viewModel.setPlayerVolume(viewModel.activePlayer(), v);
+                if (volume != viewModel.currentVolume) {
+                    viewModel.currentVolume = volume;
+                    viewModel.setPlayerVolume(viewModel.activePlayer(), volume);
                 }
             }
             if (!viewModel.isInRoom() && !viewModel.loading.getValue() && viewModel.isPlaying() && !viewModel.transitionRunning.getValue()) {
@@ -74,28 +74,28 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                     // cutPoint gives the position, compared against second, at which this song
                     // counts as ending on the active deck (1 for B, 0 for A). A null result skips
                     // both the preload and the advance for this tick.
-                    Float fadeLevel = viewModel.cutPoint(song, viewModel.deckTwo.getValue() ? 1 : 0);
-                    if (fadeLevel != null) {
-                        float fVar = fadeLevel;
+                    Float cutPoint = viewModel.cutPoint(song, viewModel.deckTwo.getValue() ? 1 : 0);
+                    if (cutPoint != null) {
+                        float cutSecond = cutPoint;
                         Integer customCrossfade = null;
                         // The preload window opens 20 s before the crossfade point. With cutPoint
                         // 180 and fadeState 8, it opens at second 152, and only if a next
                         // queue entry exists.
-                        if (viewModel.fadeState.getValue() > 0 && viewModel.getCurrentIndex() + 1 >= 0 && viewModel.getCurrentIndex() + 1 < viewModel.queue.size() && second >= (fVar - viewModel.fadeState.getValue()) - 20.0f) {
-                            Song song2 = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex() + 1);
-                            if (song2 != null) {
+                        if (viewModel.fadeState.getValue() > 0 && viewModel.getCurrentIndex() + 1 >= 0 && viewModel.getCurrentIndex() + 1 < viewModel.queue.size() && second >= (cutSecond - viewModel.fadeState.getValue()) - 20.0f) {
+                            Song nextSong = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex() + 1);
+                            if (nextSong != null) {
                                 // loadingId is set before the job is launched. Later ticks in
                                 // the window then see the same id and do not start a second
                                 // cue job.
-                                if (!Intrinsics.areEqual(viewModel.loadingId, song2.id) && !viewModel.loading.getValue()) {
-                                    boolean z2 = !viewModel.deckTwo.getValue();
-                                    // The job loads onto the idle deck; z2 is true when playerB is
+                                if (!Intrinsics.areEqual(viewModel.loadingId, nextSong.id) && !viewModel.loading.getValue()) {
+                                    boolean toPlayerB = !viewModel.deckTwo.getValue();
+                                    // The job loads onto the idle deck; toPlayerB is true when playerB is
                                     // the target. If that deck has not yet reached onReady, its
                                     // player is null and nothing is loaded.
-                                    YouTubePlayer youTubePlayer2 = !viewModel.deckTwo.getValue() ? viewModel.playerB : viewModel.playerA;
-                                    if (youTubePlayer2 != null) {
-                                        viewModel.loadingId = song2.id;
-                                        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> CuePlayerSongKt.cuePlayerSong(viewModel, song2, youTubePlayer2, z2, c));
+                                    YouTubePlayer idlePlayer = !viewModel.deckTwo.getValue() ? viewModel.playerB : viewModel.playerA;
+                                    if (idlePlayer != null) {
+                                        viewModel.loadingId = nextSong.id;
+                                        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> CuePlayerSongKt.cuePlayerSong(viewModel, nextSong, idlePlayer, toPlayerB, c));
                                     }
                                 }
                             }
@@ -104,9 +104,9 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                         // transitionCache entry, overrides fadeState. This applies only when
                         // AI transitions and crossfade are both on.
                         if (viewModel.aiTransitions.getValue() && viewModel.isCrossfadeReady()) {
-                            Song song2 = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex() + 1);
-                            if (song2 != null) {
-                                kotlin.Pair pair = (kotlin.Pair) viewModel.transitionCache.get(song2.id);
+                            Song nextSong = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex() + 1);
+                            if (nextSong != null) {
+                                kotlin.Pair pair = (kotlin.Pair) viewModel.transitionCache.get(nextSong.id);
                                 if (pair != null) {
                                     customCrossfade = (Integer) pair.getSecond();
                                 }
@@ -115,7 +115,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                         // The advance point is cutPoint minus the crossfade. For example, 180 - 8
                         // gives second 172, or 180 - 3 if the next song carries a custom value of
                         // 3.
-                        if (second >= (fVar - (customCrossfade != null ? customCrossfade.intValue() : viewModel.fadeState.getValue()))) {
+                        if (second >= (cutSecond - (customCrossfade != null ? customCrossfade.intValue() : viewModel.fadeState.getValue()))) {
                             int nextIndex = viewModel.getCurrentIndex() + 1;
                             if (nextIndex >= 0 && nextIndex < viewModel.queue.size()) {
                                 // With a crossfade set, advanceTo hands over to the next song.
@@ -149,9 +149,9 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                     if (viewModel.isHosting()) {
                         Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.getRoomIndex());
                         String id = playing != null && playing.id != null ? playing.id : "";
-                        JSONObject put = new JSONObject().put("id", id);
-                        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                        viewModel.sendCommand("error", put);
+                        JSONObject payload = new JSONObject().put("id", id);
+                        Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
+                        viewModel.sendCommand("error", payload);
                         return;
                     }
                     viewModel.showToast("This video can't play on your phone. The room keeps going.");
@@ -214,11 +214,9 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                         if (viewModel.isHosting()) {
                             Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.getRoomIndex());
                             String id = playing != null && playing.id != null ? playing.id : "";
-                            JSONObject put = new JSONObject().put("id", id);
-                            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                            viewModel.sendCommand("ended", put);
-                        } else {
-                            viewModel.loadingId = viewModel.loadingId;
+                            JSONObject payload = new JSONObject().put("id", id);
+                            Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
+                            viewModel.sendCommand("ended", payload);
                         }
                     } else {
                         viewModel.playNext();
@@ -236,14 +234,14 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
     }
 
     @Override
-    public final void onVideoDuration(YouTubePlayer youTubePlayer, float f) {
+    public final void onVideoDuration(YouTubePlayer youTubePlayer, float duration) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         RoomViewModel viewModel = this.viewModel;
         // Each deck's duration is kept (slot 1 for the primary deck), so a deck mixed in brings its
         // own; only the active deck's is published to durationState.
-        viewModel.deckDurations[primary ? 1 : 0] = f;
+        viewModel.deckDurations[primary ? 1 : 0] = duration;
         if (primary == viewModel.deckTwo.getValue()) {
-            viewModel.durationState.setValue(Float.valueOf(f));
+            viewModel.durationState.setValue(Float.valueOf(duration));
         }
     }
 

@@ -41,8 +41,8 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
         youTubePlayerView.enableBackgroundPlayback(true);
         // These options hide the player controls, limit related videos, turn off annotations and
         // leave captions unforced.
-        IFramePlayerOptions build = new IFramePlayerOptions.Builder().controls(0).rel(0).ivLoadPolicy(3).ccLoadPolicy(0).origin("https://app.example").build();
-        youTubePlayerView.initialize(new PlayerListener(this.viewModel, this.primary), build);
+        IFramePlayerOptions options = new IFramePlayerOptions.Builder().controls(0).rel(0).ivLoadPolicy(3).ccLoadPolicy(0).origin("https://app.example").build();
+        youTubePlayerView.initialize(new PlayerListener(this.viewModel, this.primary), options);
         return youTubePlayerView;
     }
 }

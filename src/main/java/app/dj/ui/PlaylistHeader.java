@@ -28,10 +28,9 @@ public final class PlaylistHeader extends Lambda implements Function3 {
         int $changed = ((Number) p3).intValue();
         if (($changed & 0x51) == 16 && $composer.D()) { $composer.R(); }
         else {
-            ArrayList candidates = songs;
-            int count = candidates.size();
+            int count = songs.size();
             // Only a count of exactly 1 is singular, so 0 reads as "0 songs".
-            String listLabel = candidates.size() == 1 ? "song" : "songs";
+            String listLabel = songs.size() == 1 ? "song" : "songs";
             int dur = durationSeconds;
             String sub = "";
             // A zero or negative duration leaves the suffix empty.
@@ -39,8 +38,8 @@ public final class PlaylistHeader extends Lambda implements Function3 {
                 // Minutes round to the nearest whole number. 3725 seconds gives "1 h 2 min" and 45
                 // gives "1 min". Anything under 90 seconds shows 1 min, because of the max with 1.
                 int min = (dur + 30) / 60;
-                String str = min >= 60 ? min / 60 + " h " + min % 60 + " min" : Math.max(1, min) + " min";
-                sub = " · " + str;
+                String durationText = min >= 60 ? min / 60 + " h " + min % 60 + " min" : Math.max(1, min) + " min";
+                sub = " · " + durationText;
             }
             DjScreens.Section("Playlist · " + count + " " + listLabel + sub, Q.f_2.b(1661082847, (kotlin.jvm.functions.Function3) (scope, c, changed) -> { F.q0.g(new ViewModelActionLambda(dj, 28), null, true, null, null, null, new PartyHostContent(dj, 10), (I.p_2) c, 0, 0); return kotlin.Unit.INSTANCE; }, $composer), $composer, 48, 0);
         }

@@ -16,13 +16,13 @@ suspend fun playlistLoader(viewModel: RoomViewModel){
     val rawList = response.optJSONArray("playlists") ?: return
     viewModel.playlists.clear()
     for (i in 0 until rawList.length()) {
-        val p = rawList.getJSONObject(i)
+        val playlist = rawList.getJSONObject(i)
         viewModel.playlists.add(
             MenuItem(
-                id = p.optString("id"),
-                title = p.optString("title"),
-                count = p.optInt("count"),
-                kind = p.optString("kind")
+                id = playlist.optString("id"),
+                title = playlist.optString("title"),
+                count = playlist.optInt("count"),
+                kind = playlist.optString("kind")
             )
         )
     }

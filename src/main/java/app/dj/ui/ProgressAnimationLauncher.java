@@ -27,11 +27,10 @@ public final class ProgressAnimationLauncher extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        n.c_2 progress = this.progressState;
-        // The starting value comes from progress.d() when invoke is called, not from construction
+        // The starting value comes from progressState.d() when invoke is called, not from construction
         // time, so repeated calls start from whatever the progress holds at that moment.
-        SwipeSnapBack function2 = new SwipeSnapBack(((Number) progress.d()).floatValue(), this.target, this.start, this.end, this.progressState);
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, function2);
+        SwipeSnapBack snapBack = new SwipeSnapBack(((Number) this.progressState.d()).floatValue(), this.target, this.start, this.end, this.progressState);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, snapBack);
         return Unit.INSTANCE;
     }
 

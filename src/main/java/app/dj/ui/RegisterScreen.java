@@ -4,7 +4,7 @@
  * registration inputs or two login inputs, each showing one key of the formFields map. Click and
  * change handlers are built once and kept in composer slots, so later runs reuse the same objects.
  * An error line appears for a non-empty errorMessage. A submit button then passes every state
- * holder, the view model and the route to a LaunchLambda, and a hint for the current mode closes
+ * holder, the scope and the deviceId to a RestaurantAuthLauncher, and a hint for the current mode closes
  * the card.
  */
 package app.dj.ui;
@@ -31,52 +31,50 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
     public final I.c0_2 formFields;
     public final I.c0_2 isLoading;
     /**
-     * Read only to be passed to LaunchLambda as its coroutineScope argument.
+     * Read only to be passed to RestaurantAuthLauncher as its coroutineScope argument.
      */
-    public final kotlinx.coroutines.CoroutineScope viewModel;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
-     * authState, pendingState and inFlight are not read here; they are only forwarded to
-     * LaunchLambda.
+     * authState, room and customers are not read here; they are only forwarded to
+     * RestaurantAuthLauncher.
      */
     public final I.c0_2 authState;
-    public final String route;
-    public final I.c0_2 pendingState;
-    public final I.c0_2 inFlight;
+    public final String deviceId;
+    public final I.c0_2 room;
+    public final I.c0_2 customers;
 
     /**
-     * Parameter order differs from field order: viewModel comes eighth and the route string last.
+     * Parameter order differs from field order: scope comes eighth and the deviceId string last.
      * The 3 given to super agrees with the three arguments c receives.
      */
-    public RegisterScreen(I.c0_2 isRegisterMode, I.c0_2 errorMessage, I.c0_2 formFields, I.c0_2 isLoading, I.c0_2 authState, I.c0_2 pendingState, I.c0_2 inFlight, kotlinx.coroutines.CoroutineScope viewModel, String str) {
+    public RegisterScreen(I.c0_2 isRegisterMode, I.c0_2 errorMessage, I.c0_2 formFields, I.c0_2 isLoading, I.c0_2 authState, I.c0_2 room, I.c0_2 customers, kotlinx.coroutines.CoroutineScope scope, String deviceId) {
         super(3);
         this.isRegisterMode = isRegisterMode;
         this.errorMessage = errorMessage;
         this.formFields = formFields;
         this.isLoading = isLoading;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.authState = authState;
-        this.route = str;
-        this.pendingState = pendingState;
-        this.inFlight = inFlight;
+        this.deviceId = deviceId;
+        this.room = room;
+        this.customers = customers;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj2 must be the composer and obj3 a Number carrying flags, or these casts throw.
         I.p_2 composer = (I.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // When the flags masked with 81 equal exactly 16 and composer.D() is true, only
         // composer.R() is called and nothing else is emitted. For example, flags 16 qualify, but
         // 17 masked gives 17 and does not.
-        if ((intValue & 81) == 16 && composer.D()) {
+        if ((changed & 81) == 16 && composer.D()) {
             composer.R();
         } else {
-            s.b_2 topArrangement = s.j_2.a;
             s.N_2 measurePolicy = s.M_2.a(new s.g_2(8), U.b_2.n, composer, 6);
             int compositeKeyHash = composer.P;
             I.n0_2 localMap = composer.m();
             U.o_2 modifier = U.a_2.c(composer, U.l_2.a);
-            t0.j_2.j.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.a0();
             // composer.O picks between l(nodeFactory) and j0(); the same flag also forces the
@@ -113,7 +111,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
             }
             kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) loginClick;
             composer.q(false);
-            F.S_2.c(loginSelected, onLogin, ButtonLambdas.contentLambda2, null, false, null, null, null, null, composer, 432, 4088);
+            F.S_2.c(loginSelected, onLogin, ButtonLambdas.LogInButtonLambda, null, false, null, null, null, null, composer, 432, 4088);
             boolean registerSelected = ((Boolean) registerMode.getValue()).booleanValue();
             composer.W(2043804974);
             Object registerClick = composer.M();
@@ -123,7 +121,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
             }
             kotlin.jvm.functions.Function0 onRegister = (kotlin.jvm.functions.Function0) registerClick;
             composer.q(false);
-            F.S_2.c(registerSelected, onRegister, ButtonLambdas.contentLambda3, null, false, null, null, null, null, composer, 432, 4088);
+            F.S_2.c(registerSelected, onRegister, ButtonLambdas.RegisterButtonLambda, null, false, null, null, null, null, composer, 432, 4088);
             // This q(true) comes once after both buttons, unlike the q(false) that follows each
             // handler slot.
             composer.q(true);
@@ -280,11 +278,9 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
             // The button is enabled only while isLoading is false, so the label and the enabled
             // state always switch together.
             boolean enabled = !((Boolean) loading.getValue()).booleanValue();
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
-            I.c0_2 pending = this.pendingState;
-            // Unlike the cached click and change handlers, a new LaunchLambda is built on every
-            // run, capturing the current holders, the view model and the route.
-            FormComponents.button(buttonLabel, enabled, new LaunchLambda(this.isLoading, this.errorMessage, this.isRegisterMode, this.formFields, this.authState, pending, this.inFlight, coroutineScope, this.route), composer, 0, 0);
+            // Unlike the cached click and change handlers, a new RestaurantAuthLauncher is built on every
+            // run, capturing the current holders, the scope and the deviceId.
+            FormComponents.button(buttonLabel, enabled, new RestaurantAuthLauncher(this.isLoading, this.errorMessage, this.isRegisterMode, this.formFields, this.authState, this.room, this.customers, this.scope, this.deviceId), composer, 0, 0);
             // The hint depends only on register mode, not on loading or error state.
             String hint = ((Boolean) registerMode.getValue()).booleanValue() ? "A restaurant has its own login. Registering signs you in as the restaurant, so log out of it to go back to your own account." : "Run your restaurant TV and see who joined.";
             F.Q2_2.b(hint, null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).l, composer, 384, 0, 65530);

@@ -15,9 +15,9 @@ internal class RequestPasswordReset(
         val response = ApiClient.callApi("password_reset", JSONObject().put("email", email))
         // Loading ends before the check, so both outcomes clear it.
         model.loading.value = false
-        val sendFailed = if (response.has("error")) response.optString("error") else null
-        if (sendFailed != null) {
-            model.errorMessage.value = sendFailed
+        val errorText = if (response.has("error")) response.optString("error") else null
+        if (errorText != null) {
+            model.errorMessage.value = errorText
             return@invoke
         }
         model.codeStep.value = 1

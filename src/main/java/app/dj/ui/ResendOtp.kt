@@ -9,26 +9,26 @@ import org.json.JSONObject
 
 class ResendOtp(private val viewModel: RoomViewModel) {
     suspend fun resend() {
-        val r = ApiClient.callApi(
+        val reply = ApiClient.callApi(
             "otp_send",
             JSONObject().put("phone", viewModel.pendingPhone).put("device", ApiClient.deviceId),
         )
         viewModel.loading.value = false
         when {
-            r.optBoolean("off") -> {
+            reply.optBoolean("off") -> {
                 viewModel.waitingForCode.value = false
                 joinRoomTask(viewModel.pendingCode, viewModel.pendingName, viewModel.pendingPhone, viewModel)
             }
-            r.has("error") -> {
-                viewModel.errorMessage.value = r.optString("error")
-                if (r.has("wait")) viewModel.resendDeadline.value = System.currentTimeMillis() + r.optInt("wait") * 1000L
+            reply.has("error") -> {
+                viewModel.errorMessage.value = reply.optString("error")
+                if (reply.has("wait")) viewModel.resendDeadline.value = System.currentTimeMillis() + reply.optInt("wait") * 1000L
             }
             else -> {
                 viewModel.errorMessage.value = ""
-                viewModel.maskedPhone.value = r.optString("phone_tail")
-                viewModel.sentCode.value = r.optString("dev_code")
+                viewModel.maskedPhone.value = reply.optString("phone_tail")
+                viewModel.sentCode.value = reply.optString("dev_code")
                 // resend_in defaults to 45 seconds, so resendDeadline lands 45000 ms ahead.
-                viewModel.resendDeadline.value = System.currentTimeMillis() + r.optInt("resend_in", 45) * 1000L
+                viewModel.resendDeadline.value = System.currentTimeMillis() + reply.optInt("resend_in", 45) * 1000L
             }
         }
     }

@@ -14,7 +14,7 @@ suspend fun restaurantAuth(
     hasAccount: MutableState<Boolean>,
     fields: MutableState<Map<String, String>>,
     restaurantData: MutableState<JSONObject?>,
-    restaurantId: String,
+    deviceId: String,
     room: MutableState<JSONObject?>,
     customers: MutableState<List<Customer>>,
 ) {
@@ -34,6 +34,6 @@ suspend fun restaurantAuth(
         errorMessage.value = data.optString("error")
     } else {
         restaurantData.value = data.optJSONObject("restaurant")
-        AuthScreens.loadRestaurantCustomers(restaurantId, room, customers)
+        AuthScreens.loadRestaurantCustomers(deviceId, room, customers)
     }
 }

@@ -2,7 +2,7 @@
  * Draws a restaurant screen with Compose in two stages chosen by caseId. Any caseId other than 0
  * fills the space with AppColors.background and nests a copy of this object with caseId 0.
  * Case 0 builds a column holding a header row, then either a progress indicator, a card for the
- * no-restaurant state, or the restaurant cards, a search-filtered dish list and a row of two
+ * no-restaurant state, or the restaurant cards, a search-filtered customer list and a row of two
  * action buttons. Every I.c0_2 holder comes in through the constructor, is read with getValue, and
  * is handed unchanged to the child content objects, so all cards share the same holders.
  */
@@ -29,35 +29,35 @@ public final class RestaurantScreen extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function0 onBack;
     public final I.c0_2 isLoading;
     public final I.c0_2 restaurant;
-    public final I.c0_2 menuState;
-    public final I.c0_2 selectedItem;
-    public final I.c0_2 cartItems;
-    public final I.c0_2 tableState;
+    public final I.c0_2 isRegisterMode;
+    public final I.c0_2 errorMessage;
+    public final I.c0_2 formFields;
+    public final I.c0_2 isBusy;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final String title;
-    public final I.c0_2 categories;
-    public final I.c0_2 dishList;
+    public final String deviceId;
+    public final I.c0_2 room;
+    public final I.c0_2 customers;
     public final I.c0_2 searchQuery;
     /**
-     * Only passed on to the dish list card.
+     * Only passed on to the customer list card.
      */
     public final Context context;
 
-    public RestaurantScreen(kotlin.jvm.functions.Function0 onBack, I.c0_2 isLoading, I.c0_2 restaurant, I.c0_2 menuState, I.c0_2 selectedItem, I.c0_2 cartItems, I.c0_2 tableState, kotlinx.coroutines.CoroutineScope coroutineScope,
-                            String title, I.c0_2 categories, I.c0_2 dishList, I.c0_2 searchQuery, Context context, int caseId) {
+    public RestaurantScreen(kotlin.jvm.functions.Function0 onBack, I.c0_2 isLoading, I.c0_2 restaurant, I.c0_2 isRegisterMode, I.c0_2 errorMessage, I.c0_2 formFields, I.c0_2 isBusy, kotlinx.coroutines.CoroutineScope coroutineScope,
+                            String deviceId, I.c0_2 room, I.c0_2 customers, I.c0_2 searchQuery, Context context, int caseId) {
         super(2);
         this.caseId = caseId;
         this.onBack = onBack;
         this.isLoading = isLoading;
         this.restaurant = restaurant;
-        this.menuState = menuState;
-        this.selectedItem = selectedItem;
-        this.cartItems = cartItems;
-        this.tableState = tableState;
+        this.isRegisterMode = isRegisterMode;
+        this.errorMessage = errorMessage;
+        this.formFields = formFields;
+        this.isBusy = isBusy;
         this.coroutineScope = coroutineScope;
-        this.title = title;
-        this.categories = categories;
-        this.dishList = dishList;
+        this.deviceId = deviceId;
+        this.room = room;
+        this.customers = customers;
         this.searchQuery = searchQuery;
         this.context = context;
     }
@@ -78,14 +78,12 @@ public final class RestaurantScreen extends kotlin.jvm.internal.Lambda implement
                 }
                 U.l_2 modifier = U.l_2.a;
                 U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(l0.f_2.p(U.a_2.a(androidx.compose.foundation.layout.c_2.c, new s.Y_2(3, 2)), l0.f_2.n($composer)), 16);
-                s.b_2 arrangement = s.j_2.a;
                 s.t_2 columnPolicy = s.r_2.a(new s.g_2(14), U.b_2.q, $composer, 6);
                 // The key and local map are read before a0 starts the node. The header row and the
                 // button row repeat the same capture-then-apply sequence.
                 int compositeKey = $composer.P;
                 I.n0_2 localMap = $composer.m();
                 U.o_2 materializedModifier = U.a_2.c($composer, columnModifier);
-                t0.j_2.j.getClass();
                 t0.n_2 nodeConstructor = t0.i_2.b;
                 $composer.a0();
                 // Every layout node needs this branch before its policy, local map, key and
@@ -131,14 +129,13 @@ public final class RestaurantScreen extends kotlin.jvm.internal.Lambda implement
                 // the action buttons, and its style comes from the e field read just above.
                 F.Q2_2.b("Restaurant", s.O_2.a(1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                         6, 0, 65532);
-                Q.a_2 backLabel = ComposableLambdas.backButtonLabel;
                 // The back button runs onBack directly, and its label comes from
                 // ComposableLambdas.backButtonLabel.
-                F.q0.g(this.onBack, null, false, null, null, null, backLabel, $composer, 805306368, 510);
+                F.q0.g(this.onBack, null, false, null, null, null, ComposableLambdas.backButtonLabel, $composer, 805306368, 510);
                 // Closes the header row. Each a0 in this method is matched by one q(true).
                 $composer.q(true);
                 // While isLoading holds true, only the progress indicator is drawn. The restaurant
-                // cards, the dish list and the buttons are left out entirely.
+                // cards, the customer list and the buttons are left out entirely.
                 if ((Boolean) this.isLoading.getValue()) {
                     // Each of the three branches opens a group with its own key through W and
                     // closes it with q(false), which keeps their contents apart.
@@ -146,51 +143,50 @@ public final class RestaurantScreen extends kotlin.jvm.internal.Lambda implement
                     F.C1_2.a(null, AppColors.progressColor, 0.0F, 0L, 0, $composer, 48, 29);
                     $composer.q(false);
                 } else {
-                    JSONObject value = (JSONObject) this.restaurant.getValue();
+                    JSONObject restaurantData = (JSONObject) this.restaurant.getValue();
                     // With no restaurant value, one card holds RegisterScreen. It receives
-                    // the menu, selection, cart, table, restaurant, category and dish holders,
-                    // plus the scope and title.
-                    if (value == null) {
+                    // the register-mode, error, form, busy, restaurant, room and customers
+                    // holders, plus the scope and deviceId.
+                    if (restaurantData == null) {
                         $composer.W(-536941967);
-                        Cards.card(null, Q.f_2.b(956830869, new RegisterScreen(this.menuState, this.selectedItem, this.cartItems, this.tableState, this.restaurant, this.categories, this.dishList, this.coroutineScope, this.title), $composer), $composer, 48, 1);
+                        Cards.card(null, Q.f_2.b(956830869, new RegisterScreen(this.isRegisterMode, this.errorMessage, this.formFields, this.isBusy, this.restaurant, this.room, this.customers, this.coroutineScope, this.deviceId), $composer), $composer, 48, 1);
                         $composer.q(false);
                     } else {
                         $composer.W(-534265148);
                         // With a restaurant present, the first card shows it through ScreenSlotContent
                         // variant 5, and the second holds SignInCardContent.
                         Cards.card(null, Q.f_2.b(2085617269, new ScreenSlotContent(this.restaurant, 5), $composer), $composer, 48, 1);
-                        Cards.card(null, Q.f_2.b(651396446, new SignInCardContent(this.categories, this.dishList, this.tableState, this.selectedItem, this.coroutineScope, this.title), $composer), $composer, 48, 1);
-                        // dishList must hold a non-null List of Customer; the casts fail on any
+                        Cards.card(null, Q.f_2.b(651396446, new SignInCardContent(this.room, this.customers, this.isBusy, this.errorMessage, this.coroutineScope, this.deviceId), $composer), $composer, 48, 1);
+                        // customers must hold a non-null List of Customer; the casts fail on any
                         // other element type.
-                        List dishes = (List) this.dishList.getValue();
+                        List allCustomers = (List) this.customers.getValue();
                         ArrayList filteredItems = new ArrayList<>();
-                        Iterator iterator = dishes.iterator();
+                        Iterator iterator = allCustomers.iterator();
                         // Keeps the customers whose name and phone contain the search query
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
                             Customer entry = (Customer) element;
-                            boolean condition;
+                            boolean matches;
                             // An empty query keeps every entry. Otherwise name and phone are
                             // joined with one space and passed to StringsKt.contains with true.
                             if (((String) this.searchQuery.getValue()).length() == 0) {
-                                condition = true;
+                                matches = true;
                             } else {
-                                condition = kotlin.text.StringsKt.contains(entry.name + " " + entry.phone, (String) this.searchQuery.getValue(), true);
+                                matches = kotlin.text.StringsKt.contains(entry.name + " " + entry.phone, (String) this.searchQuery.getValue(), true);
                             }
-                            if (condition) {
+                            if (matches) {
                                 filteredItems.add(element);
                             }
                         }
                         // The card receives the filtered copy together with the unfiltered
-                        // dishList holder, searchQuery and context.
-                        Cards.card(null, Q.f_2.b(1096933757, new app.customers.CustomerListLambda(filteredItems, this.searchQuery, this.context, this.dishList, 1), $composer), $composer, 48, 1);
+                        // customers holder, searchQuery and context.
+                        Cards.card(null, Q.f_2.b(1096933757, new app.customers.CustomerListLambda(filteredItems, this.searchQuery, this.context, this.customers, 1), $composer), $composer, 48, 1);
                         // Opens the button row with the same node setup as the header row, aligned
                         // with U.b_2.n.
                         s.N_2 buttonRowPolicy = s.M_2.a(s.j_2.a, U.b_2.n, $composer, 0);
                         int buttonRowKey = $composer.P;
                         I.n0_2 buttonRowLocalMap = $composer.m();
                         U.o_2 buttonRowModifier = U.a_2.c($composer, modifier);
-                        t0.j_2.j.getClass();
                         t0.n_2 buttonRowConstructor = t0.i_2.b;
                         $composer.a0();
                         if ($composer.O) {
@@ -205,13 +201,13 @@ public final class RestaurantScreen extends kotlin.jvm.internal.Lambda implement
                             A2.f_2.s(buttonRowKey, $composer, buttonRowKey, buttonRowSetKey);
                         }
                         I.d_2.Q($composer, t0.i_2.c, buttonRowModifier);
-                        // Both buttons get the scope, categories and dishList: refresh (kind 3) also gets title, log
+                        // Both buttons get the scope, room and customers: refresh (kind 3) also gets deviceId, log
                         // out (kind 4) gets restaurant in that slot instead.
-                        F.q0.g(new AppActions(3, this.coroutineScope, this.title,
-                            this.categories, this.dishList), null, false, null, null, null, ComposableLambdas.primaryActionLabel, $composer, 805306368, 510);
+                        F.q0.g(new AppActions(3, this.coroutineScope, this.deviceId,
+                            this.room, this.customers), null, false, null, null, null, ComposableLambdas.primaryActionLabel, $composer, 805306368, 510);
                         // The spacer between the buttons uses s.O_2.a(1.0F).
                         s.c_2.a($composer, s.O_2.a(1.0F));
-                        F.q0.g(new AppActions(4, this.coroutineScope, this.restaurant, this.categories, this.dishList), null, false, null, null, null, ComposableLambdas.secondaryActionLabel, $composer, 805306368, 510);
+                        F.q0.g(new AppActions(4, this.coroutineScope, this.restaurant, this.room, this.customers), null, false, null, null, null, ComposableLambdas.secondaryActionLabel, $composer, 805306368, 510);
                         // q(true) closes the button row, and q(false) closes the group opened with
                         // W(-534265148).
                         $composer.q(true);
@@ -227,15 +223,15 @@ public final class RestaurantScreen extends kotlin.jvm.internal.Lambda implement
             // Wrapper branch: it uses the same early exit, then passes F.y2_2.a the fill element,
             // the background color and a lambda around a new RestaurantScreen with caseId 0.
             default: {
-                I.p_2 $composer2 = (I.p_2) p1;
-                if ((((Number) p2).intValue() & 0xB) == 2 && $composer2.D()) {
-                    $composer2.R();
+                I.p_2 $composer = (I.p_2) p1;
+                if ((((Number) p2).intValue() & 0xB) == 2 && $composer.D()) {
+                    $composer.R();
                     return unit;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 F.y2_2.a(fillElement, null, AppColors.background, 0L, 0.0F, 0.0F, null,
-                        Q.f_2.b(-1727786499, new RestaurantScreen(this.onBack, this.isLoading, this.restaurant, this.menuState, this.selectedItem, this.cartItems, this.tableState, this.coroutineScope, this.title, this.categories, this.dishList, this.searchQuery, this.context, 0), $composer2),
-                        $composer2, 12583302, 122);
+                        Q.f_2.b(-1727786499, new RestaurantScreen(this.onBack, this.isLoading, this.restaurant, this.isRegisterMode, this.errorMessage, this.formFields, this.isBusy, this.coroutineScope, this.deviceId, this.room, this.customers, this.searchQuery, this.context, 0), $composer),
+                        $composer, 12583302, 122);
                 return unit;
             }
         }

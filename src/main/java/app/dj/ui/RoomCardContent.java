@@ -51,11 +51,11 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.u_2 cardScope = (s.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // When the scope bits of the flags are unset, they are filled with 4 or 2 from
         // composer.f(cardScope). The card is then skipped only if the result masked with 91 is 18
         // and composer.D() is true.
-        if ((((intValue & 14) == 0 ? intValue | (composer.f(cardScope) ? 4 : 2) : intValue) & 91) == 18 && composer.D()) {
+        if ((((changed & 14) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 91) == 18 && composer.D()) {
             composer.R();
         } else {
             U.f_2 verticalAlignment = U.b_2.o;
@@ -124,17 +124,17 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
             // U.b_2.r alignment.
             U.o_2 alignedModifier = cardScope.a(modifier, align);
             composer.W(1592327536);
-            Object M = composer.M();
+            Object qrClickHandler = composer.M();
             I.W_2 empty = I.l_2.a;
             I.c0_2 state = this.dialogState;
             // The click handler is created only when composer.M() returns the I.l_2.a marker, and
             // it is stored with composer.g0. Later drawings reuse the returned object, so the
             // handler bound to dialogState stays the same.
-            if (M == empty) {
-                M = new callbacks.OpenFlag(state, 8);
-                composer.g0(M);
+            if (qrClickHandler == empty) {
+                qrClickHandler = new callbacks.OpenFlag(state, 8);
+                composer.g0(qrClickHandler);
             }
-            Function0 onClick = (Function0) M;
+            Function0 onClick = (Function0) qrClickHandler;
             composer.q(false);
             U.o_2 clickableModifier = androidx.compose.foundation.a_2.f(alignedModifier, false, null, onClick, 7);
             r0.I_2 boxPolicy = s.o_2.e(U.b_2.a, false);
@@ -153,8 +153,8 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
                 Outlines.updateHash(hashCode3, composer, hashCode3, setHash);
             }
             I.d_2.Q(composer, setModifier, materialized3);
-            String str = this.qrContent;
-            RoomScreenKt.QrCodeImage(str, 190);
+            String qrContent = this.qrContent;
+            RoomScreenKt.QrCodeImage(qrContent, 190);
             composer.q(true);
             I.j0_2 qrJoin = viewModel.qrJoinEnabled;
             String statusText;
@@ -179,8 +179,8 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
             F.Q2_2.b(statusText, cardScope.a(modifier, align), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
             // The same value 8 builds the arrangement of both button rows, so they space their
             // buttons the same way.
-            float f = 8;
-            s.g_2 spacing = new s.g_2(f);
+            float gap = 8;
+            s.g_2 spacing = new s.g_2(gap);
             U.f_2 centerVertically = U.b_2.n;
             s.N_2 measurePolicy3 = s.M_2.a(spacing, centerVertically, composer, 6);
             int hashCode4 = composer.P;
@@ -199,12 +199,12 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
             }
             I.d_2.Q(composer, setModifier, materialized4);
             composer.W(1041773583);
-            Object M2 = composer.M();
-            if (M2 == empty) {
-                M2 = new callbacks.OpenFlag(state, 9);
-                composer.g0(M2);
+            Object expandHandler = composer.M();
+            if (expandHandler == empty) {
+                expandHandler = new callbacks.OpenFlag(state, 9);
+                composer.g0(expandHandler);
             }
-            Function0 onClick2 = (Function0) M2;
+            Function0 onExpand = (Function0) expandHandler;
             composer.q(false);
             U.o_2 buttonWeight = s.O_2.a(1.0F);
             float corner = 12;
@@ -213,12 +213,12 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
             long borderColor = AppColors.outline;
             // Every button here and below uses the corner value 12 and a border of width 1 in the
             // outline color, so all four buttons share one outline.
-            F.q0.f(onClick2, buttonWeight, false, shape, null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdas.expandQrLabel, composer, 806879238, 436);
+            F.q0.f(onExpand, buttonWeight, false, shape, null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdas.expandQrLabel, composer, 806879238, 436);
             // This QrAction gets the launcher with code 10, while the share button below gets the
             // Context with code 11; both use the same qrContent and view model.
-            F.q0.f(new app.ui.compose.QrAction(this.launcher, str, viewModel, 10), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdas.copyLinkLabel, composer, 806879232, 436);
+            F.q0.f(new app.ui.compose.QrAction(this.launcher, qrContent, viewModel, 10), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdas.copyLinkLabel, composer, 806879232, 436);
             composer.q(true);
-            s.N_2 measurePolicy4 = s.M_2.a(new s.g_2(f), centerVertically, composer, 6);
+            s.N_2 measurePolicy4 = s.M_2.a(new s.g_2(gap), centerVertically, composer, 6);
             int hashCode5 = composer.P;
             I.n0_2 localMap5 = composer.m();
             U.o_2 materialized5 = U.a_2.c(composer, modifier);
@@ -234,7 +234,7 @@ public final class RoomCardContent extends Lambda implements kotlin.jvm.function
                 Outlines.updateHash(hashCode5, composer, hashCode5, setHash);
             }
             I.d_2.Q(composer, setModifier, materialized5);
-            F.q0.f(new app.ui.compose.QrAction(this.context, str, viewModel, 11), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdas.shareQrLabel, composer, 806879232, 436);
+            F.q0.f(new app.ui.compose.QrAction(this.context, qrContent, viewModel, 11), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdas.shareQrLabel, composer, 806879232, 436);
             F.q0.f(new ViewModelActionLambda(viewModel, 14), s.O_2.a(1.0F), false, x.e_2.a(corner), null, DecorKt.border(borderWidth, borderColor), null, DjComposableLambdas.newQrLabel, composer, 806879232, 436);
             composer.q(true);
             // The toggle shows qrJoinEnabled and hands changes to RoomScreenLambda with code 16.

@@ -11,9 +11,9 @@ import org.json.JSONObject
 suspend fun RoomCreateJob(vm: RoomViewModel) {
     val songs = JSONArray(vm.queue.take(30).map { it.toJson() })
     val body = JSONObject().put("songs", songs).put("device", ApiClient.deviceId)
-    val o = ApiClient.callApi("room_create", body)
-    if (o.has("error")) {
-        vm.roomError.setValue(o.optString("error"))
+    val reply = ApiClient.callApi("room_create", body)
+    if (reply.has("error")) {
+        vm.roomError.setValue(reply.optString("error"))
         // An error that mentions a hosting room means one is already open, so the error is cleared
         // and the user is taken back into it on the room screen instead.
         if (vm.roomError.value.contains("hosting room")) {
@@ -22,5 +22,5 @@ suspend fun RoomCreateJob(vm: RoomViewModel) {
             vm.screen = 2
             roomRejoin(vm) {}
         }
-    } else vm.applyRoomState(o, true)
+    } else vm.applyRoomState(reply, true)
 }

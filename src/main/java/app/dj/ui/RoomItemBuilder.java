@@ -27,14 +27,16 @@ public final class RoomItemBuilder extends Lambda implements Function2 {
         // Both branches make the identical call, so mode has no effect on the output, and the
         // second argument is never read.
         switch (this.mode) {
-            case 0:
+            case 0: {
                 int changed = I.d_2.U(73);
                 LibraryScreens.showFavouriteList(this.viewModel, this.hostState, (I.p_2) value, changed);
                 return Unit.INSTANCE;
-            default:
-                int changed2 = I.d_2.U(73);
-                LibraryScreens.showFavouriteList(this.viewModel, this.hostState, (I.p_2) value, changed2);
+            }
+            default: {
+                int changed = I.d_2.U(73);
+                LibraryScreens.showFavouriteList(this.viewModel, this.hostState, (I.p_2) value, changed);
                 return Unit.INSTANCE;
+            }
         }
     }
 

@@ -36,36 +36,36 @@ public final class RoomListContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        t.e_2 $this$LazyColumn = (t.e_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        t.e_2 listScope = (t.e_2) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         RoomViewModel roomViewModel = this.viewModel;
-        t.e_2.a($this$LazyColumn, new Q.a_2(1808822630, new PartyHostContent(roomViewModel, 17), true));
-        t.e_2.a($this$LazyColumn, new Q.a_2(1789990749, new PartyHostContent(roomViewModel, 18), true));
+        t.e_2.a(listScope, new Q.a_2(1808822630, new PartyHostContent(roomViewModel, 17), true));
+        t.e_2.a(listScope, new Q.a_2(1789990749, new PartyHostContent(roomViewModel, 18), true));
         S.s_2 queue = roomViewModel.queue;
         Song currentSong = (Song) kotlin.collections.CollectionsKt.getOrNull(queue, roomViewModel.getCurrentIndex());
-        String str = this.roomTitle;
+        String title = this.roomTitle;
         // The current song row appears only when the title is empty and currentSong is not null.
-        if (currentSong != null && str.length() == 0) {
-            t.e_2.a($this$LazyColumn, new Q.a_2(1795987663, new MixSectionContent(roomViewModel, currentSong, 3), true));
+        if (currentSong != null && title.length() == 0) {
+            t.e_2.a(listScope, new Q.a_2(1795987663, new MixSectionContent(roomViewModel, currentSong, 3), true));
         }
         ArrayList playlistItems = this.playlistItems;
         int index = this.roomIndex;
-        t.e_2.a($this$LazyColumn, new Q.a_2(341983902, new PlaylistHeader(playlistItems, index, roomViewModel), true));
+        t.e_2.a(listScope, new Q.a_2(341983902, new PlaylistHeader(playlistItems, index, roomViewModel), true));
         S.s_2 queueState = roomViewModel.queue;
         I.c0_2 listState = this.listState;
         if (!queueState.isEmpty()) {
-            t.e_2.a($this$LazyColumn, new Q.a_2(-1725114751, new ScreenSlotContent(listState, 3), true));
+            t.e_2.a(listScope, new Q.a_2(-1725114751, new ScreenSlotContent(listState, 3), true));
         }
-        ArrayList arrayList = this.queueItems;
+        ArrayList queueItems = this.queueItems;
         // The status rows exclude each other and are tried in order: an empty queue, then a
         // non-empty title with no queue items, then an empty playlist. If none of these holds, no
         // status row is added.
         if (queueState.isEmpty()) {
-            t.e_2.a($this$LazyColumn, RoomComposables.emptyQueueItem);
-        } else if (str.length() > 0 && arrayList.isEmpty()) {
-            t.e_2.a($this$LazyColumn, new Q.a_2(-1266495903, new ScreenSlotContent(listState, 4), true));
+            t.e_2.a(listScope, RoomComposables.emptyQueueItem);
+        } else if (title.length() > 0 && queueItems.isEmpty()) {
+            t.e_2.a(listScope, new Q.a_2(-1266495903, new ScreenSlotContent(listState, 4), true));
         } else if (playlistItems.isEmpty()) {
-            t.e_2.a($this$LazyColumn, RoomComposables.emptyPlaylistItem);
+            t.e_2.a(listScope, RoomComposables.nothingAfterSongItem);
         }
         // Up to three entries after the current index, only while the title is empty.
         List upcomingNext;
@@ -73,7 +73,7 @@ public final class RoomListContent extends kotlin.jvm.internal.Lambda implements
         // later holds 5, 6, 7 and 9 before the cap is applied. With a non-empty title,
         // upcomingNext is kotlin.collections.CollectionsKt.emptyList(), and the upcoming section is skipped by the title check further
         // down.
-        if (str.length() == 0) {
+        if (title.length() == 0) {
             ArrayList later = new ArrayList<>();
             for (Object item : playlistItems) {
                 if (((kotlin.collections.IndexedValue) item).getIndex() > roomViewModel.getCurrentIndex()) {
@@ -91,36 +91,34 @@ public final class RoomListContent extends kotlin.jvm.internal.Lambda implements
         }
         // The a values of the upcoming entries go into a set, so each queue entry needs only one
         // lookup.
-        Set set = kotlin.collections.CollectionsKt.toSet(upcomingIndexes);
+        Set upcomingSet = kotlin.collections.CollectionsKt.toSet(upcomingIndexes);
         // Queue entries already listed as upcoming are left out.
         ArrayList playedNext = new ArrayList<>();
         // Example: if upcoming holds a values 5 and 6, queue entries with a values 3, 5 and 8
         // leave 3 and 8 in playedNext, so no entry is shown in both sections.
-        for (Object item : arrayList) {
-            if (!set.contains(((kotlin.collections.IndexedValue) item).getIndex())) {
+        for (Object item : queueItems) {
+            if (!upcomingSet.contains(((kotlin.collections.IndexedValue) item).getIndex())) {
                 playedNext.add(item);
             }
         }
-        if (str.length() == 0 && !upcomingNext.isEmpty()) {
-            t.e_2.a($this$LazyColumn, new Q.a_2(1547291897, new app.actions.ComposeContentLambda(8, null, upcomingNext), true));
-            $this$LazyColumn.b(upcomingNext.size(), new ItemSelector(5, upcomingNext), new ItemSelector(6, upcomingNext), new Q.a_2(-1091073711, new ItemListContent(new ArrayList(upcomingNext), kotlin.collections.CollectionsKt.emptyList(), roomViewModel), true));
+        if (title.length() == 0 && !upcomingNext.isEmpty()) {
+            t.e_2.a(listScope, new Q.a_2(1547291897, new app.actions.ComposeContentLambda(8, null, upcomingNext), true));
+            listScope.b(upcomingNext.size(), new ItemSelector(5, upcomingNext), new ItemSelector(6, upcomingNext), new Q.a_2(-1091073711, new ItemListContent(new ArrayList(upcomingNext), kotlin.collections.CollectionsKt.emptyList(), roomViewModel), true));
         }
         // Unlike the upcoming section, this one also shows when the title is non-empty; its row
         // content receives upcomingNext as well.
         if (!playedNext.isEmpty()) {
-            t.e_2.a($this$LazyColumn, new Q.a_2(99285050, new app.actions.ComposeContentLambda(7, str, playedNext), true));
-            $this$LazyColumn.b(playedNext.size(), new ItemSelector(5, playedNext), new ItemSelector(6, playedNext), new Q.a_2(-1091073711, new ItemListContent(playedNext, upcomingNext, roomViewModel), true));
+            t.e_2.a(listScope, new Q.a_2(99285050, new app.actions.ComposeContentLambda(7, title, playedNext), true));
+            listScope.b(playedNext.size(), new ItemSelector(5, playedNext), new ItemSelector(6, playedNext), new Q.a_2(-1091073711, new ItemListContent(playedNext, upcomingNext, roomViewModel), true));
         }
         return kotlin.Unit.INSTANCE;
     }
 
     public static final void RoomItems(RoomViewModel viewModel, final kotlin.collections.IndexedValue item, int index, I.p_2 composer) {
-        final RoomViewModel roomViewModel = viewModel;
-        final kotlin.collections.IndexedValue queueItem = item;
         composer.W(1278147517);
         // Both click handlers get the same item and view model and differ only in their first
         // argument, 0 or 1; the row body gets the index, the item and the view model.
-        dialogs.ClickActions.invoke(new ClickAction(0, queueItem, roomViewModel), new ClickAction(1, queueItem, roomViewModel), Q.f_2.b(411136206, new AppContent(1, index, queueItem, roomViewModel), composer), composer, 384);
+        dialogs.ClickActions.invoke(new ClickAction(0, item, viewModel), new ClickAction(1, item, viewModel), Q.f_2.b(411136206, new AppContent(1, index, item, viewModel), composer), composer, 384);
         composer.q(false);
     }
 }

@@ -4,10 +4,8 @@
  */
 package app.dj.ui
 
-import org.json.JSONObject
-
 suspend fun roomListLoader(viewModel: RoomViewModel){
-    val response = ApiClient.rawRequest( "my_rooms") as JSONObject
+    val response = ApiClient.rawRequest( "my_rooms")
     // If there is no rooms array, this returns early and leaves both hostingRoomId and myRooms
     // unchanged.
     val rawList = response.optJSONArray("rooms") ?: return
@@ -17,15 +15,15 @@ suspend fun roomListLoader(viewModel: RoomViewModel){
     // the opt* defaults of 0, false or an empty string.
     viewModel.myRooms.clear()
     for (i in 0 until rawList.length()) {
-        val r = rawList.getJSONObject(i)
+        val room = rawList.getJSONObject(i)
         viewModel.myRooms.add(
             RoomSummary(
-                id = r.optString( "room_id" ),
-                code = r.optString( "code" ),
-                createdAt = r.optLong( "created_ms" ),
-                isLive = r.optBoolean( "live" ),
-                peopleCount = r.optInt( "people" ),
-                songCount = r.optInt( "songs" ),
+                id = room.optString( "room_id" ),
+                code = room.optString( "code" ),
+                createdAt = room.optLong( "created_ms" ),
+                isLive = room.optBoolean( "live" ),
+                peopleCount = room.optInt( "people" ),
+                songCount = room.optInt( "songs" ),
             )
         )
     }

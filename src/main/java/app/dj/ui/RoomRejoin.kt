@@ -10,7 +10,7 @@ suspend fun roomRejoin(viewModel: RoomViewModel, onFetchRoomState: (Boolean) -> 
     val result = ApiClient.callApi(
         "room_rejoin",
         JSONObject().put("device", ApiClient.deviceId)
-    ) as JSONObject
+    )
     if (result.has("error")) {
         viewModel.showMessage(result.optString("error"))
         onFetchRoomState(false)

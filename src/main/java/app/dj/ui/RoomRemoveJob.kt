@@ -11,6 +11,6 @@ suspend fun RoomRemoveJob(vm: RoomViewModel, song: Song) {
     val body = JSONObject()
         .put("action", "removemine").put("code", vm.roomCode)
         .put("token", vm.roomToken).put("id", song.id)
-    val o = ApiClient.callApi("room_act", body)
-    if (o.has("error")) vm.showMessage(o.optString("error")) else vm.applyRoomState(o)
+    val reply = ApiClient.callApi("room_act", body)
+    if (reply.has("error")) vm.showMessage(reply.optString("error")) else vm.applyRoomState(reply)
 }

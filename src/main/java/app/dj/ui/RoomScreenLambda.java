@@ -50,11 +50,11 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
      */
     public final RoomViewModel viewModel;
 
-    public RoomScreenLambda(RoomViewModel roomViewModel, int i) {
+    public RoomScreenLambda(RoomViewModel viewModel, int caseIndex) {
         // Arity 1 matches the single argument that invoke receives.
         super(1);
-        this.caseIndex = i;
-        this.viewModel = roomViewModel;
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                         this.viewModel.onConfirm();
                     }
                     return Unit.INSTANCE;
-                case 1:
-                    LazyListScope lazyListScope = (LazyListScope) twoArgsAdapterFn;
-                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                case 1: {
+                    LazyListScope listScope = (LazyListScope) twoArgsAdapterFn;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     // Each pair is a filter key and its label, and array order is display order,
                     // so "any" is always first and "retro" last, giving eight items.
                     Pair[] elements = {new Pair("any", "Any"), new Pair("new", "New"), new Pair("2010s", "2010s"), new Pair("2000s", "2000s"), new Pair("90s", "90s"), new Pair("80s", "80s"), new Pair("70s", "70s"), new Pair("retro", "Retro")};
@@ -77,192 +77,216 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
 
                     // Per LazyListScope.items(count, key, contentType, itemContent), the null key
                     // means items are identified by position, ItemSelector(0, list) fills the
-                    // content-type slot, and RestaurantListContent in mode 0 draws each of the
+                    // content-type slot, and LibraryListItems in mode 0 draws each of the
                     // eight entries.
-                    lazyListScope.items(list.size(), null, new ItemSelector(0, list), new ComposableLambdaImpl(-632812321, new RestaurantListContent(list, this.viewModel, 0), true));
+                    listScope.items(list.size(), null, new ItemSelector(0, list), new ComposableLambdaImpl(-632812321, new LibraryListItems(list, this.viewModel, 0), true));
                     return Unit.INSTANCE;
+                }
                 case 2:
                     // The slider float is forwarded as is; no range check is made here.
                     this.viewModel.seekTo(((Number) twoArgsAdapterFn).floatValue());
                     return Unit.INSTANCE;
-                case 3:
-                    float floatValue = ((Number) twoArgsAdapterFn).floatValue();
+                case 3: {
+                    float balance = ((Number) twoArgsAdapterFn).floatValue();
                     // When isOwnerSide() is false the new value is dropped, not queued; case 10
                     // behaves identically.
                     if (this.viewModel.isOwnerSide()) {
-                        this.viewModel.adjust(floatValue);
+                        this.viewModel.adjust(balance);
                     }
                     return Unit.INSTANCE;
-                case 4:
+                }
+                case 4: {
                     // The cast truncates toward zero, so a slider value of 7.9 becomes 7 for both
                     // the state and the stored preference.
-                    int intValue = (int) ((Number) twoArgsAdapterFn).floatValue();
-                    this.viewModel.fadeState.setValue(intValue);
+                    int fade = (int) ((Number) twoArgsAdapterFn).floatValue();
+                    this.viewModel.fadeState.setValue(fade);
                     // Persisted under "fade8"; apply() queues the write asynchronously and does
                     // not report failure.
-                    this.viewModel.prefs.edit().putInt("fade8", intValue).apply();
+                    this.viewModel.prefs.edit().putInt("fade8", fade).apply();
                     return Unit.INSTANCE;
+                }
                 case 5:
                     // Same truncation as the fade slider, but the level goes to setSongsPerGuest and is
                     // not stored here.
                     this.viewModel.setSongsPerGuest((int) ((Number) twoArgsAdapterFn).floatValue());
                     return Unit.INSTANCE;
-                case 6:
-                    boolean booleanValue = ((Boolean) twoArgsAdapterFn).booleanValue();
+                case 6: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
                     // Each toggle branch (cases 6 to 9 and again 12 to 15) sets the Compose state
                     // first, then passes the same value and its key to saveSetting.
-                    this.viewModel.aiDjEnabled.setValue(Boolean.valueOf(booleanValue));
-                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue), "djon");
+                    this.viewModel.aiDjEnabled.setValue(Boolean.valueOf(enabled));
+                    this.viewModel.saveSetting(Boolean.valueOf(enabled), "djon");
                     return Unit.INSTANCE;
-                case 7:
-                    boolean booleanValue2 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.autoAddSongs.setValue(Boolean.valueOf(booleanValue2));
-                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue2), "autoadd");
+                }
+                case 7: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
+                    this.viewModel.autoAddSongs.setValue(Boolean.valueOf(enabled));
+                    this.viewModel.saveSetting(Boolean.valueOf(enabled), "autoadd");
                     return Unit.INSTANCE;
-                case 8:
-                    boolean booleanValue3 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.matchMySound.setValue(Boolean.valueOf(booleanValue3));
-                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue3), "same");
+                }
+                case 8: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
+                    this.viewModel.matchMySound.setValue(Boolean.valueOf(enabled));
+                    this.viewModel.saveSetting(Boolean.valueOf(enabled), "same");
                     return Unit.INSTANCE;
-                case 9:
-                    boolean booleanValue4 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.strictSkipping.setValue(Boolean.valueOf(booleanValue4));
-                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue4), "strict");
+                }
+                case 9: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
+                    this.viewModel.strictSkipping.setValue(Boolean.valueOf(enabled));
+                    this.viewModel.saveSetting(Boolean.valueOf(enabled), "strict");
                     return Unit.INSTANCE;
-                case 10:
-                    float floatValue2 = ((Number) twoArgsAdapterFn).floatValue();
+                }
+                case 10: {
+                    float balance = ((Number) twoArgsAdapterFn).floatValue();
                     if (this.viewModel.isOwnerSide()) {
-                        this.viewModel.adjust(floatValue2);
+                        this.viewModel.adjust(balance);
                     }
                     return Unit.INSTANCE;
-                case 11:
-                    int intValue2 = (int) ((Number) twoArgsAdapterFn).floatValue();
-                    this.viewModel.fadeState.setValue(intValue2);
-                    this.viewModel.prefs.edit().putInt("fade8", intValue2).apply();
+                }
+                case 11: {
+                    int fade = (int) ((Number) twoArgsAdapterFn).floatValue();
+                    this.viewModel.fadeState.setValue(fade);
+                    this.viewModel.prefs.edit().putInt("fade8", fade).apply();
                     return Unit.INSTANCE;
-                case 12:
-                    boolean booleanValue5 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.aiDjEnabled.setValue(Boolean.valueOf(booleanValue5));
-                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue5), "djon");
+                }
+                case 12: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
+                    this.viewModel.aiDjEnabled.setValue(Boolean.valueOf(enabled));
+                    this.viewModel.saveSetting(Boolean.valueOf(enabled), "djon");
                     return Unit.INSTANCE;
-                case 13:
-                    boolean booleanValue6 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.autoAddSongs.setValue(Boolean.valueOf(booleanValue6));
-                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue6), "autoadd");
+                }
+                case 13: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
+                    this.viewModel.autoAddSongs.setValue(Boolean.valueOf(enabled));
+                    this.viewModel.saveSetting(Boolean.valueOf(enabled), "autoadd");
                     return Unit.INSTANCE;
-                case 14:
-                    boolean booleanValue7 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.matchMySound.setValue(Boolean.valueOf(booleanValue7));
-                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue7), "same");
+                }
+                case 14: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
+                    this.viewModel.matchMySound.setValue(Boolean.valueOf(enabled));
+                    this.viewModel.saveSetting(Boolean.valueOf(enabled), "same");
                     return Unit.INSTANCE;
-                case 15:
-                    boolean booleanValue8 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    this.viewModel.strictSkipping.setValue(Boolean.valueOf(booleanValue8));
-                    this.viewModel.saveSetting(Boolean.valueOf(booleanValue8), "strict");
+                }
+                case 15: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
+                    this.viewModel.strictSkipping.setValue(Boolean.valueOf(enabled));
+                    this.viewModel.saveSetting(Boolean.valueOf(enabled), "strict");
                     return Unit.INSTANCE;
-                case 16:
-                    boolean booleanValue9 = ((Boolean) twoArgsAdapterFn).booleanValue();
+                }
+                case 16: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
                     RoomViewModel roomViewModel = this.viewModel;
                     // The body is {"on": value} and JSONObject.put returns the same object, so the
                     // not-null check cannot fail; case 17 sends the same body under "tvon".
-                    JSONObject jSONObjectPut = new JSONObject().put("on", booleanValue9);
-                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
-                    roomViewModel.sendCommand("qron", jSONObjectPut);
+                    JSONObject body = new JSONObject().put("on", enabled);
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                    roomViewModel.sendCommand("qron", body);
                     return Unit.INSTANCE;
-                case 17:
-                    boolean booleanValue10 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    RoomViewModel roomViewModel2 = this.viewModel;
-                    JSONObject jSONObjectPut2 = new JSONObject().put("on", booleanValue10);
-                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut2, "put(...)");
-                    roomViewModel2.sendCommand("tvon", jSONObjectPut2);
+                }
+                case 17: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
+                    RoomViewModel roomViewModel = this.viewModel;
+                    JSONObject body = new JSONObject().put("on", enabled);
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                    roomViewModel.sendCommand("tvon", body);
                     return Unit.INSTANCE;
-                case 18:
-                    boolean booleanValue11 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    RoomViewModel roomViewModel3 = this.viewModel;
+                }
+                case 18: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
+                    RoomViewModel roomViewModel = this.viewModel;
                     // Sends {"approve": value} as the "setapprove" command.
-                    JSONObject jSONObjectPut3 = new JSONObject().put("approve", booleanValue11);
-                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut3, "put(...)");
-                    roomViewModel3.sendCommand("setapprove", jSONObjectPut3);
+                    JSONObject body = new JSONObject().put("approve", enabled);
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                    roomViewModel.sendCommand("setapprove", body);
                     return Unit.INSTANCE;
-                case 19:
-                    boolean booleanValue12 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    RoomViewModel roomViewModel4 = this.viewModel;
+                }
+                case 19: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
+                    RoomViewModel roomViewModel = this.viewModel;
                     // Sends {"guests_add": value} as the "lock" command.
-                    JSONObject jSONObjectPut4 = new JSONObject().put("guests_add", booleanValue12);
-                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut4, "put(...)");
-                    roomViewModel4.sendCommand("lock", jSONObjectPut4);
+                    JSONObject body = new JSONObject().put("guests_add", enabled);
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                    roomViewModel.sendCommand("lock", body);
                     return Unit.INSTANCE;
+                }
                 case 20:
                     ((Boolean) twoArgsAdapterFn).getClass();
                     // The preceding getClass() makes a null argument throw NullPointerException
                     // before the rules command is sent.
                     this.viewModel.sendCommand("rules", new JSONObject().put("take_back", (Boolean) twoArgsAdapterFn));
                     return Unit.INSTANCE;
-                case 21:
-                    LazyListScope lazyListScope2 = (LazyListScope) twoArgsAdapterFn;
-                    Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                    RoomViewModel roomViewModel5 = this.viewModel;
+                case 21: {
+                    LazyListScope listScope = (LazyListScope) twoArgsAdapterFn;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    RoomViewModel roomViewModel = this.viewModel;
                     // The size is read once when the column is built, and ItemSelector 1 and 2
                     // supply the key and content-type functions over the same snapshot list.
-                    SnapshotStateList songList = this.viewModel.playlists;
-                    lazyListScope2.items(songList.size(), new ItemSelector(1, songList), new ItemSelector(2, songList), new ComposableLambdaImpl(-1091073711, new RestaurantListContent(songList, roomViewModel5, 1), true));
+                    SnapshotStateList songs = this.viewModel.playlists;
+                    listScope.items(songs.size(), new ItemSelector(1, songs), new ItemSelector(2, songs), new ComposableLambdaImpl(-1091073711, new LibraryListItems(songs, roomViewModel, 1), true));
                     return Unit.INSTANCE;
-                case 22:
-                    LazyListScope lazyListScope3 = (LazyListScope) twoArgsAdapterFn;
-                    Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                }
+                case 22: {
+                    LazyListScope listScope = (LazyListScope) twoArgsAdapterFn;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // currentRecord().list yields an immutable PersistentList, so indices given to
                     // the accessors stay consistent for this build even if the view model
                     // publishes a new list.
-                    PersistentList songList2 = this.viewModel.vibeList.currentRecord().list;
-                    lazyListScope3.items(songList2.size(), new ItemListAccessor(songList2, 2), new ItemListAccessor(songList2, 3), new ComposableLambdaImpl(-1091073711, new ListItemLambda(songList2, this.viewModel, 0), true));
+                    PersistentList songs = this.viewModel.vibeList.currentRecord().list;
+                    listScope.items(songs.size(), new ItemListAccessor(songs, 2), new ItemListAccessor(songs, 3), new ComposableLambdaImpl(-1091073711, new ListItemLambda(songs, this.viewModel, 0), true));
                     return Unit.INSTANCE;
-                case 23:
-                    LazyListScope lazyListScope4 = (LazyListScope) twoArgsAdapterFn;
-                    Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                    PersistentList songList3 = this.viewModel.history.currentRecord().list;
-                    lazyListScope4.items(songList3.size(), new ItemListAccessor(songList3, 4), new ItemListAccessor(songList3, 5), new ComposableLambdaImpl(-1091073711, new ListItemLambda(songList3, this.viewModel, 1), true));
+                }
+                case 23: {
+                    LazyListScope listScope = (LazyListScope) twoArgsAdapterFn;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    PersistentList songs = this.viewModel.history.currentRecord().list;
+                    listScope.items(songs.size(), new ItemListAccessor(songs, 4), new ItemListAccessor(songs, 5), new ComposableLambdaImpl(-1091073711, new ListItemLambda(songs, this.viewModel, 1), true));
                     return Unit.INSTANCE;
-                case 24:
-                    LazyListScope lazyListScope5 = (LazyListScope) twoArgsAdapterFn;
-                    Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
-                    PersistentList songList4 = this.viewModel.playlists.currentRecord().list;
-                    lazyListScope5.items(songList4.size(), new ItemListAccessor(songList4, 6), new ItemListAccessor(songList4, 7), new ComposableLambdaImpl(-1091073711, new ListItemLambda(songList4, this.viewModel, 2), true));
+                }
+                case 24: {
+                    LazyListScope listScope = (LazyListScope) twoArgsAdapterFn;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    PersistentList songs = this.viewModel.playlists.currentRecord().list;
+                    listScope.items(songs.size(), new ItemListAccessor(songs, 6), new ItemListAccessor(songs, 7), new ComposableLambdaImpl(-1091073711, new ListItemLambda(songs, this.viewModel, 2), true));
                     // After the playlist rows, a single trailing item drawn by PartyHostContent in
                     // mode 11 is added with no key or content type.
-                    lazyListScope5.item(null, null, new ComposableLambdaImpl(1212721713, new PartyHostContent(this.viewModel, 11), true));
+                    listScope.item(null, null, new ComposableLambdaImpl(1212721713, new PartyHostContent(this.viewModel, 11), true));
                     return Unit.INSTANCE;
-                case 25:
-                    LazyListScope lazyListScope6 = (LazyListScope) twoArgsAdapterFn;
-                    Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
-                    RoomViewModel roomViewModel6 = this.viewModel;
-                    // Search results use ItemSelector 3 and 4 and RestaurantListContent in mode 2,
+                }
+                case 25: {
+                    LazyListScope listScope = (LazyListScope) twoArgsAdapterFn;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    RoomViewModel roomViewModel = this.viewModel;
+                    // Search results use ItemSelector 3 and 4 and LibraryListItems in mode 2,
                     // otherwise following the same pattern as the playlists column.
-                    SnapshotStateList songList5 = this.viewModel.searchResults;
-                    lazyListScope6.items(songList5.size(), new ItemSelector(3, songList5), new ItemSelector(4, songList5), new ComposableLambdaImpl(-1091073711, new RestaurantListContent(songList5, roomViewModel6, 2), true));
+                    SnapshotStateList songs = this.viewModel.searchResults;
+                    listScope.items(songs.size(), new ItemSelector(3, songs), new ItemSelector(4, songs), new ComposableLambdaImpl(-1091073711, new LibraryListItems(songs, roomViewModel, 2), true));
                     return Unit.INSTANCE;
-                case 26:
-                    String str = (String) twoArgsAdapterFn;
+                }
+                case 26: {
+                    String message = (String) twoArgsAdapterFn;
                     // A null message fails checkNotNullParameter with an exception instead of
                     // reaching showMessage.
-                    Intrinsics.checkNotNullParameter(str, "it");
-                    this.viewModel.showMessage(str);
+                    Intrinsics.checkNotNullParameter(message, "it");
+                    this.viewModel.showMessage(message);
                     return Unit.INSTANCE;
-                case 27:
-                    boolean booleanValue13 = ((Boolean) twoArgsAdapterFn).booleanValue();
-                    RoomViewModel roomViewModel7 = this.viewModel;
+                }
+                case 27: {
+                    boolean enabled = ((Boolean) twoArgsAdapterFn).booleanValue();
+                    RoomViewModel roomViewModel = this.viewModel;
                     // SetDjMode runs on the view model's scope, and this callback returns without
                     // waiting for it.
-                    BuildersKt.launch(roomViewModel7.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetDjMode(booleanValue13, roomViewModel7));
+                    BuildersKt.launch(roomViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetDjMode(enabled, roomViewModel));
                     return Unit.INSTANCE;
+                }
                 case 28:
                     // Only true opens tab 2; false does nothing.
                     if (((Boolean) twoArgsAdapterFn).booleanValue()) {
                         this.viewModel.setScreen(2);
                     }
                     return Unit.INSTANCE;
-                default:
-                    LazyListScope lazyListScope7 = (LazyListScope) twoArgsAdapterFn;
-                    Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyRow");
+                default: {
+                    LazyListScope listScope = (LazyListScope) twoArgsAdapterFn;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     // Builds the Rounded.GridView icon once and caches it
                     ImageVector gridView = GridViewKt._gridView;
                     // Null only until the first build, after which the static cache is reused by
@@ -341,14 +365,15 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                     // Each triple holds a label, an icon, and an int handed to
                     // PlaylistItemContent, and array order is the order the tabs appear in the
                     // row.
-                    Triple[] moodArr = {new Triple("Categories", gridView, 1), new Triple("Favourites", FavouriteIcons.favouritesIcon(), 4), new Triple("Played", TabIcons.playedIcon(), 4), new Triple("Auto DJ", TabIcons.autoDjIcon(), 4), new Triple("Room", RoomIcons.roomIcon(), 2)};
+                    Triple[] tabs = {new Triple("Categories", gridView, 1), new Triple("Favourites", FavouriteIcons.favouritesIcon(), 4), new Triple("Played", TabIcons.playedIcon(), 4), new Triple("Auto DJ", TabIcons.autoDjIcon(), 4), new Triple("Room", RoomIcons.roomIcon(), 2)};
 
-                    for (Triple mood : ArraysKt.asList(moodArr)) {
+                    for (Triple tab : ArraysKt.asList(tabs)) {
                         // One item is added per triple, with no key, so items are identified by
                         // position.
-                        lazyListScope7.item(null, null, new ComposableLambdaImpl(368992681, new PlaylistItemContent((String) mood.getFirst(), this.viewModel, ((Number) mood.getThird()).intValue(), (ImageVector) mood.getSecond()), true));
+                        listScope.item(null, null, new ComposableLambdaImpl(368992681, new PlaylistItemContent((String) tab.getFirst(), this.viewModel, ((Number) tab.getThird()).intValue(), (ImageVector) tab.getSecond()), true));
                     }
                     return Unit.INSTANCE;
+                }
             }
         } catch (Throwable th) {
             // Any throwable, checked ones included, leaves invoke unwrapped.

@@ -27,55 +27,40 @@ public final class RoomSelectionActions extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                RoomViewModel p = this.viewModel;
-                Song item = this.item;
-                p.setSelected(item, true);
+                this.viewModel.setSelected(this.item, true);
                 return Unit.INSTANCE;
             case 1:
-                RoomViewModel p2 = this.viewModel;
-                Song item2 = this.item;
-                p2.removeItem(item2);
+                this.viewModel.removeItem(this.item);
                 return Unit.INSTANCE;
             case 2:
-                RoomViewModel p3 = this.viewModel;
-                Song item3 = this.item;
-                p3.setSelected(item3, true);
+                this.viewModel.setSelected(this.item, true);
                 return Unit.INSTANCE;
             case 3:
-                RoomViewModel p4 = this.viewModel;
-                Song item4 = this.item;
-                p4.removeItem(item4);
+                this.viewModel.removeItem(this.item);
                 return Unit.INSTANCE;
             case 4:
-                RoomViewModel p5 = this.viewModel;
-                Song item5 = this.item;
-                p5.setSelected(item5, true);
+                this.viewModel.setSelected(this.item, true);
                 return Unit.INSTANCE;
             case 5:
-                RoomViewModel p6 = this.viewModel;
-                Song item6 = this.item;
-                p6.setSelected(item6, false);
+                this.viewModel.setSelected(this.item, false);
                 return Unit.INSTANCE;
             case 6:
-                RoomViewModel p7 = this.viewModel;
-                RoomViewModel viewModel = this.viewModel;
                 // The new value is the negation of viewModel.isSelected(), which takes no song, so
                 // the toggle follows that view model flag rather than anything read from item.
-                boolean z = !viewModel.isSelected();
-                Song item7 = this.item;
-                p7.setSelected(item7, z);
+                boolean selected = !this.viewModel.isSelected();
+                this.viewModel.setSelected(this.item, selected);
                 return Unit.INSTANCE;
             default:
-                RoomViewModel viewModel2 = this.viewModel;
+                RoomViewModel viewModel = this.viewModel;
                 // getClass throws NullPointerException on a null view model before any job is
                 // built.
-                viewModel2.getClass();
+                viewModel.getClass();
                 Song song = this.item;
                 // RoomRemoveJob receives the view model and the song, and is passed to
                 // BuildersKt.launch together with viewModel.scope and 3; invoke returns as soon as that
                 // call returns.
-                Function2 removeTrack = (s, c) -> RoomRemoveJobKt.RoomRemoveJob(viewModel2, song, (kotlin.coroutines.Continuation) c);
-                kotlinx.coroutines.BuildersKt.launch(viewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, removeTrack);
+                Function2 removeTrack = (scope, continuation) -> RoomRemoveJobKt.RoomRemoveJob(viewModel, song, (kotlin.coroutines.Continuation) continuation);
+                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, removeTrack);
                 return Unit.INSTANCE;
         }
     }

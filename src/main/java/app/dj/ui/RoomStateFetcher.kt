@@ -8,7 +8,6 @@ package app.dj.ui
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 suspend fun roomStateFetcher(viewModel: RoomViewModel) {
     var consecutiveFailures = 0
@@ -23,7 +22,7 @@ suspend fun roomStateFetcher(viewModel: RoomViewModel) {
             Pair("code", viewModel.roomCode),
             Pair("token", viewModel.roomToken),
             Pair("since", "-1")
-        ) as JSONObject
+        )
         if (result.optBoolean("closed")) {
             viewModel.clearRoom()
             viewModel.roomCode = ""

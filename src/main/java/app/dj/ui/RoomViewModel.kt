@@ -225,17 +225,17 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         if (state.has("live")) roomPlaying.value = state.optBoolean("live")
         if (state.has("playing")) roomIndex = state.optInt("playing")
         if (state.has("people_count")) peopleCount.value = state.optInt("people_count")
-        state.optJSONArray("blocked")?.let { a -> blockedState.value = List(a.length()) { a.optString(it) }.toSet() }
-        state.optJSONArray("queue")?.let { a -> roomSongs.clear(); roomSongs.addAll(tracks(a)) }
-        state.optJSONArray("people")?.let { a ->
+        state.optJSONArray("blocked")?.let { array -> blockedState.value = List(array.length()) { array.optString(it) }.toSet() }
+        state.optJSONArray("queue")?.let { array -> roomSongs.clear(); roomSongs.addAll(tracks(array)) }
+        state.optJSONArray("people")?.let { array ->
             people.clear()
-            for (i in 0 until a.length()) a.getJSONObject(i).let {
+            for (i in 0 until array.length()) array.getJSONObject(i).let {
                 people.add(RoomMember(it.optInt("id"), it.optString("name"), it.optBoolean("self"), it.optBoolean("online", true), it.optBoolean("host"), it.optString("tail")))
             }
         }
-        state.optJSONArray("requests")?.let { a ->
+        state.optJSONArray("requests")?.let { array ->
             pendingRequests.clear()
-            for (i in 0 until a.length()) a.getJSONObject(i).let {
+            for (i in 0 until array.length()) array.getJSONObject(i).let {
                 pendingRequests.add(JoinRequest((it.optJSONObject("song") ?: it).parseTrack(), it.optString("by"), it.optString("tail")))
             }
         }
@@ -254,15 +254,15 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         if (!isInRoom()) return
         val code = roomCode
         scope.launch {
-            val r = ApiClient.rawRequest("room_state", "code" to code, "token" to roomToken, "since" to roomVersion.toString())
+            val reply = ApiClient.rawRequest("room_state", "code" to code, "token" to roomToken, "since" to roomVersion.toString())
             // A reply that comes after the room was left is dropped.
             if (code != roomCode) return@launch
-            if (r.optBoolean("closed") || r.optBoolean("kicked")) {
+            if (reply.optBoolean("closed") || reply.optBoolean("kicked")) {
                 clearRoom()
-                showMessage(if (r.optBoolean("closed")) "That room has ended." else "You are no longer in that room.")
-            } else if (!r.has("error")) {
+                showMessage(if (reply.optBoolean("closed")) "That room has ended." else "You are no longer in that room.")
+            } else if (!reply.has("error")) {
                 isReconnecting.value = false
-                applyRoomState(r)
+                applyRoomState(reply)
             }
         }
     }
@@ -307,9 +307,9 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
 
     /** A room link or QR text: its code from ?room= and key from &k= open the join card. */
     fun openRoomLink(link: String): Boolean {
-        val m = Regex("[?&]room=([A-Za-z0-9]+)").find(link) ?: return false
+        val match = Regex("[?&]room=([A-Za-z0-9]+)").find(link) ?: return false
         joinToken.value = Regex("[?&]k=([^&]+)").find(link)?.groupValues?.get(1).orEmpty()
-        roomCode = m.groupValues[1]
+        roomCode = match.groupValues[1]
         screen = 1
         return true
     }
@@ -467,8 +467,8 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     }
 
     suspend fun fetchRelated(song: Song): List<Song> {
-        val r = ApiClient.callApi("similar", JSONObject().put("link", song.id).put("count", 15).put("exclude", JSONArray(queue.map { it.title.take(60) })))
-        return r.optJSONArray("results")?.let { tracks(it) }.orEmpty()
+        val reply = ApiClient.callApi("similar", JSONObject().put("link", song.id).put("count", 15).put("exclude", JSONArray(queue.map { it.title.take(60) })))
+        return reply.optJSONArray("results")?.let { tracks(it) }.orEmpty()
     }
 
     /** A song became current (played, or mixed in): the length is the one the live deck last reported, the notification and the car show the song, and the server hears of it. */
@@ -556,9 +556,9 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     }
 
     suspend fun requestTransition(from: Song?, to: Song): Pair<String, Int>? {
-        val r = ApiClient.callApi("transition", JSONObject().put("from", from?.toJson() ?: JSONObject()).put("to", to.toJson()))
-        if (!r.optBoolean("ai")) return null
-        return Pair(r.optString("style", transStyle), r.optInt("seconds", fadeState.value).coerceIn(2, 16))
+        val reply = ApiClient.callApi("transition", JSONObject().put("from", from?.toJson() ?: JSONObject()).put("to", to.toJson()))
+        if (!reply.optBoolean("ai")) return null
+        return Pair(reply.optString("style", transStyle), reply.optInt("seconds", fadeState.value).coerceIn(2, 16))
     }
 
     /** Crossfades into the song at index on the idle deck. */
@@ -742,7 +742,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         scope.launch { saveFavorites(lists, this@RoomViewModel) }
     }
 
-    private fun tracks(a: JSONArray) = List(a.length()) { a.getJSONObject(it).parseTrack() }
+    private fun tracks(array: JSONArray) = List(array.length()) { array.getJSONObject(it).parseTrack() }
 
     private fun <T> st(value: T) = I.j0_2(value)
     private fun <T> sl() = S.s_2<T>()

@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 suspend fun saveFavorites(favorites: JSONArray, viewModel: RoomViewModel) {
     val result =
-        ApiClient.callApi("savefavs", JSONObject().put("favorites", favorites)) as JSONObject
+        ApiClient.callApi("savefavs", JSONObject().put("favorites", favorites))
     if (result.has("error")) {
         viewModel.showMessage(result.optString("error"))
     }

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 suspend fun saveProfileName(name: String, viewModel: RoomViewModel) {
     val result =
-        ApiClient.callApi("setprofile", JSONObject().put("name", name)) as JSONObject
+        ApiClient.callApi("setprofile", JSONObject().put("name", name))
     val message = if (result.has("error")) {
         result.optString("error")
     } else {

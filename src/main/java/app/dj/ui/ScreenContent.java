@@ -10,21 +10,19 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     public final int changed;
     public final int defaults;
 
-    public ScreenContent(String str, Q.a_2 content, int i, int i2, int i3) {
+    public ScreenContent(String title, Q.a_2 content, int changed, int defaults, int kind) {
         super(2);
-        this.kind = i3;
-        this.title = str;
+        this.kind = kind;
+        this.title = title;
         this.content = content;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         I.p_2 composer = (I.p_2) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // changed | 1 sets the lowest bit before I.d_2.U, so 6 becomes 7, for example;
                 // defaults is passed unchanged.

@@ -37,7 +37,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 {
                     I.p_2 composerImpl = (I.p_2) composer;
-                    PersonalDjScreens.drawRoomBar((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
+                    PersonalDjScreens.drawPlayerPage((RoomViewModel) state, composerImpl, I.d_2.U(flags | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:

@@ -37,11 +37,11 @@ public final class ScreenSlotContent extends Lambda implements kotlin.jvm.functi
         switch (this.kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // Drawing is skipped when the flags masked with 81 equal 16 and composer.D() is
                 // true. For example, flags 16 can skip, while 17 masks to 17 and always draws.
                 // Kinds 1, 3, 4 and the default open with the same test.
-                if ((intValue & 81) == 16 && composer.D()) {
+                if ((changed & 81) == 16 && composer.D()) {
                     composer.R();
                     return unit;
                 }
@@ -50,96 +50,94 @@ public final class ScreenSlotContent extends Lambda implements kotlin.jvm.functi
                 return unit;
             }
             case 1: {
-                I.p_2 composer2 = (I.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 81) == 16 && composer2.D()) {
-                    composer2.R();
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 81) == 16 && composer.D()) {
+                    composer.R();
                     return unit;
                 }
                 // The label reads Create and save whenever StringsKt.isBlank returns false for the state
                 // string, and Done otherwise.
-                F.Q2_2.b(!kotlin.text.StringsKt.isBlank((String) state.getValue()) ? "Create and save" : "Done", null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                F.Q2_2.b(!kotlin.text.StringsKt.isBlank((String) state.getValue()) ? "Create and save" : "Done", null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 2: {
                 Function2 inner = (Function2) obj;
-                I.p_2 composer3 = (I.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
                 // When the flag bits for the inner content are unset, they are filled with 4 or 2
                 // from composer.h(inner). The result then feeds the 91/18 skip test and is passed
                 // on to inner masked with 14.
-                if ((intValue3 & 14) == 0) {
-                    intValue3 |= composer3.h(inner) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= composer.h(inner) ? 4 : 2;
                 }
-                if ((intValue3 & 91) == 18 && composer3.D()) {
-                    composer3.R();
+                if ((changed & 91) == 18 && composer.D()) {
+                    composer.R();
                     return unit;
                 }
-                composer3.W(-977911287);
+                composer.W(-977911287);
                 // Placeholder while the field is empty.
                 if (((String) state.getValue()).length() == 0) {
-                    F.Q2_2.b("Paste a link or type a song name", null, AppColors.muted, android.support.v4.media.a_2.E(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                    F.Q2_2.b("Paste a link or type a song name", null, AppColors.muted, android.support.v4.media.a_2.E(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
-                composer3.q(false);
+                composer.q(false);
                 // The inner content is drawn after the placeholder in every case, so the hint
                 // never replaces the field itself.
-                inner.invoke(composer3, intValue3 & 14);
+                inner.invoke(composer, changed & 14);
                 return unit;
             }
             case 3: {
-                I.p_2 composer4 = (I.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                if ((intValue4 & 81) == 16 && composer4.D()) {
-                    composer4.R();
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 81) == 16 && composer.D()) {
+                    composer.R();
                     return unit;
                 }
                 String query = (String) state.getValue();
-                U.o_2 m2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
+                U.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
                 x.d_2 shape = x.e_2.a(14);
                 F.G2_2 defaults = F.G2_2.a;
                 long surface = AppColors.surface;
-                long fVar = b0.v_2.f;
-                F.C2_2 colors = F.G2_2.c(surface, surface, AppColors.accent, fVar, fVar, composer4);
-                composer4.W(1887543258);
-                Object M = composer4.M();
+                long transparent = b0.v_2.f;
+                F.C2_2 colors = F.G2_2.c(surface, surface, AppColors.accent, transparent, transparent, composer);
+                composer.W(1887543258);
+                Object remembered = composer.M();
                 // The change callback is built only when composer.M() yields the I.l_2.a marker,
                 // and it is then handed to composer.g0. Otherwise the object already returned is
                 // reused as the callback, so later drawings keep the same SetStateAction.
-                if (M == I.l_2.a) {
-                    M = new app.ui.compose.SetStateAction(state, 26);
-                    composer4.g0(M);
+                if (remembered == I.l_2.a) {
+                    remembered = new app.ui.compose.SetStateAction(state, 26);
+                    composer.g0(remembered);
                 }
-                Function1 onValueChange = (Function1) M;
-                composer4.q(false);
-                F.M2_2.a(query, onValueChange, m2, false, null, SearchFieldSlots.label, SearchFieldSlots.leadingIcon, Q.f_2.b(-1463174534, new app.ui.compose.StateContent(state, 10), composer4), null, null, null, true, 0, 0, shape, colors, composer4, 918553008, 12582912, 1965176);
+                Function1 onValueChange = (Function1) remembered;
+                composer.q(false);
+                F.M2_2.a(query, onValueChange, modifier, false, null, SearchFieldSlots.label, SearchFieldSlots.leadingIcon, Q.f_2.b(-1463174534, new app.ui.compose.StateContent(state, 10), composer), null, null, null, true, 0, 0, shape, colors, composer, 918553008, 12582912, 1965176);
                 return unit;
             }
             case 4: {
-                I.p_2 composer5 = (I.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                if ((intValue5 & 81) == 16 && composer5.D()) {
-                    composer5.R();
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 81) == 16 && composer.D()) {
+                    composer.R();
                     return unit;
                 }
                 // The raw query is quoted into the message, so a query of abba reads: No song in
                 // the playlist matches "abba".
-                F.Q2_2.b(Outlines.concat("No song in the playlist matches \"", (String) state.getValue(), "\"."), androidx.compose.foundation.layout.a_2.h(U.l_2.a, 20), AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131064);
+                F.Q2_2.b(Outlines.concat("No song in the playlist matches \"", (String) state.getValue(), "\"."), androidx.compose.foundation.layout.a_2.h(U.l_2.a, 20), AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 return unit;
             }
             default: {
-                I.p_2 composer6 = (I.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                if ((intValue6 & 81) == 16 && composer6.D()) {
-                    composer6.R();
+                I.p_2 composer = (I.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 81) == 16 && composer.D()) {
+                    composer.R();
                     return unit;
                 }
-                JSONObject jSONObject = (JSONObject) state.getValue();
+                JSONObject restaurant = (JSONObject) state.getValue();
                 // optString yields an empty string for a missing name or rid, so an incomplete
                 // object still renders both lines.
-                String optString = jSONObject.optString("name");
-                F.Q2_2.b(optString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer6.k(F.X2_2.a)).g, composer6, 0, 0, 65534);
-                JSONObject jSONObject2 = (JSONObject) state.getValue();
-                F.Q2_2.b(Outlines.concat("Restaurant ID  ", jSONObject2.optString("rid")), null, AppColors.accent, 0L, null, H0.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 131002);
+                F.Q2_2.b(restaurant.optString("name"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).g, composer, 0, 0, 65534);
+                F.Q2_2.b(Outlines.concat("Restaurant ID  ", ((JSONObject) state.getValue()).optString("rid")), null, AppColors.accent, 0L, null, H0.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131002);
                 return unit;
             }
         }

@@ -8,28 +8,28 @@ import org.json.JSONObject
 
 class SendPhoneOtp(private val phone: String, private val viewModel: RoomViewModel) {
     suspend fun send() {
-        val r = ApiClient.callApi(
+        val reply = ApiClient.callApi(
             "otp_send",
             JSONObject().put("phone", phone).put("device", ApiClient.deviceId),
         )
         viewModel.loading.value = false
         when {
-            r.optBoolean("off") -> viewModel.errorMessage.value =
+            reply.optBoolean("off") -> viewModel.errorMessage.value =
                 "Logging in with a phone number is not switched on yet. Use email for now."
-            r.has("error") -> {
-                viewModel.errorMessage.value = r.optString("error")
+            reply.has("error") -> {
+                viewModel.errorMessage.value = reply.optString("error")
                 // An error with wait still moves to step 1, with resendDeadline wait seconds ahead; wait
                 // 30 puts it 30000 ms from now.
-                if (r.has("wait")) {
+                if (reply.has("wait")) {
                     viewModel.codeStep.value = 1
-                    viewModel.resendDeadline.value = System.currentTimeMillis() + r.optInt("wait") * 1000L
+                    viewModel.resendDeadline.value = System.currentTimeMillis() + reply.optInt("wait") * 1000L
                 }
             }
             else -> {
                 viewModel.codeStep.value = 1
-                viewModel.maskedPhone.value = r.optString("phone_tail")
-                viewModel.sentCode.value = r.optString("dev_code")
-                viewModel.resendDeadline.value = System.currentTimeMillis() + r.optInt("resend_in", 45) * 1000L
+                viewModel.maskedPhone.value = reply.optString("phone_tail")
+                viewModel.sentCode.value = reply.optString("dev_code")
+                viewModel.resendDeadline.value = System.currentTimeMillis() + reply.optInt("resend_in", 45) * 1000L
             }
         }
     }

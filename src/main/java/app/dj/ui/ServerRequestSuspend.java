@@ -11,7 +11,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,10 +21,10 @@ public final class ServerRequestSuspend extends SuspendLambda implements Functio
     public final String path;
     public final Pair[] params;
 
-    public ServerRequestSuspend(String str, Pair[] genreArr, Continuation continuation) {
+    public ServerRequestSuspend(String path, Pair[] params, Continuation continuation) {
         super(2, continuation);
-        this.path = str;
-        this.params = genreArr;
+        this.path = path;
+        this.params = params;
     }
 
     @Override
@@ -43,10 +42,8 @@ public final class ServerRequestSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             try {
-                ApiClient apiClient = ApiClient.INSTANCE;
                 // mapOf keeps the last value when two pairs share a key.
                 return ApiClient.request(this.path, MapsKt.mapOf(this.params), null);
             } catch (Exception unused) {

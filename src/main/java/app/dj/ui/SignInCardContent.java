@@ -361,8 +361,7 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
                         // shown unchanged.
                         if (roomCode.length() == 6) {
                             StringBuilder builder = new StringBuilder();
-                            String firstHalf = roomCode.substring(0, 3);
-                            builder.append(firstHalf);
+                            builder.append(roomCode.substring(0, 3));
                             builder.append(" ");
                             builder.append(roomCode.substring(3));
                             roomCode = builder.toString();

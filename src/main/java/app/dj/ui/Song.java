@@ -61,11 +61,11 @@ public final class Song {
         this.reason = reason;
     }
 
-    public Song(int i, String str, String str2, String str3) {
-        // Short form: id, title and channel come from the three strings and duration from i. All
+    public Song(int duration, String id, String title, String channel) {
+        // Short form: id, title and channel come from the three strings and duration from the int. All
         // tags are empty, energy and views are 0, and fame and score are -1, so toJson on such a
         // song writes only id, title, channel and duration.
-        this(str, str2, str3, i, "", "", "", 0, "", "", "", 0L, -1, -1, "");
+        this(id, title, channel, duration, "", "", "", 0, "", "", "", 0L, -1, -1, "");
     }
 
     /**
@@ -119,43 +119,43 @@ public final class Song {
         // id, title, channel and duration are always written. The optional fields below are added
         // only when set, with category, categoryLabel and reason stored under the keys cat,
         // catLabel and why.
-        JSONObject jSONObjectPut = new JSONObject().put("id", this.id).put("title", this.title).put("channel", this.channel).put("duration", this.duration);
+        JSONObject json = new JSONObject().put("id", this.id).put("title", this.title).put("channel", this.channel).put("duration", this.duration);
         if (this.by.length() > 0) {
-            jSONObjectPut.put("by", this.by);
+            json.put("by", this.by);
         }
         if (this.mood.length() > 0) {
-            jSONObjectPut.put("mood", this.mood);
+            json.put("mood", this.mood);
         }
-        int i = this.energy;
-        if (i > 0) {
-            jSONObjectPut.put("energy", i);
+        int energy = this.energy;
+        if (energy > 0) {
+            json.put("energy", energy);
         }
         if (this.category.length() > 0) {
-            jSONObjectPut.put("cat", this.category);
+            json.put("cat", this.category);
         }
         if (this.categoryLabel.length() > 0) {
-            jSONObjectPut.put("catLabel", this.categoryLabel);
+            json.put("catLabel", this.categoryLabel);
         }
         if (this.language.length() > 0) {
-            jSONObjectPut.put("language", this.language);
+            json.put("language", this.language);
         }
-        long j = this.views;
-        if (j > 0) {
-            jSONObjectPut.put("views", j);
+        long views = this.views;
+        if (views > 0) {
+            json.put("views", views);
         }
-        int i2 = this.fame;
-        if (i2 >= 0) {
-            jSONObjectPut.put("fame", i2);
+        int fame = this.fame;
+        if (fame >= 0) {
+            json.put("fame", fame);
         }
-        int i3 = this.score;
-        if (i3 >= 0) {
-            jSONObjectPut.put("score", i3);
+        int score = this.score;
+        if (score >= 0) {
+            json.put("score", score);
         }
         if (this.reason.length() > 0) {
-            jSONObjectPut.put("why", this.reason);
+            json.put("why", this.reason);
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNull(jSONObjectPut);
-        return jSONObjectPut;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(json);
+        return json;
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class SongActionLambda extends kotlin.jvm.internal.Lambda implement
      */
     public final String value;
 
-    public SongActionLambda(int i, String str, RoomViewModel roomViewModel) {
+    public SongActionLambda(int kind, String value, RoomViewModel viewModel) {
         super(0);
-        this.kind = i;
-        this.viewModel = roomViewModel;
-        this.value = str;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.value = value;
     }
 
     @Override
@@ -57,44 +57,44 @@ public final class SongActionLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                RoomViewModel roomViewModel2 = this.viewModel;
-                String v = this.value;
+                RoomViewModel roomViewModel = this.viewModel;
+                String voice = this.value;
                 // getClass() throws NullPointerException here if the view model is null, before
                 // any state is touched.
-                roomViewModel2.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
+                roomViewModel.getClass();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voice, "v");
                 // The state is set before saveSetting runs, so the recorded choice always follows
                 // the visible change. Kinds 2, 3, 4 and 6 keep the same order with their own state
                 // and tag.
-                roomViewModel2.voice.setValue(v);
-                roomViewModel2.saveSetting(v, "voice");
+                roomViewModel.voice.setValue(voice);
+                roomViewModel.saveSetting(voice, "voice");
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                RoomViewModel roomViewModel3 = this.viewModel;
-                String v2 = this.value;
-                roomViewModel3.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v2, "v");
-                roomViewModel3.era.setValue(v2);
-                roomViewModel3.saveSetting(v2, "era");
+                RoomViewModel roomViewModel = this.viewModel;
+                String era = this.value;
+                roomViewModel.getClass();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(era, "v");
+                roomViewModel.era.setValue(era);
+                roomViewModel.saveSetting(era, "era");
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                RoomViewModel roomViewModel4 = this.viewModel;
-                String v3 = this.value;
-                roomViewModel4.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3, "v");
-                roomViewModel4.remix.setValue(v3);
-                roomViewModel4.saveSetting(v3, "remix");
+                RoomViewModel roomViewModel = this.viewModel;
+                String remix = this.value;
+                roomViewModel.getClass();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remix, "v");
+                roomViewModel.remix.setValue(remix);
+                roomViewModel.saveSetting(remix, "remix");
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                RoomViewModel roomViewModel5 = this.viewModel;
-                String id = this.value;
-                roomViewModel5.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "style");
-                roomViewModel5.setTransStyle(id);
-                roomViewModel5.saveSetting(id, "tstyle");
+                RoomViewModel roomViewModel = this.viewModel;
+                String style = this.value;
+                roomViewModel.getClass();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+                roomViewModel.setTransStyle(style);
+                roomViewModel.saveSetting(style, "tstyle");
                 return kotlin.Unit.INSTANCE;
             }
             case 5:
@@ -102,51 +102,51 @@ public final class SongActionLambda extends kotlin.jvm.internal.Lambda implement
                 this.viewModel.onPick(this.value);
                 return kotlin.Unit.INSTANCE;
             case 6: {
-                RoomViewModel roomViewModel6 = this.viewModel;
-                String id2 = this.value;
-                roomViewModel6.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "style");
-                roomViewModel6.setTransStyle(id2);
-                roomViewModel6.saveSetting(id2, "tstyle");
+                RoomViewModel roomViewModel = this.viewModel;
+                String style = this.value;
+                roomViewModel.getClass();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+                roomViewModel.setTransStyle(style);
+                roomViewModel.saveSetting(style, "tstyle");
                 return kotlin.Unit.INSTANCE;
             }
             case 7:
                 this.viewModel.onPick(this.value);
                 return kotlin.Unit.INSTANCE;
             case 8: {
-                RoomViewModel roomViewModel7 = this.viewModel;
-                LinkedHashSet linkedHashSetZ;
+                RoomViewModel roomViewModel = this.viewModel;
+                LinkedHashSet blocked;
                 // Toggle the value in the selected set.
-                if (roomViewModel7.getBlockedCategories().contains(this.value)) {
+                if (roomViewModel.getBlockedCategories().contains(this.value)) {
                     // When the tag is already in the set, the set returned by SetsKt.minus becomes the
                     // new filter set.
-                    linkedHashSetZ = (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(roomViewModel7.getBlockedCategories(), this.value);
+                    blocked = (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(roomViewModel.getBlockedCategories(), this.value);
                 } else {
-                    Set set = roomViewModel7.getBlockedCategories();
+                    Set current = roomViewModel.getBlockedCategories();
                     // A tag not yet present is added to a fresh LinkedHashSet that copies the
                     // current tags, so earlier tags keep their order and the new one comes last;
                     // for example {rock, pop} plus jazz gives {rock, pop, jazz}. The starting
                     // capacity comes from kotlin.collections.MapsKt.mapCapacity(size + 1).
-                    linkedHashSetZ = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
-                    linkedHashSetZ.addAll(set);
-                    linkedHashSetZ.add(this.value);
+                    blocked = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(current.size() + 1));
+                    blocked.addAll(current);
+                    blocked.add(this.value);
                 }
-                roomViewModel7.setBlockedCategories(linkedHashSetZ);
+                roomViewModel.setBlockedCategories(blocked);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                RoomViewModel roomViewModel8 = this.viewModel;
-                LinkedHashSet linkedHashSetZ2;
+                RoomViewModel roomViewModel = this.viewModel;
+                LinkedHashSet blocked;
                 // Same toggle as kind 8.
-                if (roomViewModel8.getBlockedCategories().contains(this.value)) {
-                    linkedHashSetZ2 = (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(roomViewModel8.getBlockedCategories(), this.value);
+                if (roomViewModel.getBlockedCategories().contains(this.value)) {
+                    blocked = (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(roomViewModel.getBlockedCategories(), this.value);
                 } else {
-                    Set set2 = roomViewModel8.getBlockedCategories();
-                    linkedHashSetZ2 = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set2.size() + 1));
-                    linkedHashSetZ2.addAll(set2);
-                    linkedHashSetZ2.add(this.value);
+                    Set current = roomViewModel.getBlockedCategories();
+                    blocked = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(current.size() + 1));
+                    blocked.addAll(current);
+                    blocked.add(this.value);
                 }
-                roomViewModel8.setBlockedCategories(linkedHashSetZ2);
+                roomViewModel.setBlockedCategories(blocked);
                 return kotlin.Unit.INSTANCE;
             }
             default:

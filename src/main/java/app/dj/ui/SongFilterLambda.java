@@ -8,9 +8,9 @@ public final class SongFilterLambda extends kotlin.jvm.internal.Lambda implement
     public final int kind;
     public final Song song;
 
-    public SongFilterLambda(Song song, int i) {
+    public SongFilterLambda(Song song, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.song = song;
     }
 
@@ -20,9 +20,9 @@ public final class SongFilterLambda extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 RoomViewModel roomViewModel = (RoomViewModel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomViewModel, "d");
-                boolean a = !roomViewModel.isPlaying();
+                boolean prepend = !roomViewModel.isPlaying();
                 // The flag is the negation of isPlaying(), so a view model not playing gets true.
-                roomViewModel.requestSong(this.song, a);
+                roomViewModel.requestSong(this.song, prepend);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

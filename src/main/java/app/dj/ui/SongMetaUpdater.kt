@@ -17,26 +17,26 @@ class SongMetaUpdater(
             "songmeta",
             JSONObject().put(
                 "songs",
-                JSONArray(songs.map { s -> JSONObject().put("id", s.id).put("title", s.title).put("channel", s.channel) }),
+                JSONArray(songs.map { song -> JSONObject().put("id", song.id).put("title", song.title).put("channel", song.channel) }),
             ),
-        ) as JSONObject
+        )
         val arr = results.optJSONArray("results")
         if (arr != null) {
             (0 until arr.length()).forEach { i ->
-                val r = arr.getJSONObject(i)
+                val reply = arr.getJSONObject(i)
                 // Results are matched to the queue by id, and a result whose id is not in the
                 // queue is skipped.
-                val idx = controller.queue.indexOfFirst { it.id == r.optString("id") }
+                val idx = controller.queue.indexOfFirst { it.id == reply.optString("id") }
                 if (idx >= 0) {
-                    val cur = controller.queue[idx]
+                    val current = controller.queue[idx]
                     // A field keeps its current value when the reply leaves it empty or, for
                     // energy, at zero or less; for example, an energy of 0 keeps the old energy.
                     controller.queue[idx] = Song.copy(
-                        cur,
-                        r.optString("mood").ifEmpty { cur.mood },
-                        r.optInt("energy").takeIf { it > 0 } ?: cur.energy,
-                        r.optString("cat").ifEmpty { cur.category },
-                        r.optString("catLabel").ifEmpty { cur.categoryLabel },
+                        current,
+                        reply.optString("mood").ifEmpty { current.mood },
+                        reply.optInt("energy").takeIf { it > 0 } ?: current.energy,
+                        reply.optString("cat").ifEmpty { current.category },
+                        reply.optString("catLabel").ifEmpty { current.categoryLabel },
                         0x10,
                     )
                 }

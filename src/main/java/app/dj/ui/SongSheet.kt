@@ -16,36 +16,36 @@ import app.library.FormComponents
 import app.ui.compose.ComposeContentLambda
 
 fun songSheet(vm: RoomViewModel, song: Song) {
-    val c = runtime.Composer.current as I.p_2
+    val composer = runtime.Composer.current as I.p_2
     val name = remember { mutableStateOf("") }
     val menu = remember { mutableStateOf<QueueEntry?>(null) }
     val confirm = remember { mutableStateOf(false) }
     Dialog({ vm.selectedItem.value = null }) {
         Column {
             Text(song.title)
-            F.q0.g({ vm.requestSong(song, false); vm.selectedItem.value = null }, null, true, null, null, null, ButtonContent.AddToPlaylistButton, c, 0, 0)
-            ComposeSingletons.saveToListTitle.invoke(c, 0)
-            for (g in vm.favorites) Row {
-                val entry = QueueEntry(g.id, g.title, S.s_2<Any?>())
-                Text(g.title)
-                ComposeContentLambda(vm, entry, song, 8).invoke(c, 0)
-                ComposeContentLambda(vm, entry, menu, 9).invoke(c, 0)
+            F.q0.g({ vm.requestSong(song, false); vm.selectedItem.value = null }, null, true, null, null, null, ButtonContent.AddToPlaylistButton, composer, 0, 0)
+            ComposeSingletons.saveToListTitle.invoke(composer, 0)
+            for (group in vm.favorites) Row {
+                val entry = QueueEntry(group.id, group.title, S.s_2<Any?>())
+                Text(group.title)
+                ComposeContentLambda(vm, entry, song, 8).invoke(composer, 0)
+                ComposeContentLambda(vm, entry, menu, 9).invoke(composer, 0)
             }
-            FormComponents.textField(name.value, { t: String -> name.value = t }, "New list name", 0, false, c, 0, 8)
-            F.q0.g({ vm.save("l" + System.currentTimeMillis(), name.value.trim(), song.id); name.value = "" }, null, name.value.isNotBlank(), null, null, null, ButtonContent.CreateButton, c, 0, 0)
+            FormComponents.textField(name.value, { t: String -> name.value = t }, "New list name", 0, false, composer, 0, 8)
+            F.q0.g({ vm.save("l" + System.currentTimeMillis(), name.value.trim(), song.id); name.value = "" }, null, name.value.isNotBlank(), null, null, null, ButtonContent.CreateButton, composer, 0, 0)
         }
     }
     val list = menu.value ?: return
     val title = remember(list) { mutableStateOf(list.title) }
     val close = { menu.value = null; confirm.value = false }
     AlertDialog(close, {
-        if (confirm.value) F.q0.g({ vm.deleteList(list.trackId); close() }, null, true, null, null, null, ButtonContent.DeleteButton, c, 0, 0)
-        else F.q0.g({ vm.renameList(list.trackId, title.value.trim()); close() }, null, title.value.isNotBlank(), null, null, null, ButtonContent.SaveButton, c, 0, 0)
+        if (confirm.value) F.q0.g({ vm.deleteList(list.trackId); close() }, null, true, null, null, null, ButtonContent.DeleteButton, composer, 0, 0)
+        else F.q0.g({ vm.renameList(list.trackId, title.value.trim()); close() }, null, title.value.isNotBlank(), null, null, null, ButtonContent.SaveButton, composer, 0, 0)
     }, dismissButton = {
-        if (confirm.value) F.q0.g(close, null, true, null, null, null, ButtonContent.KeepItButton, c, 0, 0)
-        else F.q0.d({ confirm.value = true }, null, true, null, ComposeSingletons.deleteListIcon, c, 0, 0)
+        if (confirm.value) F.q0.g(close, null, true, null, null, null, ButtonContent.KeepItButton, composer, 0, 0)
+        else F.q0.d({ confirm.value = true }, null, true, null, ComposeSingletons.deleteListIcon, composer, 0, 0)
     }, text = {
-        if (confirm.value) ComposeSingletons.deleteListMessage.invoke(c, 0)
-        else FormComponents.textField(title.value, { t: String -> title.value = t }, "List name", 0, false, c, 0, 8)
+        if (confirm.value) ComposeSingletons.deleteListMessage.invoke(composer, 0)
+        else FormComponents.textField(title.value, { t: String -> title.value = t }, "List name", 0, false, composer, 0, 8)
     })
 }

@@ -13,19 +13,19 @@ public final class SpacerContent extends Lambda implements Function2 {
     public final float spacing;
 
     /**
-     * The int argument is dropped; only f is kept.
+     * The int argument is dropped; only spacing is kept.
      */
-    public SpacerContent(int i, float f) {
+    public SpacerContent(int kind, float spacing) {
         super(2);
-        this.spacing = f;
+        this.spacing = spacing;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 $composer = (I.p_2) obj;
+        I.p_2 composer = (I.p_2) obj;
         // The flags come from I.d_2.U(7); obj2 is never read.
         int changed = I.d_2.U(7);
-        LibraryItems.showSpacer(this.spacing, $composer, changed);
+        LibraryItems.showSpacer(this.spacing, composer, changed);
         return Unit.INSTANCE;
     }
 }

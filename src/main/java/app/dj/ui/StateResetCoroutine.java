@@ -8,10 +8,10 @@ public final class StateResetCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final boolean keepState;
     public final RoomViewModel viewModel;
 
-    public StateResetCoroutine(boolean z, RoomViewModel roomViewModel, kotlin.coroutines.Continuation continuation) {
+    public StateResetCoroutine(boolean keepState, RoomViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.keepState = z;
-        this.viewModel = roomViewModel;
+        this.keepState = keepState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -33,7 +33,6 @@ public final class StateResetCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (!this.keepState) {
             this.viewModel.resetInput();

@@ -24,10 +24,10 @@ internal class SwipeEndHandler(
     val offset: Animatable<Float, AnimationVector1D>,
     val scope: CoroutineScope,
     val limit: Float,
-    val onFirst: ClickAction,
-    val onSecond: ClickAction,
+    val onSwipeRight: ClickAction,
+    val onSwipeLeft: ClickAction,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { SwipeSnapBack(offset.value, limit, onFirst, onSecond, offset)(this) }
+        scope.launch { SwipeSnapBack(offset.value, limit, onSwipeRight, onSwipeLeft, offset)(this) }
     }
 }

@@ -9,35 +9,33 @@ public final class SyncInputCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final I.c0_2 inputState;
     public final RoomViewModel viewModel;
 
-    public SyncInputCoroutine(RoomViewModel vm, I.c0_2 inputState, kotlin.coroutines.Continuation await) {
-        super(2, await);
+    public SyncInputCoroutine(RoomViewModel vm, I.c0_2 inputState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = vm;
         this.inputState = inputState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object nativeQuery, kotlin.coroutines.Continuation almBackupConfig) {
-        return new SyncInputCoroutine(this.viewModel, this.inputState, almBackupConfig);
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+        return new SyncInputCoroutine(this.viewModel, this.inputState, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object message) {
-        SyncInputCoroutine $completion = (SyncInputCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) message);
+        SyncInputCoroutine job = (SyncInputCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) message);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        $completion.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object conversation) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(conversation);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         RoomViewModel roomViewModel = this.viewModel;
         // An empty saved value leaves inputState as it is rather than clearing it: a saved abc
         // sets the input to abc, while an empty saved value keeps the current input.
         if (roomViewModel.getRoomCode().length() > 0) {
-            String value2 = roomViewModel.getRoomCode();
-            this.inputState.setValue(value2);
+            this.inputState.setValue(roomViewModel.getRoomCode());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class TabSelectAction extends Lambda implements Function0 {
         switch (tab) {
             case "Favourites": dj.setSubPage("favs"); break;
             // The Played tab also launches syncHistoryTask on dj.scope before the tab is selected.
-            case "Played": kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> SyncHistoryTaskKt.syncHistoryTask(dj, c)); dj.setSubPage("played"); break;
+            case "Played": kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SyncHistoryTaskKt.syncHistoryTask(dj, continuation)); dj.setSubPage("played"); break;
             case "Auto DJ": dj.setSubPage("settings"); break;
             default: break;
         }

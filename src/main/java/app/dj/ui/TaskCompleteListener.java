@@ -22,31 +22,31 @@ public final class TaskCompleteListener implements OnCompleteListener {
     public final int variant;
 
     @Override
-    public final void onComplete(Task t) {
+    public final void onComplete(Task task) {
         switch (variant) {
             case 0: {
-                if (t.isSuccessful()) {
+                if (task.isSuccessful()) {
                     // A successful task with a null result still reports success and passes null
                     // to onSuccess.
-                    AuthResult body = (AuthResult) t.getResult();
-                    ResultKt.onSuccess(dj, body != null ? body.getUser() : null);
-                } else { ResultKt.onFailure(dj, t.getException()); }
+                    AuthResult result = (AuthResult) task.getResult();
+                    ResultKt.onSuccess(dj, result != null ? result.getUser() : null);
+                } else { ResultKt.onFailure(dj, task.getException()); }
                 break;
             }
             case 1: {
                 // Failure is reported when the task failed, its result is null, or the result's a
                 // field is null. Otherwise FirebaseLoginJob is launched on dj.scope with that
                 // field and dj.
-                if (!t.isSuccessful() || ((GetTokenResult) t.getResult()) == null || ((GetTokenResult) t.getResult()).getToken() == null) { ResultKt.onFailure(dj, t.getException()); }
-                else { kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> FirebaseLoginJobKt.FirebaseLoginJob(((GetTokenResult) t.getResult()).getToken(), dj, c)); }
+                if (!task.isSuccessful() || ((GetTokenResult) task.getResult()) == null || ((GetTokenResult) task.getResult()).getToken() == null) { ResultKt.onFailure(dj, task.getException()); }
+                else { kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> FirebaseLoginJobKt.FirebaseLoginJob(((GetTokenResult) task.getResult()).getToken(), dj, continuation)); }
                 break;
             }
             // Any variant other than 0 or 1 reads the result the same way as variant 0.
             default: {
-                if (t.isSuccessful()) {
-                    AuthResult body2 = (AuthResult) t.getResult();
-                    ResultKt.onSuccess(dj, body2 != null ? body2.getUser() : null);
-                } else { ResultKt.onFailure(dj, t.getException()); }
+                if (task.isSuccessful()) {
+                    AuthResult result = (AuthResult) task.getResult();
+                    ResultKt.onSuccess(dj, result != null ? result.getUser() : null);
+                } else { ResultKt.onFailure(dj, task.getException()); }
                 break;
             }
         }

@@ -14,10 +14,10 @@ public final class TextContent extends kotlin.jvm.internal.Lambda implements kot
      * The second argument, whatever its name, becomes mode; the 2 given to the superclass matches
      * the two arguments invoke takes.
      */
-    public TextContent(String it, int lengths) {
+    public TextContent(String text, int mode) {
         super(2);
-        this.mode = lengths;
-        this.text = it;
+        this.mode = mode;
+        this.text = text;
     }
 
     @Override
@@ -25,83 +25,92 @@ public final class TextContent extends kotlin.jvm.internal.Lambda implements kot
         // Any int reaches a case: values outside 0 to 7, negatives included, fall to default,
         // which behaves like the rest.
         switch (this.mode) {
-            case 0:
-                I.p_2 $composer = (I.p_2) p1;
+            case 0: {
+                I.p_2 composer = (I.p_2) p1;
                 // Calling R() instead of drawing happens only when the bits kept by 11 equal 2 and
                 // D() returns true; for example flags 2 or 6 skip when D() is true, while 0, 1 or
                 // 3 always draw the text.
-                if ((((Number) message).intValue() & 11) != 2 || !$composer.D()) {
+                if ((((Number) message).intValue() & 11) != 2 || !composer.D()) {
                     // Apart from the text and the composer, every argument is the same fixed value
                     // in every case, 131070 included.
-                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
-            case 1:
-                I.p_2 $composer2 = (I.p_2) p1;
-                if ((((Number) message).intValue() & 11) != 2 || !$composer2.D()) {
-                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2) p1;
+                if ((((Number) message).intValue() & 11) != 2 || !composer.D()) {
+                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer2.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
-            case 2:
-                I.p_2 $composer3 = (I.p_2) p1;
-                if ((((Number) message).intValue() & 11) != 2 || !$composer3.D()) {
-                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
+            }
+            case 2: {
+                I.p_2 composer = (I.p_2) p1;
+                if ((((Number) message).intValue() & 11) != 2 || !composer.D()) {
+                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer3.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
-            case 3:
-                I.p_2 $composer4 = (I.p_2) p1;
-                if ((((Number) message).intValue() & 11) != 2 || !$composer4.D()) {
-                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
+            }
+            case 3: {
+                I.p_2 composer = (I.p_2) p1;
+                if ((((Number) message).intValue() & 11) != 2 || !composer.D()) {
+                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer4.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
-            case 4:
-                I.p_2 $composer5 = (I.p_2) p1;
-                if ((((Number) message).intValue() & 11) != 2 || !$composer5.D()) {
-                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
+            }
+            case 4: {
+                I.p_2 composer = (I.p_2) p1;
+                if ((((Number) message).intValue() & 11) != 2 || !composer.D()) {
+                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer5.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
-            case 5:
-                I.p_2 $composer6 = (I.p_2) p1;
-                if ((((Number) message).intValue() & 11) != 2 || !$composer6.D()) {
-                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
+            }
+            case 5: {
+                I.p_2 composer = (I.p_2) p1;
+                if ((((Number) message).intValue() & 11) != 2 || !composer.D()) {
+                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer6.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
-            case 6:
-                I.p_2 $composer7 = (I.p_2) p1;
-                if ((((Number) message).intValue() & 11) != 2 || !$composer7.D()) {
-                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
+            }
+            case 6: {
+                I.p_2 composer = (I.p_2) p1;
+                if ((((Number) message).intValue() & 11) != 2 || !composer.D()) {
+                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer7.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
-            case 7:
-                I.p_2 $composer8 = (I.p_2) p1;
-                if ((((Number) message).intValue() & 11) != 2 || !$composer8.D()) {
-                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
+            }
+            case 7: {
+                I.p_2 composer = (I.p_2) p1;
+                if ((((Number) message).intValue() & 11) != 2 || !composer.D()) {
+                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer8.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
-            default:
-                I.p_2 $composer9 = (I.p_2) p1;
-                if ((((Number) message).intValue() & 11) != 2 || !$composer9.D()) {
-                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
+            }
+            default: {
+                I.p_2 composer = (I.p_2) p1;
+                if ((((Number) message).intValue() & 11) != 2 || !composer.D()) {
+                    F.Q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer9.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }

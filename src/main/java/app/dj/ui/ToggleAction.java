@@ -15,10 +15,10 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
      * index is never range-checked, so any value other than 0 to 4, including a negative one, runs
      * the default branch.
      */
-    public ToggleAction(int i, RoomViewModel roomViewModel, boolean value) {
+    public ToggleAction(int index, RoomViewModel viewModel, boolean value) {
         super(0);
-        this.index = i;
-        this.viewModel = roomViewModel;
+        this.index = index;
+        this.viewModel = viewModel;
         this.value = value;
     }
 

@@ -7,7 +7,7 @@ package app.dj.ui
 import org.json.JSONObject
 
 suspend fun tokenLogin(token: String, viewModel: RoomViewModel) {
-    val response = ApiClient.callApi("app_token_login", JSONObject().put("token", token)) as JSONObject
+    val response = ApiClient.callApi("app_token_login", JSONObject().put("token", token))
     viewModel.loading.value = false
     if (response.has("error")) {
         viewModel.errorMessage.value = response.optString("error")

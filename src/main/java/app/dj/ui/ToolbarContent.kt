@@ -49,7 +49,7 @@ import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (Any?, Any?) -> Any? {
-    private val c: I.p_2 get() = runtime.Composer.current
+    private val composer: I.p_2 get() = runtime.Composer.current
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as I.p_2
@@ -77,23 +77,23 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
     // "welcome" offers the ways in; "signup" and "forgot" are the server account's pages, any other authScreen the login form.
     private fun ColumnScope.signIn(restaurant: MutableState<Boolean>) = Column(withScrollState(Modifier.fillMaxSize(), rememberTrackState()).padding(20.dp)) {
         if (vm.authScreen.value != "welcome") return@Column part(-1606000004) {
-            n2.c_2.l(ActionHandler(vm, 6), c, 0)
+            n2.c_2.l(ActionHandler(vm, 6), composer, 0)
             if (vm.authScreen.value == "signup" || vm.authScreen.value == "forgot") AccountForms(vm) else AuthScreens.LoginScreen(vm)
         }
-        F.q0.f(NavigationActions(vm, 9), null, !vm.loading.value, null, null, null, null, PartyHostContent(vm, 23), c, 0, 0)
-        F.q0.f(NavigationActions(vm, 7), null, true, null, null, null, null, ScreenLambdas.phoneEmailLogInButton, c, 0, 0)
-        F.q0.f(NavigationActions(vm, 8), null, true, null, null, null, null, Q.a_2(-1401214250, GuestLabel, true), c, 0, 0)
-        F.q0.g(ActionHandler(vm, 20), null, true, null, null, null, ScreenLambdas.createAccountButton, c, 0, 0)
+        F.q0.f(NavigationActions(vm, 9), null, !vm.loading.value, null, null, null, null, PartyHostContent(vm, 23), composer, 0, 0)
+        F.q0.f(NavigationActions(vm, 7), null, true, null, null, null, null, ScreenLambdas.phoneEmailLogInButton, composer, 0, 0)
+        F.q0.f(NavigationActions(vm, 8), null, true, null, null, null, null, Q.a_2(-1401214250, GuestLabel, true), composer, 0, 0)
+        F.q0.g(ActionHandler(vm, 20), null, true, null, null, null, ScreenLambdas.createAccountButton, composer, 0, 0)
         if (vm.errorMessage.value.isNotEmpty()) Text(vm.errorMessage.value, color = AppColors.error)
         portalAndDocuments(restaurant)
     }
 
     private fun portalAndDocuments(restaurant: MutableState<Boolean>) {
         val context = LocalContext.current
-        components.Cards.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, { restaurant.value = true }, 7), ScreenLambdas.restaurantPortalCard, c, 0, 0)
+        components.Cards.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, { restaurant.value = true }, 7), ScreenLambdas.restaurantPortalCard, composer, 0, 0)
         Row {
-            F.q0.g(OpenHtmlLambda(context, 0), null, true, null, null, null, ScreenLambdas.privacyPolicyButton, c, 0, 0)
-            F.q0.g(OpenHtmlLambda(context, 1), null, true, null, null, null, ScreenLambdas.termsButton, c, 0, 0)
+            F.q0.g(OpenHtmlLambda(context, 0), null, true, null, null, null, ScreenLambdas.privacyPolicyButton, composer, 0, 0)
+            F.q0.g(OpenHtmlLambda(context, 1), null, true, null, null, null, ScreenLambdas.termsButton, composer, 0, 0)
         }
     }
 
@@ -105,53 +105,53 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         val room = remember { mutableStateOf<JSONObject?>(null) }
         val customers = remember { mutableStateOf<List<Customer>>(emptyList()) }
         LaunchedEffect(Unit) { restaurantProfileLoad(data, loading, room, customers, id) }
-        n2.c_2.l({ open.value = false }, c, 0)
+        n2.c_2.l({ open.value = false }, composer, 0)
         RestaurantScreen({ open.value = false }, loading as I.c0_2<*>, data as I.c0_2<*>, remember { mutableStateOf(false) }, remember { mutableStateOf("") },
             remember { mutableStateOf(emptyMap<String, String>()) }, remember { mutableStateOf(false) }, rememberCoroutineScope(), id,
-            room as I.c0_2<*>, customers as I.c0_2<*>, remember { mutableStateOf("") }, LocalContext.current, 1).invoke(c, 0)
+            room as I.c0_2<*>, customers as I.c0_2<*>, remember { mutableStateOf("") }, LocalContext.current, 1).invoke(composer, 0)
     }
 
     private fun ColumnScope.app(restaurant: MutableState<Boolean>) {
-        n2.c_2.l(ActionHandler(vm, 5), c, 0)
-        PersonalDjScreens.drawTopBar(vm, c, 0)
-        PersonalDjScreens.drawHomeHeader(vm, c, 0)
-        // Back into the room this device was last in (J24); the card shows until the server answers.
+        n2.c_2.l(ActionHandler(vm, 5), composer, 0)
+        PersonalDjScreens.drawTopBar(vm, composer, 0)
+        PersonalDjScreens.drawHomeHeader(vm, composer, 0)
+        // Back into the room this device was last in; the card shows until the server answers.
         val rejoining = remember { mutableStateOf(vm.prefs.getBoolean("inroom", false)) }
         LaunchedEffect(Unit) { if (rejoining.value) roomRejoin(vm) { rejoining.value = false } }
         if (rejoining.value) part(-1606000016) { card(ScreenLambdas.goBackCard) }
         Column(Modifier.weight(1f).fillMaxWidth()) {
-            c.W(-1606000100 - vm.screen)
+            composer.W(-1606000100 - vm.screen)
             when (vm.screen) {
                 1 -> browse()
                 2 -> party()
                 3 -> profile(restaurant)
                 4 -> library()
                 5 -> decks()
-                6 -> PersonalDjScreens.drawRoomBar(vm, c, 0)
-                7 -> PersonalDjScreens.drawSideMenu(vm, c, 0)
+                6 -> PersonalDjScreens.drawPlayerPage(vm, composer, 0)
+                7 -> PersonalDjScreens.drawSideMenu(vm, composer, 0)
                 8 -> results()
                 else -> playlist()
             }
-            c.q(false)
+            composer.q(false)
         }
         val message = vm.message.value
         if (message.isNotEmpty()) Row(Modifier.fillMaxWidth().padding(12.dp)) { Text(message) }
         LaunchedEffect(message) { if (message.isNotEmpty()) { delay(4000); vm.message.value = "" } }
-        if (vm.screen != 6) PersonalDjScreens.drawNowPlaying(vm, c, 0)
+        if (vm.screen != 6) PersonalDjScreens.drawNowPlaying(vm, composer, 0)
         val length = if (vm.durationState.value > 0f) vm.durationState.value else vm.queue.getOrNull(vm.currentIndex)?.duration?.toFloat() ?: 0f
         if (vm.screen != 6 && !vm.isInRoom() && vm.hasCurrentSong() && length > 0f) part(-1606000015) { seekStrip(length) }
-        PersonalDjScreens.drawBottomNav(vm, c, 0)
+        PersonalDjScreens.drawBottomNav(vm, composer, 0)
         if (vm.resultDialog.value != null) part(-1606000005) { Dialog({ vm.closeDialog() }) { ResultDialogHost(vm) } }
         (vm.selectedItem.value as? Song)?.let { part(-1606000014) { songSheet(vm, it) } }
         val activity = LocalContext.current as? android.app.Activity
         if (vm.showExitDialog.value) AlertDialog({ ActionHandler(vm, 7).invoke() },
-            { F.q0.g({ activity?.finish() }, null, true, null, null, null, ScreenLambdas.exitButton, c, 0, 0) },
-            dismissButton = { F.q0.g(ActionHandler(vm, 7), null, true, null, null, null, ScreenLambdas.cancelButton, c, 0, 0) })
+            { F.q0.g({ activity?.finish() }, null, true, null, null, null, ScreenLambdas.exitButton, composer, 0, 0) },
+            dismissButton = { F.q0.g(ActionHandler(vm, 7), null, true, null, null, null, ScreenLambdas.cancelButton, composer, 0, 0) })
     }
 
     // The queue, filtered by the playlist's own search field.
     private fun playlist() {
-        PersonalDjScreens.drawSearchBar(vm, c, 0)
+        PersonalDjScreens.drawSearchBar(vm, composer, 0)
         val filter = remember { mutableStateOf("") }
         val all = ArrayList(vm.queue.withIndex().toList())
         val query = filter.value.trim()
@@ -161,12 +161,12 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
 
     private fun browse() {
         if (vm.roomCode.isNotEmpty() && !vm.isInRoom()) part(-1606000006) { joinCard() }
-        FormComponents.textField(vm.searchQuery.value, { q: String -> vm.searchQuery.value = q }, "Search songs, singers or paste a link", 0, false, c, 0, 8)
+        FormComponents.textField(vm.searchQuery.value, { q: String -> vm.searchQuery.value = q }, "Search songs, singers or paste a link", 0, false, composer, 0, 8)
         Row {
-            F.q0.d(ViewModelActionLambda(vm, 29), null, vm.searchQuery.value.isNotBlank(), null, SearchLabelSingletons.searchLabel, c, 0, 0)
-            F.q0.d({ vm.askDj(vm.searchQuery.value) }, null, vm.searchQuery.value.isNotBlank(), null, SearchLabelSingletons.askTheDjLabel, c, 0, 0)
-            F.q0.d(ActionHandler(vm, 13), null, true, null, SearchLabelSingletons.trendingLabel, c, 0, 0)
-            F.q0.d(ActionHandler(vm, 12), null, true, null, SearchLabelSingletons.clearButton, c, 0, 0)
+            F.q0.d(ViewModelActionLambda(vm, 29), null, vm.searchQuery.value.isNotBlank(), null, SearchLabelSingletons.searchLabel, composer, 0, 0)
+            F.q0.d({ vm.askDj(vm.searchQuery.value) }, null, vm.searchQuery.value.isNotBlank(), null, SearchLabelSingletons.askTheDjLabel, composer, 0, 0)
+            F.q0.d(ActionHandler(vm, 13), null, true, null, SearchLabelSingletons.trendingLabel, composer, 0, 0)
+            F.q0.d(ActionHandler(vm, 12), null, true, null, SearchLabelSingletons.clearButton, composer, 0, 0)
         }
         LaunchedEffect(Unit) { if (vm.categories.isEmpty()) { vm.busy = true; fetchCategoriesTask(vm) { vm.busy = false } } }
         LazyRow(Modifier.fillMaxWidth()) { (this as t.e_2).b(vm.categories.size, null, null, Q.a_2(-1091073711, CategoryChips(vm), true)) }
@@ -179,18 +179,18 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
             }
         }
         if (vm.statusText.value.isNotEmpty()) Text(vm.statusText.value)
-        AppUi.LoadingDots(vm.searching.value || vm.djLoading.value, null, c, 0)
-        LibraryScreens.showSearchResults(vm, c, 0)
+        AppUi.LoadingDots(vm.searching.value || vm.djLoading.value, null, composer, 0)
+        LibraryScreens.showSearchResults(vm, composer, 0)
     }
 
     private fun results() {
-        F.q0.g(TabAction(vm, 1, 2), null, true, null, null, null, ComposableLambdas.backButtonLabel, c, 0, 0)
+        F.q0.g(TabAction(vm, 1, 2), null, true, null, null, null, ComposableLambdas.backButtonLabel, composer, 0, 0)
         if (vm.statusText.value.isNotEmpty()) Text(vm.statusText.value)
-        LibraryScreens.showSearchResults(vm, c, 0)
+        LibraryScreens.showSearchResults(vm, composer, 0)
     }
 
     private fun party() {
-        PersonalDjScreens.drawTitleBar(vm, "Party room", c, 0)
+        PersonalDjScreens.drawTitleBar(vm, "Party room", composer, 0)
         when {
             vm.isInRoom() && vm.isHosting() -> part(-1606000007) { RoomScreen(vm) }
             vm.isInRoom() -> part(-1606000008) {
@@ -198,11 +198,11 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
                     item(null, null, { _: Any? ->
                         card(PartyHostContent(vm, 20))
                         // "Add all N" puts the own queue into the room.
-                        if (vm.queue.isNotEmpty()) F.q0.g({ vm.addAll(vm.queue.toList()) }, null, true, null, null, null, PartyHostContent(vm, 14), c, 0, 0)
+                        if (vm.queue.isNotEmpty()) F.q0.g({ vm.addAll(vm.queue.toList()) }, null, true, null, null, null, PartyHostContent(vm, 14), composer, 0, 0)
                         Text("Queue \u00b7 ${vm.roomSongs.size}")
                     })
                     // The room's queue as guest rows: your own songs can be taken back until they play.
-                    items(vm.roomSongs.size, null, null, Q.a_2(-1091073711, RestaurantListContent(vm.roomSongs, vm, 4), true))
+                    items(vm.roomSongs.size, null, null, Q.a_2(-1091073711, LibraryListItems(vm.roomSongs, vm, 4), true))
                 }
             }
             else -> part(-1606000009) { page { joinCard(); card(PartyHostContent(vm, if (vm.isSignedIn()) 21 else 22)); if (vm.roomError.value.isNotEmpty()) Text(vm.roomError.value, color = AppColors.error) } }
@@ -210,7 +210,7 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
     }
 
     private fun joinCard() {
-        val scan = android.support.v4.media.a_2.O(ScanContract(), ViewModelCallback(vm, 1), c)
+        val scan = android.support.v4.media.a_2.O(ScanContract(), ViewModelCallback(vm, 1), composer)
         val code = remember(vm.roomCode) { mutableStateOf(vm.roomCode) }
         val name = remember { mutableStateOf(vm.displayName()) }
         val phone = remember { mutableStateOf(vm.phone.value) }
@@ -218,41 +218,41 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
     }
 
     private fun profile(restaurant: MutableState<Boolean>) {
-        PersonalDjScreens.drawTitleBar(vm, "My profile", c, 0)
+        PersonalDjScreens.drawTitleBar(vm, "My profile", composer, 0)
         page {
             if (vm.isSignedIn()) part(-1606000010) {
                 card(CardContentLambda(vm, remember { mutableStateOf(false) } as I.c0_2<*>, remember { mutableStateOf(vm.displayName()) } as I.c0_2<*>))
                 card(SignInCardContent(vm, state(""), state(""), state(""), state(""), state("")))
                 card(PartyHostContent(vm, 15))
-                I.d_2.e(c, InitialLoadCoroutine(vm, null), Unit)
+                I.d_2.e(composer, RoomListLoadEffect(vm, null), Unit)
                 card(PartyHostContent(vm, 16))
                 card(DataCardContent(1, state(false), vm))
-                F.q0.f({ vm.logOut() }, null, true, null, null, null, null, MenuLambdas.OutlinedLogOutLambda, c, 0, 0)
+                F.q0.f({ vm.logOut() }, null, true, null, null, null, null, MenuLambdas.OutlinedLogOutLambda, composer, 0, 0)
             } else part(-1606000011) { card(PartyHostContent(vm, 22)) }
             portalAndDocuments(restaurant)
         }
     }
 
     private fun library() {
-        PersonalDjScreens.drawTitleBar(vm, when (vm.subPage) { "favs" -> "Favourites"; "played" -> "Played"; "settings" -> "Auto DJ"; else -> "Library" }, c, 0)
+        PersonalDjScreens.drawTitleBar(vm, when (vm.subPage) { "favs" -> "Favourites"; "played" -> "Played"; "settings" -> "Auto DJ"; else -> "Library" }, composer, 0)
         LazyRow(Modifier.fillMaxWidth()) { RoomScreenLambda(vm, 29).invoke(this) }
-        c.W(-1606000200 - vm.subPage.hashCode() % 1000)
+        composer.W(-1606000200 - vm.subPage.hashCode() % 1000)
         when (vm.subPage) {
             "favs" -> LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-                item(null, null, { _: Any? -> for (g in vm.favorites) LibraryScreens.showFavouriteList(vm, QueueEntry(g.id, g.title, S.s_2<Any?>().apply { addAll(g.songs) }), c, 0) })
+                item(null, null, { _: Any? -> for (group in vm.favorites) LibraryScreens.showFavouriteList(vm, QueueEntry(group.id, group.title, S.s_2<Any?>().apply { addAll(group.songs) }), composer, 0) })
                 // The list tapped (FavoriteActions 2 selects "fav:" + its id) shows the songs held for it, as an opened YouTube list does.
                 val open = S.s_2<Any?>().apply { addAll(vm.favorites.firstOrNull { "fav:" + it.id == vm.selectedFilter.value }?.songs.orEmpty()) }
                 items(open.size, null, null, Q.a_2(-1091073711, ListItemLambda(open, vm, 0), true))
             }
-            "played" -> LazyColumn(Modifier.fillMaxSize()) { (this as t.e_2).b(vm.history.size, ItemSelector(3, vm.history), ItemSelector(4, vm.history), Q.a_2(-1091073711, RestaurantListContent(vm.history, vm, 2), true)) }
+            "played" -> LazyColumn(Modifier.fillMaxSize()) { (this as t.e_2).b(vm.history.size, ItemSelector(3, vm.history), ItemSelector(4, vm.history), Q.a_2(-1091073711, LibraryListItems(vm.history, vm, 2), true)) }
             "settings" -> autoDj()
             "yt" -> {
                 LaunchedEffect(Unit) { vm.remotePlaylists(false) }
-                LibraryScreens.showLibrary(vm, c, 0)
+                LibraryScreens.showLibrary(vm, composer, 0)
             }
-            else -> F.q0.f(ViewModelActionLambda(vm, 28), null, true, null, null, null, null, PartyHostContent(vm, 10), c, 0, 0)
+            else -> F.q0.f(ViewModelActionLambda(vm, 28), null, true, null, null, null, null, PartyHostContent(vm, 10), composer, 0, 0)
         }
-        c.q(false)
+        composer.q(false)
     }
 
     // Taste (with its picker), voice, era, remix and transitions.
@@ -260,8 +260,8 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         val picking = remember { mutableStateOf(false) }
         card(DataCardContent(0, picking as I.c0_2<*>, vm))
         for (index in 0..3) card(PartyHostContent(vm, index))
-        if (picking.value) part(-1606000012) { AlertDialog({ picking.value = false }, { OptionListContent(1, picking as I.c0_2<*>, vm).invoke(c, 0) },
-            dismissButton = { OptionListContent(2, picking as I.c0_2<*>, vm).invoke(c, 0) }, text = { OptionListContent(0, picking as I.c0_2<*>, vm).invoke(c, 0) }) }
+        if (picking.value) part(-1606000012) { AlertDialog({ picking.value = false }, { OptionListContent(1, picking as I.c0_2<*>, vm).invoke(composer, 0) },
+            dismissButton = { OptionListContent(2, picking as I.c0_2<*>, vm).invoke(composer, 0) }, text = { OptionListContent(0, picking as I.c0_2<*>, vm).invoke(composer, 0) }) }
     }
 
     // Under the mini player, outside rooms: a tap seeks to that point; a drag shows where it lands and seeks when it ends.
@@ -290,18 +290,18 @@ class ToolbarContent(private val vm: RoomViewModel, private val kind: Int) : (An
         }
         card(MixSectionContent(vm, next, 1))
         // The next-song button: mixes into the next song now, and reads "Mixing…" while a transition runs.
-        F.q0.f({ vm.advanceTo(vm.currentIndex + 1) }, null, next != null, null, null, null, null, MixSectionContent(vm, next, 0), c, 0, 0)
+        F.q0.f({ vm.advanceTo(vm.currentIndex + 1) }, null, next != null, null, null, null, null, MixSectionContent(vm, next, 0), composer, 0, 0)
     }
 
     private fun page(content: ColumnScope.() -> Unit) = Column(withScrollState(Modifier.fillMaxSize(), rememberTrackState()).padding(16.dp), content = content)
 
     private inline fun part(key: Int, body: () -> Unit) {
-        c.W(key)
+        composer.W(key)
         body()
-        c.q(false)
+        composer.q(false)
     }
 
-    private fun card(content: Any) = components.Cards.card(null, content, c, 0, 1)
+    private fun card(content: Any) = components.Cards.card(null, content, composer, 0, 1)
 
     private fun <T> state(value: T): I.c0_2<*> = remember { mutableStateOf(value) } as I.c0_2<*>
 

@@ -44,8 +44,7 @@ public final class ValueCopyJob extends SuspendLambda implements Function2<Objec
         RoomViewModel viewModel = this.viewModel;
         // Only a complete six-character code is copied over.
         if (((String) viewModel.sentCode.getValue()).length() == 6) {
-            String str = (String) viewModel.sentCode.getValue();
-            this.target.setValue(str);
+            this.target.setValue((String) viewModel.sentCode.getValue());
         }
         return Unit.INSTANCE;
     }

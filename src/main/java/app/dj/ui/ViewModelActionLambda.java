@@ -25,24 +25,23 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                 {
                     // Sets the cue start to the current position, keeping the end at least 5 s later.
                     RoomViewModel vm = viewModel;
-                    S.s_2 mQueue = vm.queue;
                     // A null from CollectionsKt.d0 for the current index leaves cues unchanged.
-                    Song queue2 = (Song) kotlin.collections.CollectionsKt.getOrNull(mQueue, vm.getCurrentIndex());
-                    if (queue2 != null) {
-                        S.v_2 snapshotStateMap = vm.cues;
-                        String str = queue2.id;
-                        Cue cue = (Cue) snapshotStateMap.get(str);
-                        Float end;
-                        float floatValue;
-                        if (cue != null && (end = cue.end) != null) {
-                            floatValue = end;
+                    Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(vm.queue, vm.getCurrentIndex());
+                    if (song != null) {
+                        S.v_2 cues = vm.cues;
+                        String id = song.id;
+                        Cue cue = (Cue) cues.get(id);
+                        Float savedEnd;
+                        float end;
+                        if (cue != null && (savedEnd = cue.end) != null) {
+                            end = savedEnd;
                         } else {
                             // Example: at position 100 with no saved end, end becomes 130; a saved
                             // end of 102 is raised to 105 by the max below.
-                            floatValue = vm.elapsed.getValue() + 30.0F;
+                            end = vm.elapsed.getValue() + 30.0F;
                         }
-                        snapshotStateMap.put(str, new Cue(vm.elapsed.getValue(),
-                                Float.valueOf(Math.max(floatValue, vm.elapsed.getValue() + 5.0F)), true, true));
+                        cues.put(id, new Cue(vm.elapsed.getValue(),
+                                Float.valueOf(Math.max(end, vm.elapsed.getValue() + 5.0F)), true, true));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -50,18 +49,17 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                 {
                     // Sets the cue end to the current position, keeping the start at least 5 s earlier.
                     RoomViewModel vm = viewModel;
-                    S.s_2 mQueue = vm.queue;
-                    Song queue2 = (Song) kotlin.collections.CollectionsKt.getOrNull(mQueue, vm.getCurrentIndex());
-                    if (queue2 != null) {
-                        S.v_2 snapshotStateMap = vm.cues;
-                        String str = queue2.id;
-                        Cue cue = (Cue) snapshotStateMap.get(str);
+                    Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(vm.queue, vm.getCurrentIndex());
+                    if (song != null) {
+                        S.v_2 cues = vm.cues;
+                        String id = song.id;
+                        Cue cue = (Cue) cues.get(id);
                         // With no cue, start is 30 s back but not below 0: at 100 it is 70, so the
                         // cue is 70 to 100. A saved start of 98 is lowered to 95. At 3, start is
                         // 0, min gives -2, and the clamp below makes it 0.
                         float start = cue != null ? cue.start : Math.max(0.0F, vm.elapsed.getValue() - 30.0F);
                         float min = Math.min(start, vm.elapsed.getValue() - 5.0F);
-                        snapshotStateMap.put(str, new Cue(!(min < 0.0F) ? min : 0.0F,
+                        cues.put(id, new Cue(!(min < 0.0F) ? min : 0.0F,
                                 Float.valueOf(vm.elapsed.getValue()), true, true));
                     }
                     return kotlin.Unit.INSTANCE;
@@ -163,7 +161,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
             case 25:
                 {
                     RoomViewModel vm = viewModel;
-                    kotlin.jvm.functions.Function2 task = (s, c) -> SyncHistoryTaskKt.syncHistoryTask(vm, (kotlin.coroutines.Continuation) c);
+                    kotlin.jvm.functions.Function2 task = (scope, continuation) -> SyncHistoryTaskKt.syncHistoryTask(vm, (kotlin.coroutines.Continuation) continuation);
                     // The history task is only handed to BuildersKt.launch on vm.scope; the "played" tab
                     // opens without waiting for it.
                     kotlinx.coroutines.BuildersKt.launch(vm.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);

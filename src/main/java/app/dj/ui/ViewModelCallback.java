@@ -21,11 +21,11 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 0:
                 {
-                    t.e_2 $this$LazyColumn = (t.e_2) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                    t.e_2 listScope = (t.e_2) obj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     RoomViewModel roomViewModel = this.viewModel;
-                    S.s_2 pls = roomViewModel.playlists;
-                    $this$LazyColumn.b(pls.size(), new ItemListAccessor(pls, 6), new ItemListAccessor(pls, 7), new Q.a_2(-1091073711, new ListItemLambda(pls, roomViewModel, 2), true));
+                    S.s_2 playlists = roomViewModel.playlists;
+                    listScope.b(playlists.size(), new ItemListAccessor(playlists, 6), new ItemListAccessor(playlists, 7), new Q.a_2(-1091073711, new ListItemLambda(playlists, roomViewModel, 2), true));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -43,9 +43,9 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
                 }
             case 2:
                 {
-                    String it = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                    this.viewModel.showMessage(it);
+                    String message = (String) obj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
+                    this.viewModel.showMessage(message);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -62,8 +62,8 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
                 {
                     // Any kind other than 0 to 3 lands here. The float is truncated toward zero,
                     // so 3.9 sets volume 3 and -0.5 sets 0.
-                    float floatValue = ((Number) obj).floatValue();
-                    this.viewModel.setPlayerVolume(this.viewModel.activePlayer(), (int) floatValue);
+                    float volume = ((Number) obj).floatValue();
+                    this.viewModel.setPlayerVolume(this.viewModel.activePlayer(), (int) volume);
                     return kotlin.Unit.INSTANCE;
                 }
         }

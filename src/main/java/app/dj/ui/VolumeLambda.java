@@ -1,6 +1,6 @@
 /*
  * Forwards a numeric slider value to RoomViewModel.updateDeckSettings for one deck, turning kind
- * into the PaddingModifierLambda kind that chooses which settings slot receives the value.
+ * into the DeckSlotSetter kind that chooses which settings slot receives the value.
  */
 package app.dj.ui;
 
@@ -21,42 +21,42 @@ public final class VolumeLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object it) {
-        // Kind k builds PaddingModifierLambda(k, value). Example: kind 2 with 7.9 fills the third
+        // Kind k builds DeckSlotSetter(k, value). Example: kind 2 with 7.9 fills the third
         // slot of copyDeckSettings with 7 and leaves the others 0.
         switch (kind) {
             case 0:
                 {
                     // The argument must be a Number; any other type throws ClassCastException.
                     float newValue = ((Number) it).floatValue();
-                    PaddingModifierLambda update = new PaddingModifierLambda(0, newValue);
+                    DeckSlotSetter update = new DeckSlotSetter(0, newValue);
                     viewModel.updateDeckSettings(index, update);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     float newValue = ((Number) it).floatValue();
-                    PaddingModifierLambda update = new PaddingModifierLambda(1, newValue);
+                    DeckSlotSetter update = new DeckSlotSetter(1, newValue);
                     viewModel.updateDeckSettings(index, update);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     float newValue = ((Number) it).floatValue();
-                    PaddingModifierLambda update = new PaddingModifierLambda(2, newValue);
+                    DeckSlotSetter update = new DeckSlotSetter(2, newValue);
                     viewModel.updateDeckSettings(index, update);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     float newValue = ((Number) it).floatValue();
-                    PaddingModifierLambda update = new PaddingModifierLambda(3, newValue);
+                    DeckSlotSetter update = new DeckSlotSetter(3, newValue);
                     viewModel.updateDeckSettings(index, update);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     float newValue = ((Number) it).floatValue();
-                    PaddingModifierLambda update = new PaddingModifierLambda(4, newValue);
+                    DeckSlotSetter update = new DeckSlotSetter(4, newValue);
                     viewModel.updateDeckSettings(index, update);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -64,7 +64,7 @@ public final class VolumeLambda extends kotlin.jvm.internal.Lambda implements ko
             default:
                 {
                     float newValue = ((Number) it).floatValue();
-                    PaddingModifierLambda update = new PaddingModifierLambda(5, newValue);
+                    DeckSlotSetter update = new DeckSlotSetter(5, newValue);
                     viewModel.updateDeckSettings(index, update);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -36,26 +36,26 @@ public final class WaveformCanvas extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        d0.d_2 $this$Canvas = (d0.d_2) p1;
-        float w = a0.f_2.d($this$Canvas.b());
-        float h = a0.f_2.b($this$Canvas.b());
-        float bw = w / (float) values.size();
+        d0.d_2 drawScope = (d0.d_2) p1;
+        float w = a0.f_2.d(drawScope.b());
+        float h = a0.f_2.b(drawScope.b());
+        float slotWidth = w / (float) values.size();
         // Progress as a fraction clamped to 0..1. With height 200 and progress 50 it is 0.25. A
         // height of zero or less gives 0, so no bar counts as played.
-        float p01 = height > 0.0F ? RangesKt.coerceIn(progress / height, 0.0F, 1.0F) : 0.0F;
+        float progressFraction = height > 0.0F ? RangesKt.coerceIn(progress / height, 0.0F, 1.0F) : 0.0F;
         if (highlight != null && highlight.enabled && height > 0.0F) {
-            float s01 = highlight.value;
+            float bandStart = highlight.value;
             // Without a target, the band ends 30 units past its start, capped at height. With
             // width 300, height 200 and value 40, x is 60 and the band is 105 - 60 = 45 wide. A
             // width under 6 is raised to 6.
-            float d01 = highlight.target != null ? highlight.target.floatValue() : s01 + 30.0F;
-            if (d01 > height) { d01 = height; }
-            float x = s01 / height * w;
-            long col = b0.v_2.b(0.2F, AppColors.highlightColor);
+            float bandEnd = highlight.target != null ? highlight.target.floatValue() : bandStart + 30.0F;
+            if (bandEnd > height) { bandEnd = height; }
+            float x = bandStart / height * w;
+            long bandColor = b0.v_2.b(0.2F, AppColors.highlightColor);
             long topLeft = u2.a_2.b(x, 0.0F);
-            float rectW = d01 / height * w - x;
-            if (rectW < 6.0F) { rectW = 6.0F; }
-            $this$Canvas.L(col, topLeft, a.a_2.g(rectW, h), android.support.v4.media.a_2.c(6.0F, 6.0F));
+            float bandWidth = bandEnd / height * w - x;
+            if (bandWidth < 6.0F) { bandWidth = 6.0F; }
+            drawScope.L(bandColor, topLeft, a.a_2.g(bandWidth, h), android.support.v4.media.a_2.c(6.0F, 6.0F));
         }
         Iterator iterator = values.iterator();
         int index = 0;
@@ -64,22 +64,22 @@ public final class WaveformCanvas extends Lambda implements Function1 {
             int i = index++;
             // Throws if the counter wraps past Integer.MAX_VALUE.
             if (i < 0) { CollectionsKt.throwIndexOverflow(); }
-            float v = ((Number) item).floatValue();
+            float level = ((Number) item).floatValue();
             // A bar counts as played when its slot start, as a fraction of the list, lies before
             // the progress fraction. With 10 values and 0.25, bars 0 to 2 are played.
-            boolean played = showProgress && (float) i / (float) values.size() < p01;
-            float barH = v * h;
-            long col2 = played ? barColor : (label.length() == 0 ? AppColors.divider : b0.v_2.b(0.45F, barColor));
+            boolean played = showProgress && (float) i / (float) values.size() < progressFraction;
+            float barH = level * h;
+            long color = played ? barColor : (label.length() == 0 ? AppColors.divider : b0.v_2.b(0.45F, barColor));
             // Each bar takes 70% of its slot, with a 15% inset on each side, and is centred
             // vertically. A value of 1 fills the full height.
-            $this$Canvas.L(col2, u2.a_2.b((float) i * bw + bw * 0.15f, (h - barH) / 2.0F), a.a_2.g(bw * 0.7f, barH), android.support.v4.media.a_2.c(3.0F, 3.0F));
+            drawScope.L(color, u2.a_2.b((float) i * slotWidth + slotWidth * 0.15f, (h - barH) / 2.0F), a.a_2.g(slotWidth * 0.7f, barH), android.support.v4.media.a_2.c(3.0F, 3.0F));
         }
         if (showProgress && height > 0.0F) {
             long lineColor = b0.v_2.c;
             // The line is 2 wide and starts one unit left of the progress x, so it is centred on
             // that point.
-            long lineStart = u2.a_2.b(p01 * w - 1.0F, 0.0F);
-            d0.d_2.o($this$Canvas, lineColor, lineStart, a.a_2.g(2.0F, h), 0.0F, 120);
+            long lineStart = u2.a_2.b(progressFraction * w - 1.0F, 0.0F);
+            d0.d_2.o(drawScope, lineColor, lineStart, a.a_2.g(2.0F, h), 0.0F, 120);
         }
         return Unit.INSTANCE;
     }

@@ -321,13 +321,13 @@ suspend fun PointerInputScope.launchInCtx(block: suspend AwaitPointerEventScope.
 // Emoji font config from the system app that provides the emoji font, if any.
 fun findEmojiFontProvider(ctx: Context): FontRequestEmojiCompatConfig? {
     val isNewApi = Build.VERSION.SDK_INT >= 28
-    val pm = Preconditions.checkNotNull(ctx.packageManager, "Package manager required to locate emoji font provider")
-    val resolveInfos = pm.queryIntentContentProviders(Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)
+    val packageManager = Preconditions.checkNotNull(ctx.packageManager, "Package manager required to locate emoji font provider")
+    val resolveInfos = packageManager.queryIntentContentProviders(Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)
     var candidate: ProviderInfo? = null
-    for (info in resolveInfos) {
+    for (resolveInfo in resolveInfos) {
         // Matches without providerInfo are skipped. A missing applicationInfo counts as flags 0
         // and never passes the system check. The first system provider wins.
-        val info = info.providerInfo ?: continue
+        val info = resolveInfo.providerInfo ?: continue
         val flags = info.applicationInfo?.flags ?: 0
         if ((flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) { candidate = info; break }
     }
@@ -336,14 +336,14 @@ fun findEmojiFontProvider(ctx: Context): FontRequestEmojiCompatConfig? {
         // API 28 and above read the signing certificates, and older versions read the deprecated
         // signatures field.
         val signatures: Array<Signature> = if (isNewApi) {
-            pm.getPackageInfo(candidate.packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo!!.apkContentsSigners
+            packageManager.getPackageInfo(candidate.packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo!!.apkContentsSigners
         } else {
             @Suppress("DEPRECATION")
-            pm.getPackageInfo(candidate.packageName, PackageManager.GET_SIGNATURES).signatures!!
+            packageManager.getPackageInfo(candidate.packageName, PackageManager.GET_SIGNATURES).signatures!!
         }
         // Each certificate becomes bytes. Wrapping them in a single list makes them one
         // certificate set for the request.
-        val signatureList = ArrayList<ByteArray>().also { for (sig in signatures) it.add(sig.toByteArray()) }
+        val signatureList = ArrayList<ByteArray>().also { for (signature in signatures) it.add(signature.toByteArray()) }
         FontRequest(candidate.authority, candidate.packageName, "emojicompat-emoji-font", Collections.singletonList(signatureList))
     } catch (e: PackageManager.NameNotFoundException) { Log.wtf("emoji2.text.DefaultEmojiConfig", e); null }
     return if (fontRequest != null) FontRequestEmojiCompatConfig(ctx, fontRequest) else null

@@ -11,11 +11,11 @@ package app.ui.compose;
 
 import actions.WrapperLambda;
 import app.dj.ui.ClickAction;
-import app.dj.ui.LabelAction;
+import app.dj.ui.VoiceSearchClick;
 import app.dj.ui.QueueEntry;
 import app.dj.ui.AuthInputActions;
-import app.dj.ui.RoomLabels;
-import app.dj.ui.RoomScreenContent;
+import app.dj.ui.SearchFieldTrailingIcons;
+import app.dj.ui.FavouriteRowIcons;
 import app.dj.ui.RoomViewModel;
 import app.dj.ui.Song;
 import kotlin.Unit;
@@ -120,8 +120,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // The caller's flags are read and discarded; a fixed value run through
+                    // The caller's flags are discarded; a fixed value run through
                     // updateChangedFlags is forwarded instead, so the callee always sees the same
                     // change state.
                     int changedFlags = ComposeHelpers.updateChangedFlags(391);
@@ -173,8 +172,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             CompositeKeys.apply(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(composer, UiNodeCompanion.setModifier, materialized);
-                        Integer changed = 0;
-                        ((ContentFunction) third).invoke(composer, changed);
+                        ((ContentFunction) third).invoke(composer, 0);
                         // end(true) closes the node group opened by startNode; leaving it out
                         // would unbalance the composer's groups.
                         composer.end(true);
@@ -183,10 +181,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    // The second float is read but unused; only the first, a running total, drives
-                    // the dispatched delta.
+                    // The second float is unused; only the first, a running total, drives the
+                    // dispatched delta.
                     float value = ((Number) obj).floatValue();
-                    ((Number) obj2).floatValue();
                     Ref.FloatRef consumed = (Ref.FloatRef) third;
                     // consumed holds how much of the running total has already been dispatched, so
                     // only the new part is sent; for example, total 30 with 10 consumed gives a
@@ -207,7 +204,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
                     // Same fixed-flags forwarding pattern as case 0, here handing the layout
                     // state, modifier and content to LayoutHost.render.
                     int changedFlags = ComposeHelpers.updateChangedFlags(9);
@@ -232,7 +228,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
                     // Forwards with a fixed flag value; the incoming flags are discarded as in
                     // case 0.
                     int changedFlags = ComposeHelpers.updateChangedFlags(1);
@@ -242,7 +237,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 6:
                 {
                     Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
                     // Forwards to share, with the modifier from secondArg and the spec from
                     // firstArg.
                     int changedFlags = ComposeHelpers.updateChangedFlags(385);
@@ -306,11 +300,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                         // The caption appends the room code, with its elements from StringsKt.toList
                         // joined by single spaces.
-                        String string = "Scan to join \u00b7 code "
+                        String caption = "Scan to join \u00b7 code "
                                 .concat(kotlin.collections.CollectionsKt.joinToString(StringsKt.toList(((RoomViewModel) second).getRoomCode()), " ", "", "", -1, "...", null));
                         long captionColor = ColorUtils.color(4278848016L);
                         CompositionLocal typography = TypographyKt.localTypography;
-                        Texts.text(string, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).primaryStyle, composer, 384,
+                        Texts.text(caption, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).primaryStyle, composer, 384,
                                 0, 65530);
                         Texts.text("Tap to close", null, ColorUtils.color(4284900983L), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((Typography) composer.consume(typography)).secondaryStyle, composer, 390, 0, 65530);
@@ -329,7 +323,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         RoomViewModel roomViewModel = (RoomViewModel) third;
                         QueueEntry queueEntry = (QueueEntry) first;
                         Song song = (Song) second;
-                        QueueButton.button(new RoomActionLambda(roomViewModel, queueEntry, song, 13), null, false, null, RoomScreenContent.buttonContent, composer, 196608, 30);
+                        QueueButton.button(new RoomActionLambda(roomViewModel, queueEntry, song, 13), null, false, null, FavouriteRowIcons.buttonContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -344,7 +338,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         State state = (State) second;
                         RoomViewModel roomViewModel = (RoomViewModel) third;
                         QueueEntry queueEntry = (QueueEntry) first;
-                        QueueButton.menu(new RoomActionLambda(roomViewModel, queueEntry, state, 14), null, false, null, null, null, RoomScreenContent.menuContent, composer, 805306368, 510);
+                        QueueButton.menu(new RoomActionLambda(roomViewModel, queueEntry, state, 14), null, false, null, null, null, FavouriteRowIcons.menuContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -358,14 +352,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         Function0 onClick;
                         ContentFunction label;
                         // A non-empty text state chooses the filled label and an AuthInputActions; an
-                        // empty one chooses the empty label and a remembered LabelAction.
+                        // empty one chooses the empty label and a remembered VoiceSearchClick.
                         if (((String) textState.getValue()).length() > 0) {
                             // Each branch opens a replaceable group with its own key, so switching
                             // branches replaces the slots instead of mixing them.
                             composer.startReplaceableGroup(2006148541);
                             RoomViewModel roomViewModel = (RoomViewModel) second;
                             onClick = new AuthInputActions(11, (I.c0_2) textState, roomViewModel);
-                            label = RoomLabels.filledLabel;
+                            label = SearchFieldTrailingIcons.filledLabel;
                         } else {
                             composer.startReplaceableGroup(2006151760);
                             // A nested group holds the remembered callback.
@@ -376,14 +370,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             boolean changed = composer.changed(target);
                             Object callback = composer.rememberedValue();
                             if (changed || callback == empty) {
-                                callback = new LabelAction(target, 0);
+                                callback = new VoiceSearchClick(target, 0);
                                 composer.updateRememberedValue(callback);
                             }
                             onClick = (Function0) callback;
                             // Closes only the inner callback group; the outer branch group stays
                             // open until after the button.
                             composer.end(false);
-                            label = RoomLabels.emptyLabel;
+                            label = SearchFieldTrailingIcons.emptyLabel;
                         }
                         QueueButton.button(onClick, null, false, null, label, composer, 196608, 30);
                         // Closes whichever branch group was opened, after the button has been
@@ -395,7 +389,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
                     // Default branch: forwards both click actions and the content with fixed
                     // flags, as case 0 does.
                     int changedFlags = ComposeHelpers.updateChangedFlags(385);

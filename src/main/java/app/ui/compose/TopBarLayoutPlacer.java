@@ -28,7 +28,7 @@ public final class TopBarLayoutPlacer extends Lambda implements Function1 {
     /**
      * Used as the total height: the subtitle height is subtracted from it to get the row height.
      */
-    public final int constraintWidth;
+    public final int totalHeight;
 
     /**
      * Right edge used to right-align the trailing slots.
@@ -65,11 +65,11 @@ public final class TopBarLayoutPlacer extends Lambda implements Function1 {
      */
     public final MeasureScope measureScope;
 
-    public TopBarLayoutPlacer(int constraintWidth, int contentWidth, Placeable leadingStart, Placeable trailingEnd, Placeable secondaryStart, Placeable trailingAction,
+    public TopBarLayoutPlacer(int totalHeight, int contentWidth, Placeable leadingStart, Placeable trailingEnd, Placeable secondaryStart, Placeable trailingAction,
                        Placeable titleSlot, Placeable navigationSlot, Placeable actionSlot, Placeable extraSlot, Placeable subtitleSlot,
                        TopBarSpacing spacing, MeasureScope measureScope) {
         super(1);
-        this.constraintWidth = constraintWidth;
+        this.totalHeight = totalHeight;
         this.contentWidth = contentWidth;
         this.leadingStart = leadingStart;
         this.trailingEnd = trailingEnd;
@@ -103,7 +103,7 @@ public final class TopBarLayoutPlacer extends Lambda implements Function1 {
         int subtitleHeight = subtitleSlot != null ? subtitleSlot.height : 0;
         // Height of the row above the subtitle; for example, 120 minus a 40 subtitle gives 80, or
         // 120 when there is no subtitle.
-        int rowHeight = this.constraintWidth - subtitleHeight;
+        int rowHeight = this.totalHeight - subtitleHeight;
         Padding contentPadding = spacing.padding;
         // Padding is stored in dp, so it is multiplied by density and rounded to whole pixels.
         int topPadding = MathKt.roundToInt(contentPadding.top * density);

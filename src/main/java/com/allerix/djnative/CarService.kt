@@ -68,7 +68,7 @@ class CarService : MediaBrowserServiceCompat() {
             parentId == "deck" -> result.sendResult(deckItems())
             parentId == "reqcats" || parentId == "cats" -> {
                 result.detach()
-                runWhenConnected { vm -> vm.withCategories { CategoryListLambda(result, vm, this, if (parentId == "cats") 1 else 0).invoke() } }
+                runWhenConnected { viewModel -> viewModel.withCategories { CategoryListLambda(result, viewModel, this, if (parentId == "cats") 1 else 0).invoke() } }
             }
             parentId.startsWith("reqcat:") -> {
                 result.detach()
@@ -85,19 +85,19 @@ class CarService : MediaBrowserServiceCompat() {
 
     /** The song now, the play mode, then the rest of the queue, or of the room's list in a room. */
     private fun deckItems(): MutableList<MediaItem> {
-        val vm = AppGlobals.viewModel ?: return mutableListOf()
+        val viewModel = AppGlobals.viewModel ?: return mutableListOf()
         val items = mutableListOf<MediaItem>()
-        val elapsed = vm.elapsed.value.toInt()
-        vm.queue.getOrNull(vm.currentIndex)?.let {
-            items += makeMediaItem("now", it.title, if (isPlayingNow(vm)) "Playing · %d:%02d".format(elapsed / 60, elapsed % 60) else "Paused · tap to play", it.thumbnailUrl(), true)
+        val elapsed = viewModel.elapsed.value.toInt()
+        viewModel.queue.getOrNull(viewModel.currentIndex)?.let {
+            items += makeMediaItem("now", it.title, if (isPlayingNow(viewModel)) "Playing · %d:%02d".format(elapsed / 60, elapsed % 60) else "Paused · tap to play", it.thumbnailUrl(), true)
         }
-        val hook = vm.playMode.value == "hook"
+        val hook = viewModel.playMode.value == "hook"
         items += makeItemWithoutArt("mode", if (hook) "Playing hooks" else "Playing full songs", "Tap to switch", true)
         if (hook) items += makeItemWithoutArt("jump", "Jump to the hook", "Of the song now", true)
-        if (vm.isInRoom()) {
-            vm.roomSongs.drop(vm.roomIndex + 1).forEach { items += makeMediaItem("noop", it.title, "In the room · ${it.channel}", it.thumbnailUrl(), true) }
+        if (viewModel.isInRoom()) {
+            viewModel.roomSongs.drop(viewModel.roomIndex + 1).forEach { items += makeMediaItem("noop", it.title, "In the room · ${it.channel}", it.thumbnailUrl(), true) }
         } else {
-            for (i in vm.currentIndex + 1 until vm.queue.size) vm.queue[i].let { items += makeMediaItem("q:$i", it.title, it.channel, it.thumbnailUrl(), true) }
+            for (i in viewModel.currentIndex + 1 until viewModel.queue.size) viewModel.queue[i].let { items += makeMediaItem("q:$i", it.title, it.channel, it.thumbnailUrl(), true) }
         }
         return items
     }
@@ -117,10 +117,10 @@ class CarService : MediaBrowserServiceCompat() {
 
     /** Runs action on the active view model; without one, makes one and runs the waiting actions once its user is loaded. */
     fun runWhenConnected(action: (RoomViewModel) -> Unit) {
-        val vm = AppGlobals.viewModel
-        if (vm != null && connectionState != 1) {
+        val viewModel = AppGlobals.viewModel
+        if (viewModel != null && connectionState != 1) {
             connectionState = 2
-            return action(vm)
+            return action(viewModel)
         }
         waiting += action
         if (connectionState == 1) return
@@ -135,9 +135,9 @@ class CarService : MediaBrowserServiceCompat() {
 
     /** Puts the active model's song and state on the session; while it plays, the deck is polled. */
     fun updateSession(forcePlay: Boolean) {
-        val vm = AppGlobals.viewModel
-        val song = vm?.queue?.getOrNull(vm.currentIndex)
-        val playing = vm != null && (forcePlay || isPlayingNow(vm))
+        val viewModel = AppGlobals.viewModel
+        val song = viewModel?.queue?.getOrNull(viewModel.currentIndex)
+        val playing = viewModel != null && (forcePlay || isPlayingNow(viewModel))
         session.setMetadata(MediaMetadataCompat.Builder()
             .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, song?.id)
             .putString(MediaMetadataCompat.METADATA_KEY_TITLE, song?.title)
@@ -147,11 +147,11 @@ class CarService : MediaBrowserServiceCompat() {
             .build())
         session.setPlaybackState(PlaybackStateCompat.Builder()
             .setState(if (playing) PlaybackStateCompat.STATE_PLAYING else if (song != null) PlaybackStateCompat.STATE_PAUSED else PlaybackStateCompat.STATE_NONE,
-                ((vm?.elapsed?.value ?: 0f) * 1000).toLong(), 1f)
+                ((viewModel?.elapsed?.value ?: 0f) * 1000).toLong(), 1f)
             .setActions(PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_PLAY_PAUSE or
                 PlaybackStateCompat.ACTION_SKIP_TO_NEXT or PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS or
                 PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID or PlaybackStateCompat.ACTION_PLAY_FROM_SEARCH)
-            .addCustomAction("mode", if (vm?.playMode?.value == "hook") "Full songs" else "Hooks", android.R.drawable.ic_menu_rotate)
+            .addCustomAction("mode", if (viewModel?.playMode?.value == "hook") "Full songs" else "Hooks", android.R.drawable.ic_menu_rotate)
             .addCustomAction("hook", "Jump to the hook", android.R.drawable.ic_media_ff)
             .build())
         if (playing && poll?.isActive != true) poll = scope.launch { DeckPollJob(this@CarService) }

@@ -40,7 +40,7 @@ class PlayerService : Service() {
         }
         PlaybackNotifier.prepare(this)
         val title = intent?.getStringExtra("title") ?: "Personal DJ"
-        val sub = intent?.getStringExtra("sub") ?: ""
+        val subtitle = intent?.getStringExtra("sub") ?: ""
         val playing = intent?.getBooleanExtra("playing", false) ?: false
         // Only an explicit false turns control off; a missing extra or a null intent both give
         // true.
@@ -56,10 +56,10 @@ class PlayerService : Service() {
 
         // Ongoing and alert-once let each later start command replace this notification without
         // sounding again.
-        val b = NotificationCompat.Builder(this, "play")
+        val builder = NotificationCompat.Builder(this, "play")
             .setSmallIcon(android.R.drawable.ic_media_play)
             .setContentTitle(title)
-            .setContentText(sub)
+            .setContentText(subtitle)
             .setContentIntent(openPending)
             .setOngoing(true)
             .setOnlyAlertOnce(true)
@@ -71,34 +71,34 @@ class PlayerService : Service() {
             val style = MediaStyle()
                 .setMediaSession(token)
                 .setShowActionsInCompactView(*if (control) intArrayOf(0, 1) else intArrayOf(0))
-            b.setStyle(style)
+            builder.setStyle(style)
         }
         if (control) {
-            b.addAction(NotificationCompat.Action(
+            builder.addAction(NotificationCompat.Action(
                 if (playing) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play,
                 if (playing) "Pause" else "Play",
                 PlaybackNotifier.actionIntent(this, "dj.toggle")
             ))
-            b.addAction(NotificationCompat.Action(android.R.drawable.ic_media_next, "Next",
+            builder.addAction(NotificationCompat.Action(android.R.drawable.ic_media_next, "Next",
                 PlaybackNotifier.actionIntent(this, "dj.next")))
         } else {
-            b.addAction(NotificationCompat.Action(android.R.drawable.ic_lock_silent_mode,
+            builder.addAction(NotificationCompat.Action(android.R.drawable.ic_lock_silent_mode,
                 if (muted) "Sound on" else "Mute",
                 PlaybackNotifier.actionIntent(this, "dj.mute")))
         }
-        val n = b.build()
+        val notification = builder.build()
         // From Q on, the foreground start goes through ForegroundCompat; older versions post
         // directly under notification id 1.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ForegroundCompat.startForeground(this, n)
+            ForegroundCompat.startForeground(this, notification)
         } else {
-            startForeground(1, n)
+            startForeground(1, notification)
         }
         // The lock is taken once per service instance, so repeated start commands never stack
         // acquisitions; 6*60*60*1000 is 21,600,000 ms, six hours, after which it lapses by itself.
         if (wakeLock == null) {
-            val pm = getSystemService(Context.POWER_SERVICE) as PowerManager
-            wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "djnative:play").apply {
+            val powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
+            wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "djnative:play").apply {
                 acquire(6 * 60 * 60 * 1000L)
             }
         }

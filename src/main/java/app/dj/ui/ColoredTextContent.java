@@ -4,12 +4,12 @@
  */
 package app.dj.ui;
 
-public final class DjTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ColoredTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $color;
     public final boolean $enabled;
     public final String $text;
 
-    public DjTextContent(String text, long color, boolean enabled, int changed) {
+    public ColoredTextContent(String text, long color, boolean enabled, int changed) {
         super(2);
         this.$text = text;
         this.$color = color;
@@ -19,9 +19,8 @@ public final class DjTextContent extends kotlin.jvm.internal.Lambda implements k
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        ((Number) changedArg).intValue();
         // The flags passed on are derived from the constant 1 alone, and the changed value given
-        // to invoke is only converted.
+        // to invoke is ignored.
         int updatedFlags = I.d_2.U(1);
         DjScreens.coloredText(this.$text, this.$color, this.$enabled, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

@@ -6,13 +6,13 @@ package app.dj.ui;
 
 import app.ui.decor.DecorKt;
 
-public final class DjIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BadgeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$dirty;
     public final long $bg;
     public final String $tint;
 
-    public DjIconContent(int changed, int defaults, long bg, String tint) {
+    public BadgeContent(int changed, int defaults, long bg, String tint) {
         super(2);
         this.$tint = tint;
         this.$bg = bg;
@@ -24,7 +24,6 @@ public final class DjIconContent extends kotlin.jvm.internal.Lambda implements k
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        ((Number) changedArg).intValue();
         // As in the other replay classes, the stored changed flags get bit 1 set, so a stored 2
         // becomes 3.
         int updatedFlags = I.d_2.U(this.$$changed | 1);

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that copies the view model's stored title into a target state holder when
+ * Coroutine body that copies the view model's sent code into a target state holder when
  * launched. invoke rebuilds the job through create and runs invokeSuspend once with Unit, so the
  * copy completes without suspending.
  */
@@ -11,12 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TitleSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SentCodeSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RoomViewModel viewModel;
     public final I.c0_2 target;
 
-    public TitleSyncJob(RoomViewModel viewModel, I.c0_2 target, Continuation continuation) {
+    public SentCodeSyncJob(RoomViewModel viewModel, I.c0_2 target, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.target = target;
@@ -24,12 +24,12 @@ public final class TitleSyncJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new TitleSyncJob(this.viewModel, this.target, continuation);
+        return new SentCodeSyncJob(this.viewModel, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TitleSyncJob job = (TitleSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+        SentCodeSyncJob job = (SentCodeSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -39,11 +39,10 @@ public final class TitleSyncJob extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         RoomViewModel viewModel = this.viewModel;
-        // An empty stored title is skipped, so it never overwrites whatever the target already
+        // An empty sent code is skipped, so it never overwrites whatever the target already
         // holds.
         if (((String) viewModel.sentCode.getValue()).length() > 0) {
-            String str = (String) viewModel.sentCode.getValue();
-            this.target.setValue(str);
+            this.target.setValue((String) viewModel.sentCode.getValue());
         }
         return Unit.INSTANCE;
     }

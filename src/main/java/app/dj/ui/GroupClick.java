@@ -3,12 +3,12 @@
  */
 package app.dj.ui;
 
-public final class GroupLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class GroupClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RoomViewModel viewModel;
     public final EntryGroup group;
     public final int kind;
 
-    public GroupLambdas(RoomViewModel viewModel, EntryGroup group, int kind) {
+    public GroupClick(RoomViewModel viewModel, EntryGroup group, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.group = group;

@@ -4,7 +4,7 @@
  */
 package app.dj.ui;
 
-public final class DjOptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabeledSliderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final String $subtitle;
     public final float $size;
@@ -15,7 +15,7 @@ public final class DjOptionContent extends kotlin.jvm.internal.Lambda implements
     public final int $$changed;
     public final int $$default;
 
-    public DjOptionContent(String title, String subtitle, float size, kotlin.ranges.ClosedFloatingPointRange range, int steps, boolean enabled, kotlin.jvm.functions.Function1 action, int changed, int defaults) {
+    public LabeledSliderContent(String title, String subtitle, float size, kotlin.ranges.ClosedFloatingPointRange range, int steps, boolean enabled, kotlin.jvm.functions.Function1 action, int changed, int defaults) {
         super(2);
         this.$title = title;
         this.$subtitle = subtitle;
@@ -33,7 +33,6 @@ public final class DjOptionContent extends kotlin.jvm.internal.Lambda implements
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
-        ((Number) changedArg).intValue();
         // The stored changed flags get bit 1 set before I.d_2.U; for example, 4 becomes 5.
         int updatedFlags = I.d_2.U(this.$$changed | 1);
         DjScreens.labeledSlider(this.$title, this.$subtitle, this.$size, this.$range, this.$steps, this.$enabled, (kotlin.jvm.functions.Function1) this.$action, composer, updatedFlags, this.$$default);

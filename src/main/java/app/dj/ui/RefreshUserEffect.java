@@ -8,30 +8,29 @@ package app.dj.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InitRoomSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshUserEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoomViewModel viewModel;
 
-    public InitRoomSuspend(RoomViewModel roomViewModel, Continuation continuation) {
+    public RefreshUserEffect(RoomViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = roomViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new InitRoomSuspend(this.viewModel, continuation);
+        return new RefreshUserEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded and Unit is always returned; this is safe
         // because the body never suspends.
-        InitRoomSuspend initRoomSuspend = (InitRoomSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        RefreshUserEffect initRoomSuspend = (RefreshUserEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         initRoomSuspend.invokeSuspend(unit);
         return unit;
@@ -39,7 +38,6 @@ public final class InitRoomSuspend extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, it is rethrown here before any work is
         // done.
         ResultKt.throwOnFailure(obj);

@@ -9,7 +9,7 @@ package app.customers;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CustomerListController {
+public final class TextFieldKeyController {
     public final FieldState session;
     public final textfield.TextLayoutState layoutState;
     public final input.FieldValue value;
@@ -18,17 +18,17 @@ public final class CustomerListController {
     public final textfield.UndoBuffer undo;
     public final input.OffsetMap offsetMap;
     public final FieldManager actions;
-    public final KeyCombiner model;
-    public final KeyBindings dispatcher;
+    public final KeyCombiner combiner;
+    public final KeyBindings bindings;
     public final ValueListener onChange;
     public final int count;
 
-    public CustomerListController(FieldState session, textfield.TextLayoutState layoutState, input.FieldValue value,
+    public TextFieldKeyController(FieldState session, textfield.TextLayoutState layoutState, input.FieldValue value,
             boolean isEnabled, boolean isVisible, textfield.UndoBuffer undo, input.OffsetMap offsetMap,
-            FieldManager actions, KeyCombiner model, ValueListener onChange, int count) {
-        // `dispatcher` always gets the default bindings; the constructor takes no bindings
+            FieldManager actions, KeyCombiner combiner, ValueListener onChange, int count) {
+        // `bindings` always gets the default bindings; the constructor takes no bindings
         // argument.
-        KeyBindings spacing = FieldSupport.defaultBindings;
+        KeyBindings bindings = FieldSupport.defaultBindings;
         this.session = session;
         this.layoutState = layoutState;
         this.value = value;
@@ -37,8 +37,8 @@ public final class CustomerListController {
         this.undo = undo;
         this.offsetMap = offsetMap;
         this.actions = actions;
-        this.model = model;
-        this.dispatcher = spacing;
+        this.combiner = combiner;
+        this.bindings = bindings;
         this.onChange = onChange;
         this.count = count;
     }
@@ -48,13 +48,13 @@ public final class CustomerListController {
      * result.
      */
     public final void publishState(List candidates) {
-        android.support.v4.media.session.p_2 history = session.processor;
+        android.support.v4.media.session.p_2 processor = session.processor;
         ArrayList mutable = (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) candidates);
-        input.CommitCommand link = new input.CommitCommand();
+        input.CommitCommand commit = new input.CommitCommand();
         // The commit goes to index 0, ahead of every candidate; `[a, b]` becomes `[commit, a, b]`.
-        mutable.add(0, link);
-        input.FieldValue stored = history.i(mutable);
+        mutable.add(0, commit);
+        input.FieldValue result = processor.i(mutable);
         // Whatever the processor returns is passed to the listener without any check.
-        onChange.invoke(stored);
+        onChange.invoke(result);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.dj.ui;
 
-public abstract class RoomLabels {
+public abstract class SearchFieldTrailingIcons {
     public static final Q.a_2 filledLabel = new Q.a_2(-1169219101, SearchLabelSingletons.clearSearchButton, false);
     public static final Q.a_2 emptyLabel = new Q.a_2(436617588, SearchLabelSingletons.voiceSearchButton, false);
 }

@@ -13,7 +13,7 @@ import app.library.SongRows;
 import java.util.List;
 
 
-public final class RestaurantListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class LibraryListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int caseId;
     /**
      * Elements must match the active case's cast: kotlin.Pair pairs for 0, EntryGroup for 1, IndexedValue
@@ -22,7 +22,7 @@ public final class RestaurantListContent extends kotlin.jvm.internal.Lambda impl
     public final List entries;
     public final RoomViewModel viewModel;
 
-    public RestaurantListContent(List entries, RoomViewModel viewModel, int caseId) {
+    public LibraryListItems(List entries, RoomViewModel viewModel, int caseId) {
         super(4);
         this.caseId = caseId;
         this.entries = entries;
@@ -57,9 +57,9 @@ public final class RestaurantListContent extends kotlin.jvm.internal.Lambda impl
                     // pair.getSecond() is the text shown through TextContent, and SongActionLambda variant 2
                     // receives the value and the view model.
                     final String value = (String) pair.getFirst();
-                    final String str = (String) pair.getSecond();
+                    final String label = (String) pair.getSecond();
                     final RoomViewModel roomViewModel = this.viewModel;
-                    F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) roomViewModel.era.getValue(), value), new SongActionLambda(2, value, roomViewModel), Q.f_2.b(-482503069, new TextContent(str, 1), $composer), null, false, null, DjScreens.chipColors($composer), null, null, $composer, 384, 3832);
+                    F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) roomViewModel.era.getValue(), value), new SongActionLambda(2, value, roomViewModel), Q.f_2.b(-482503069, new TextContent(label, 1), $composer), null, false, null, DjScreens.chipColors($composer), null, null, $composer, 384, 3832);
                     $composer.q(false);
                 } else {
                     $composer.R();
@@ -78,8 +78,8 @@ public final class RestaurantListContent extends kotlin.jvm.internal.Lambda impl
                     EntryGroup artistGroup = (EntryGroup) this.entries.get(index);
                     $composer.W(-1576177735);
                     // The third argument is the count text built from the group's item count, and
-                    // GroupLambdas variant 2 receives the group.
-                    LibraryScreens.showLibraryItem(l0.c_2.u(), artistGroup.title, LibraryScreens.songCountLabel(artistGroup.items.size()), new GroupLambdas(this.viewModel, artistGroup, 2), $composer, 0);
+                    // GroupClick variant 2 receives the group.
+                    LibraryScreens.showLibraryItem(l0.c_2.u(), artistGroup.title, LibraryScreens.songCountLabel(artistGroup.items.size()), new GroupClick(this.viewModel, artistGroup, 2), $composer, 0);
                     $composer.q(false);
                 } else {
                     $composer.R();

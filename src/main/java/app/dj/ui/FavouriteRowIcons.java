@@ -3,7 +3,7 @@
  */
 package app.dj.ui;
 
-public abstract class RoomScreenContent {
+public abstract class FavouriteRowIcons {
     public static final Q.a_2 buttonContent = new Q.a_2(-1604567105, ComposeSingletons.newListIcon, false);
     public static final Q.a_2 menuContent = new Q.a_2(1457227466, ActionButtonContent.MORE, false);
 }

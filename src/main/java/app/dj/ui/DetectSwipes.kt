@@ -1,6 +1,6 @@
 /*
  * Routes horizontal drags to three handlers that share offset and scope. The drag and end handlers
- * also get limit, and only the end handler gets onFirst and onSecond.
+ * also get limit, and only the end handler gets onSwipeRight and onSwipeLeft.
  */
 package app.dj.ui
 
@@ -12,17 +12,17 @@ import kotlinx.coroutines.CoroutineScope
 import app.actions.MultiActionLambda
 
 /** Horizontal drag handling: the drag, its end and its cancel each go to their own handler. */
-suspend fun PointerInputScope.MixSyncJob(
+suspend fun PointerInputScope.detectSwipes(
     offset: Animatable<Float, AnimationVector1D>,
     scope: CoroutineScope,
     limit: Float,
-    onFirst: ClickAction,
-    onSecond: ClickAction
+    onSwipeRight: ClickAction,
+    onSwipeLeft: ClickAction
 ) {
     // detectHorizontalDragGestures keeps waiting for gestures, so this call suspends for as long
     // as the pointer input lives.
     detectHorizontalDragGestures(
-        onDragEnd = SwipeEndHandler(offset, scope, limit, onFirst, onSecond),
+        onDragEnd = SwipeEndHandler(offset, scope, limit, onSwipeRight, onSwipeLeft),
         onDragCancel = { MultiActionLambda(27, scope, offset).invoke() },
         onHorizontalDrag = SwipeDragHandler(scope, offset, limit)
     )

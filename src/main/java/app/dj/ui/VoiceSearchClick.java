@@ -3,11 +3,11 @@
  */
 package app.dj.ui;
 
-public final class LabelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class VoiceSearchClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final state.Label launcher;
     public final int kind;
 
-    public LabelAction(state.Label launcher, int kind) {
+    public VoiceSearchClick(state.Label launcher, int kind) {
         super(0);
         this.launcher = launcher;
         this.kind = kind;

@@ -11,17 +11,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RejectAction extends Lambda implements Function0 {
+public final class JoinRequestAction extends Lambda implements Function0 {
 
     public final int kind;
     public final RoomViewModel viewModel;
     public final JoinRequest request;
 
-    public RejectAction(RoomViewModel roomViewModel, JoinRequest item, int i2) {
+    public JoinRequestAction(RoomViewModel viewModel, JoinRequest request, int kind) {
         super(0);
-        this.kind = i2;
-        this.viewModel = roomViewModel;
-        this.request = item;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.request = request;
     }
 
     @Override
@@ -29,25 +29,25 @@ public final class RejectAction extends Lambda implements Function0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    String str = this.request.song.id;
+                    String songId = this.request.song.id;
                     RoomViewModel roomViewModel = this.viewModel;
                     roomViewModel.getClass();
                     JSONObject payload;
                     // Without an id every request is rejected.
-                    if (str == null) {
+                    if (songId == null) {
                         payload = new JSONObject().put("all", true);
                     } else {
                         // With an id, the payload holds a one-element array, so id s1 gives
                         // {"ids":["s1"]}; without one, it is {"all":true}.
-                        payload = new JSONObject().put("ids", new JSONArray().put(str));
+                        payload = new JSONObject().put("ids", new JSONArray().put(songId));
                     }
                     roomViewModel.sendCommand("reject", payload);
                     return Unit.INSTANCE;
                 }
                 default: {
-                    String str2 = this.request.song.id;
+                    String songId = this.request.song.id;
                     // The id goes to accept as it is, even when it is null.
-                    this.viewModel.accept(str2);
+                    this.viewModel.accept(songId);
                     return Unit.INSTANCE;
                 }
             }

@@ -9,21 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextLabel extends Lambda implements Function2 {
+public final class QrCodeContent extends Lambda implements Function2 {
 
     public final String content;
     public final float size;
 
-    public TextLabel(String str, float f, int body) {
+    public QrCodeContent(String content, float size, int body) {
         super(2);
-        this.content = str;
-        this.size = f;
+        this.content = content;
+        this.size = size;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
-        ((Number) obj2).intValue();
         int changed = I.d_2.U(49);
         RoomScreenKt.QrCodeImage(this.content, this.size);
         return Unit.INSTANCE;

@@ -4,24 +4,24 @@
  */
 package app.dj.ui;
 
-public final class LoadFavoritesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RoomCodePrefillJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RoomViewModel viewModel;
     public final I.c0_2 target;
 
-    public LoadFavoritesCoroutine(RoomViewModel roomViewModel, I.c0_2 target2, kotlin.coroutines.Continuation continuation) {
+    public RoomCodePrefillJob(RoomViewModel viewModel, I.c0_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.viewModel = roomViewModel;
-        this.target = target2;
+        this.viewModel = viewModel;
+        this.target = target;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object it, kotlin.coroutines.Continuation continuation) {
-        return new LoadFavoritesCoroutine(viewModel, target, continuation);
+        return new RoomCodePrefillJob(viewModel, target, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        LoadFavoritesCoroutine coroutine = (LoadFavoritesCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+        RoomCodePrefillJob coroutine = (RoomCodePrefillJob) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         // Returns unit no matter what invokeSuspend returns.
@@ -32,11 +32,10 @@ public final class LoadFavoritesCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         // Runs on obj before any state is read.
         kotlin.ResultKt.throwOnFailure(obj);
-        RoomViewModel state = viewModel;
+        RoomViewModel viewModel = this.viewModel;
         // An empty prefill leaves target untouched, so earlier input there is kept.
-        if (state.getRoomCode().length() > 0) {
-            final String str = state.getRoomCode();
-            target.setValue(str);
+        if (viewModel.getRoomCode().length() > 0) {
+            target.setValue(viewModel.getRoomCode());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,30 +5,29 @@
  */
 package app.dj.ui;
 
-public final class InitialLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final RoomViewModel item;
+public final class RoomListLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final RoomViewModel viewModel;
 
-    public InitialLoadCoroutine(RoomViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public RoomListLoadEffect(RoomViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.item = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new InitialLoadCoroutine(this.item, continuation);
+        return new RoomListLoadEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call goes through create, so one run never shares per-run state with another.
-        return ((InitialLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RoomListLoadEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        RoomViewModel viewModel = this.item;
+        RoomViewModel viewModel = this.viewModel;
         // Throws NullPointerException here if the captured view model is null, before any loader
         // is built.
         viewModel.getClass();

@@ -4,17 +4,17 @@
  */
 package app.dj.ui;
 
-public final class PaddingModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DeckSlotSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     /**
      * Truncated to int on use, e.g. 7.9 becomes 7 and -0.5 becomes 0.
      */
-    public final float padding;
+    public final float value;
 
-    public PaddingModifierLambda(int kind, float padding) {
+    public DeckSlotSetter(int kind, float value) {
         super(1);
         this.kind = kind;
-        this.padding = padding;
+        this.value = value;
     }
 
     @Override
@@ -28,31 +28,31 @@ public final class PaddingModifierLambda extends kotlin.jvm.internal.Lambda impl
                     // ClassCastException.
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DeckSettings.copy(deckSettings, false, (int) padding, 0, 0, 0, 0, 0, 125);
+                    return DeckSettings.copy(deckSettings, false, (int) value, 0, 0, 0, 0, 0, 125);
                 }
             case 1:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DeckSettings.copy(deckSettings, false, 0, (int) padding, 0, 0, 0, 0, 123);
+                    return DeckSettings.copy(deckSettings, false, 0, (int) value, 0, 0, 0, 0, 123);
                 }
             case 2:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DeckSettings.copy(deckSettings, false, 0, 0, (int) padding, 0, 0, 0, 119);
+                    return DeckSettings.copy(deckSettings, false, 0, 0, (int) value, 0, 0, 0, 119);
                 }
             case 3:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DeckSettings.copy(deckSettings, false, 0, 0, 0, (int) padding, 0, 0, 111);
+                    return DeckSettings.copy(deckSettings, false, 0, 0, 0, (int) value, 0, 0, 111);
                 }
             case 4:
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DeckSettings.copy(deckSettings, false, 0, 0, 0, 0, (int) padding, 0, 95);
+                    return DeckSettings.copy(deckSettings, false, 0, 0, 0, 0, (int) value, 0, 95);
                 }
             // Reached for kind 5 and for any value outside 0 to 4, all of which fill the sixth
             // slot.
@@ -60,7 +60,7 @@ public final class PaddingModifierLambda extends kotlin.jvm.internal.Lambda impl
                 {
                     DeckSettings deckSettings = (DeckSettings) it;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deckSettings, "it");
-                    return DeckSettings.copy(deckSettings, false, 0, 0, 0, 0, 0, (int) padding, 63);
+                    return DeckSettings.copy(deckSettings, false, 0, 0, 0, 0, 0, (int) value, 63);
                 }
         }
     }
