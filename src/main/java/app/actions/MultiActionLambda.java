@@ -172,7 +172,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     U1_2 sheetState = (U1_2) this.target;
                     // The coroutine is launched only when sheetState.b.d accepts
                     // PartiallyExpanded, but the branch always returns TRUE.
-                    if (((Boolean) sheetState.b.d.invoke(V1_2.PartiallyExpanded)).booleanValue()) {
+                    if (sheetState.b.d.invoke(V1_2.PartiallyExpanded).booleanValue()) {
                         kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.argument, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new U0_2(sheetState, null));
                     }
                     return Boolean.TRUE;
@@ -408,9 +408,9 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     // recorded on the previous run. A missing axis or missing previous value
                     // counts as 0, so the first run reports no scroll.
                     float deltaX = (horizontal == null || oldHorizontal == null) ? 0.0f
-                            : ((Number) ((kotlin.jvm.functions.Function0) horizontal.a).invoke()).floatValue() - oldHorizontal.floatValue();
+                            : ((Number) (horizontal.a).invoke()).floatValue() - oldHorizontal.floatValue();
                     float deltaY = (vertical == null || oldVertical == null) ? 0.0f
-                            : ((Number) ((kotlin.jvm.functions.Function0) vertical.a).invoke()).floatValue() - oldVertical.floatValue();
+                            : ((Number) (vertical.a).invoke()).floatValue() - oldVertical.floatValue();
                     if (deltaX != 0.0f || deltaY != 0.0f) {
                         int semanticsId = scrollScope.a;
                         u0.F_2 accessibility = (u0.F_2) this.argument;
@@ -454,10 +454,10 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     // The current values are recorded unconditionally, so the next run measures
                     // its delta from this run even when no event was sent.
                     if (horizontal != null) {
-                        scrollScope.c = (Float) ((kotlin.jvm.functions.Function0) horizontal.a).invoke();
+                        scrollScope.c = (Float) (horizontal.a).invoke();
                     }
                     if (vertical != null) {
-                        scrollScope.d = (Float) ((kotlin.jvm.functions.Function0) vertical.a).invoke();
+                        scrollScope.d = (Float) (vertical.a).invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 /*
  * Ends a Firebase sign-in (email, SMS code or Google) for the view model. A signed-in Firebase
  * user is asked for a fresh ID token, which TaskCompleteListener variant 1 hands to
- * FirebaseLoginJob for the server session; a failure ends loading and shows what went wrong.
+ * firebaseLoginJob for the server session; a failure ends loading and shows what went wrong.
  */
 package app.login
 
@@ -15,7 +15,7 @@ fun onSuccess(viewModel: RoomViewModel, user: FirebaseUser?) {
         onFailure(viewModel, null)
         return
     }
-    // Loading stays on until FirebaseLoginJob has the server's answer.
+    // Loading stays on until firebaseLoginJob has the server's answer.
     user.getIdToken(true).addOnCompleteListener(TaskCompleteListener(viewModel, 1))
 }
 

@@ -56,7 +56,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 // step goes to 6.
                 if (this.viewModel.isInRoom()) {
                     this.viewModel.showExitDialog.setValue(Boolean.FALSE);
-                } else if (this.viewModel.getScreen() == 1 && (SongCategory) this.viewModel.selectedSource.getValue() != null) {
+                } else if (this.viewModel.getScreen() == 1 && this.viewModel.selectedSource.getValue() != null) {
                     this.viewModel.selectedSource.setValue(null);
                     this.viewModel.searchResults.clear();
                     this.viewModel.searching.setValue(false);

@@ -42,15 +42,15 @@ public final class AppActions extends kotlin.jvm.internal.Lambda implements kotl
                 break;
             case 3:
                 // Restaurant refresh: reloads the room and its customers (v: scope, device id, room state, customers state).
-                launch(v[0], (s, c) -> StateSyncJobKt.StateSyncJob((String) v[1], (I.c0_2) v[2], (I.c0_2) v[3], c));
+                launch(v[0], (s, c) -> StateSyncJobKt.stateSyncJob((String) v[1], (I.c0_2) v[2], (I.c0_2) v[3], c));
                 break;
             case 4:
                 // Restaurant log out (v: scope, restaurant state, room state, customers state).
-                launch(v[0], (s, c) -> LogoutJobKt.LogoutJob((I.c0_2) v[1], (I.c0_2) v[2], (I.c0_2) v[3], c));
+                launch(v[0], (s, c) -> LogoutJobKt.logoutJob((I.c0_2) v[1], (I.c0_2) v[2], (I.c0_2) v[3], c));
                 break;
             case 5:
                 // Starts the restaurant's room for the TV (v: scope, device id, busy, message, room state, customers state).
-                launch(v[0], (s, c) -> TvRoomCreateJobKt.TvRoomCreateJob((String) v[1], (I.c0_2) v[2], (I.c0_2) v[3], (I.c0_2) v[4], (I.c0_2) v[5], c));
+                launch(v[0], (s, c) -> TvRoomCreateJobKt.tvRoomCreateJob((String) v[1], (I.c0_2) v[2], (I.c0_2) v[3], (I.c0_2) v[4], (I.c0_2) v[5], c));
                 break;
             default:
                 // Closes the restaurant's room (v: scope, room, device id, room state, customers state).

@@ -48,7 +48,7 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements kotl
             case 2: {
                 // Room queue row: your own song can be taken back until it plays (v: view model, is mine, position, song).
                 RoomViewModel vm = (RoomViewModel) v[0];
-                if ((Boolean) v[1] && (Integer) v[2] > vm.getRoomIndex() && (Boolean) vm.guestsCanWithdraw.getValue()) {
+                if ((Boolean) v[1] && (Integer) v[2] > vm.getRoomIndex() && vm.guestsCanWithdraw.getValue()) {
                     F.q0.g(new RoomSelectionActions(vm, (Song) v[3], 7), null, false, null, null, null, ButtonContent.TakeBackButton, composer, 805306368, 510);
                 }
                 break;

@@ -94,7 +94,7 @@ public final class AuthActions extends kotlin.jvm.internal.Lambda implements kot
                 // it off again.
                 dj4.loading.setValue(true);
                 dj4.errorMessage.setValue("");
-                kotlin.jvm.functions.Function2 resetJob = (s, c) -> PasswordResetJobKt.PasswordResetJob(email3, code, pass2, dj4, (kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 resetJob = (s, c) -> PasswordResetJobKt.passwordResetJob(email3, code, pass2, dj4, (kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.BuildersKt.launch(dj4.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetJob);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -109,7 +109,7 @@ public final class AuthActions extends kotlin.jvm.internal.Lambda implements kot
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 dj5.loading.setValue(true);
                 dj5.errorMessage.setValue("");
-                kotlin.jvm.functions.Function2 loginJob = (s, c) -> PhoneLoginJobKt.PhoneLoginJob(phone2, code3, name, dj5, (kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 loginJob = (s, c) -> PhoneLoginJobKt.phoneLoginJob(phone2, code3, name, dj5, (kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.BuildersKt.launch(dj5.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loginJob);
                 return kotlin.Unit.INSTANCE;
         }

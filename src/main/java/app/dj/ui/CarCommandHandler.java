@@ -75,7 +75,7 @@ public final class CarCommandHandler extends kotlin.jvm.internal.Lambda implemen
                     if (command != null && kotlin.text.StringsKt.startsWith(command, "req:", false)) {
                         // The key is kotlin.text.StringsKt.drop(command, 4), where 4 is the length of "req:". An id
                         // missing from songsById gives null and no request is made.
-                        Song song = (Song) service.songsById.get(kotlin.text.StringsKt.drop(command, 4));
+                        Song song = service.songsById.get(kotlin.text.StringsKt.drop(command, 4));
                         if (song != null) {
                             roomViewModel.requestSong(song, false);
                         }

@@ -107,7 +107,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
             }
             I.d_2.Q(composer, setModifier, columnModifier);
             F.Q2_2.b(item.displayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).g, composer, 0, 0, 65534);
-            F.Q2_2.b((String) item.email.getValue(), null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).l, composer, 0, 0, 65530);
+            F.Q2_2.b(item.email.getValue(), null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(F.X2_2.a)).l, composer, 0, 0, 65530);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 4));
             // Badge text and colour both follow isDj(), so they always agree.
             app.ui.decor.DecorKt.Badge(item.isDjMode() ? "DJ" : "LISTENER", item.isDjMode() ? AppColors.djRole : AppColors.listenerRole, composer, 0);

@@ -8,7 +8,7 @@ import com.allerix.djnative.CarService
 import kotlinx.coroutines.delay
 
 /** Every 2s, refreshes the car session and the "deck" node while CarService reports playback. */
-suspend fun DeckPollJob(service: CarService) {
+suspend fun deckPollJob(service: CarService) {
     delay(2_000)
     while (true) {
         val vm = AppGlobals.viewModel ?: break

@@ -110,7 +110,7 @@ public final class DeckRenderer {
         // A deck that is not live is always shown at position 0, with no played bars and no
         // playhead.
         float position = live ? vm.elapsed.getValue() : 0.0f;
-        Cue cue = track != null ? (Cue) vm.cues.get(track.id) : null;
+        Cue cue = track != null ? vm.cues.get(track.id) : null;
 
         // Panel background and outline; the live deck's outline takes its accent colour.
         drawRoundRect(canvas, x, 6.0f, 588.0f, 588.0f, 30.0f, createFillPaint(this, -15658728, 0.0f, null, 30));

@@ -11,7 +11,6 @@ package app.dj.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.List;
 
 public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope $scope;
@@ -200,7 +199,7 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             // autoAddSongs, matchMySound and strictSkipping are read through getValue() and cast
             // to Boolean, so a value of any other type throws ClassCastException during
             // composition.
-            DjScreens.toggleTile("Auto-add songs", (Boolean) this.$viewModel.autoAddSongs.getValue(), new RoomScreenLambda(this.$viewModel, 13), s.O_2.a(1.0f), composer, 6);
+            DjScreens.toggleTile("Auto-add songs", this.$viewModel.autoAddSongs.getValue(), new RoomScreenLambda(this.$viewModel, 13), s.O_2.a(1.0f), composer, 6);
             composer.q(true);
             s.N_2 secondToggleRowPolicy = s.M_2.a(new s.g_2(cornerRadius), centerVertically, composer, 6);
             int secondToggleRowHash = composer.P;
@@ -218,8 +217,8 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
                 A2.f_2.s(secondToggleRowHash, composer, secondToggleRowHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, secondToggleRowModifier);
-            DjScreens.toggleTile("Match my sound", (Boolean) this.$viewModel.matchMySound.getValue(), new RoomScreenLambda(this.$viewModel, 14), s.O_2.a(1.0f), composer, 6);
-            DjScreens.toggleTile("Strict skipping", (Boolean) this.$viewModel.strictSkipping.getValue(), new RoomScreenLambda(this.$viewModel, 15), s.O_2.a(1.0f), composer, 6);
+            DjScreens.toggleTile("Match my sound", this.$viewModel.matchMySound.getValue(), new RoomScreenLambda(this.$viewModel, 14), s.O_2.a(1.0f), composer, 6);
+            DjScreens.toggleTile("Strict skipping", this.$viewModel.strictSkipping.getValue(), new RoomScreenLambda(this.$viewModel, 15), s.O_2.a(1.0f), composer, 6);
             composer.q(true);
             // The heading gains the "changing vibe…" suffix while djLoading is true, and
             // the same flag disables the mood tiles below.
@@ -251,7 +250,7 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
                     new kotlin.Triple("chill", "😌 CHILL", new b0.v_2(AppColors.accentColor)),
                     new kotlin.Triple("sad", "😢 SAD", new b0.v_2(app.graphics.M_2.d(4286336511L)))};
             // Tiles are emitted in the array's order: hyped, party, romantic, chill, sad.
-            for (kotlin.Triple mood : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(moods)) {
+            for (kotlin.Triple mood : kotlin.collections.CollectionsKt.listOf(moods)) {
                 String moodKey = (String) mood.getFirst();
                 String label = (String) mood.getSecond();
                 long moodColor = ((b0.v_2) mood.getThird()).a;

@@ -13,7 +13,7 @@ import org.json.JSONObject
 /**
  * Ask the DJ for fresh songs for this mood and splice them in behind the current track.
  */
-suspend fun DjSuggestJob(prompt: String, vm: RoomViewModel) {
+suspend fun djSuggestJob(prompt: String, vm: RoomViewModel) {
     val body = JSONObject()
         .put("prompt", prompt).put("count", 12)
         .put("taste", vm.taste.value)

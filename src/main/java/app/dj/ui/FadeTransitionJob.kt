@@ -21,7 +21,7 @@ import kotlin.math.sin
  * FADE - the crossfade between the two players. Ramps both volumes on a shaped curve (S-curve
  * for steady energy, hard cut, dip-through-silence, blend, build).
  */
-suspend fun FadeTransitionJob(
+suspend fun fadeTransitionJob(
     vm: RoomViewModel,
     track: Song,
     forward: Boolean,

@@ -7,7 +7,7 @@ package app.dj.ui
 import com.google.firebase.auth.FirebaseAuth
 import org.json.JSONObject
 
-suspend fun FirebaseLoginJob(idToken: String, viewModel: RoomViewModel) {
+suspend fun firebaseLoginJob(idToken: String, viewModel: RoomViewModel) {
     val body = JSONObject().put("id_token", idToken)
     val res = ApiClient.callApi("firebase_login", body)
     // Cleared before the reply is checked, so both outcomes end the loading state.

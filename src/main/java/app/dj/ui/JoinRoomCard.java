@@ -125,8 +125,8 @@ public final class JoinRoomCard extends Lambda implements Function3 {
             FormComponents.textField(phone, onPhoneChange, "Mobile number", 4, false, c, 3504, 16);
             c.W(-1486529574);
             // The error line is drawn only when errorMessage is non-empty.
-            if (((String) viewModel.errorMessage.getValue()).length() > 0) {
-                String error = (String) viewModel.errorMessage.getValue();
+            if (viewModel.errorMessage.getValue().length() > 0) {
+                String error = viewModel.errorMessage.getValue();
                 long warningColor = AppColors.warningColor;
                 C0.K_2 textStyle = ((F.W2_2) c.k(typography)).l;
                 F.Q2_2.b(error, null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 65530);
@@ -134,7 +134,7 @@ public final class JoinRoomCard extends Lambda implements Function3 {
             c.q(false);
             // While the view model waits for a code, the WhatsApp verification controls replace
             // the plain join button.
-            if (((Boolean) viewModel.waitingForCode.getValue()).booleanValue()) {
+            if (viewModel.waitingForCode.getValue().booleanValue()) {
                 c.W(1162394119);
                 c.W(-1486524276);
                 Object whatsAppCodeHolder = c.M();
@@ -160,11 +160,11 @@ public final class JoinRoomCard extends Lambda implements Function3 {
                 Function2 timer = (Function2) timerHolder;
                 c.q(false);
                 I.d_2.e(c, timer, unit);
-                String sentCode = (String) viewModel.sentCode.getValue();
+                String sentCode = viewModel.sentCode.getValue();
                 // SentCodeSyncJob receives the view model and the code state and is passed to I.d_2.e
                 // with sentCode as its key value, while the timer above is keyed by Unit.INSTANCE.
                 I.d_2.e(c, new SentCodeSyncJob(viewModel, whatsAppCode, null), sentCode);
-                String waiting = ("Check WhatsApp. We sent a 6-digit code to the number ending " + (String) viewModel.maskedPhone.getValue() + ".");
+                String waiting = ("Check WhatsApp. We sent a 6-digit code to the number ending " + viewModel.maskedPhone.getValue() + ".");
                 long secondary = AppColors.secondary;
                 C0.K_2 bodyStyle = ((F.W2_2) c.k(typography)).k;
                 F.Q2_2.b(waiting, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 65530);

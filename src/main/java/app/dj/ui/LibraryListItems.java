@@ -59,7 +59,7 @@ public final class LibraryListItems extends kotlin.jvm.internal.Lambda implement
                     final String value = (String) pair.getFirst();
                     final String label = (String) pair.getSecond();
                     final RoomViewModel roomViewModel = this.viewModel;
-                    F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) roomViewModel.era.getValue(), value), new SongActionLambda(2, value, roomViewModel), Q.f_2.b(-482503069, new TextContent(label, 1), $composer), null, false, null, DjScreens.chipColors($composer), null, null, $composer, 384, 3832);
+                    F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(roomViewModel.era.getValue(), value), new SongActionLambda(2, value, roomViewModel), Q.f_2.b(-482503069, new TextContent(label, 1), $composer), null, false, null, DjScreens.chipColors($composer), null, null, $composer, 384, 3832);
                     $composer.q(false);
                 } else {
                     $composer.R();

@@ -173,7 +173,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     composer.R();
                 } else {
                     SongCategory category = (SongCategory) this.items;
-                    String name = (String) category.genres.get(index);
+                    String name = category.genres.get(index);
                     // A chip is selected when its genre name equals the selectedGenre value. Its
                     // click handler, AppActions kind 1, receives both the category and the name.
                     boolean selected = Intrinsics.areEqual(this.viewModel.selectedGenre.getValue(), name);

@@ -7,7 +7,7 @@ package app.dj.ui
 import I.c0_2
 import org.json.JSONObject
 
-suspend fun LogoutJob(userState: c0_2<Any?>, tokenState: c0_2<Any?>, sessionState: c0_2<Any?>) {
+suspend fun logoutJob(userState: c0_2<Any?>, tokenState: c0_2<Any?>, sessionState: c0_2<Any?>) {
     ApiClient.callApi("logout", JSONObject())
     userState.setValue(null)
     tokenState.setValue(null)

@@ -53,7 +53,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
             RoomViewModel viewModel = (RoomViewModel) remembered;
             composer.q(false);
             I.d_2.e(composer, new RefreshUserEffect(viewModel, null), unit);
-            String link = (String) mainActivity.pendingLink.getValue();
+            String link = mainActivity.pendingLink.getValue();
             // DeepLinkSuspend receives the current String from pendingLink, while
             // RefreshUserEffect above receives the constant unit.
             I.d_2.e(composer, new DeepLinkSuspend(mainActivity, viewModel, null), link);

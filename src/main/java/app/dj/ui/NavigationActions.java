@@ -46,7 +46,7 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.roomError.setValue("");
-                kotlin.jvm.functions.Function2 dialogBlock = (s, c) -> RoomCreateJobKt.RoomCreateJob(this.viewModel, (kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 dialogBlock = (s, c) -> RoomCreateJobKt.roomCreateJob(this.viewModel, (kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.BuildersKt.launch(this.viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dialogBlock);
                 return kotlin.Unit.INSTANCE;
             case 5:

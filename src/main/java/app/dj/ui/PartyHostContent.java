@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
@@ -244,9 +243,9 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             composer.q(true);
             // Each switch shows the model's current flag and reports changes through
             // RoomScreenLambda with its own selector: 19 for requesting and 20 for withdrawing.
-            app.room.ui.RoomScreenKt.TitleSubtitleRow("Guests can request", "Turn off to pause requests", (Boolean) model.guestsCanRequest.getValue(),
+            app.room.ui.RoomScreenKt.TitleSubtitleRow("Guests can request", "Turn off to pause requests", model.guestsCanRequest.getValue(),
                     new RoomScreenLambda(model, 19));
-            app.room.ui.RoomScreenKt.TitleSubtitleRow("Guests can take back", "Until the song plays", (Boolean) model.guestsCanWithdraw.getValue(),
+            app.room.ui.RoomScreenKt.TitleSubtitleRow("Guests can take back", "Until the song plays", model.guestsCanWithdraw.getValue(),
                     new RoomScreenLambda(model, 20));
             // A fixed heading in the secondary color for the category chips that follow.
             F.Q2_2.b("Not allowed (checked by AI)", null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -275,7 +274,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             // The first row holds two categories. The first string of each pair is the key stored
             // in getBlockedCategories(); the second is the visible label. Changing a label is
             // harmless, but changing a key breaks matching against stored values.
-            for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("offensive", "Offensive"),
+            for (kotlin.Pair option : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("offensive", "Offensive"),
                     new kotlin.Pair("adult", "Adult")})) {
                 String key = (String) option.getFirst();
                 String label = (String) option.getSecond();
@@ -318,7 +317,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             composer.W(1041947792);
             // This row holds the remaining two categories. The keys share getBlockedCategories() with
             // the first row, so all four keys must stay distinct.
-            for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("violence", "Violence"),
+            for (kotlin.Pair option : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("violence", "Violence"),
                     new kotlin.Pair("drugs", "Drugs")})) {
                 String key = (String) option.getFirst();
                 String label = (String) option.getSecond();
@@ -504,7 +503,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             composer.R();
         } else {
             // Only the length is tested here, not the content of the text.
-            F.Q2_2.b(((String) viewModel.phone.getValue()).length() == 0 ? "Add" : "Change", null,
+            F.Q2_2.b(viewModel.phone.getValue().length() == 0 ? "Add" : "Change", null,
                     AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
@@ -951,7 +950,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
             // "Room 123456 · 4 people".
             F.Q2_2.b("Room " + model.getRoomCode() + " \u00b7 " + ((Number) model.peopleCount.getValue()).intValue()
                     + " people"
-                    + (!model.isHosting() ? (" \u00b7 host " + (String) model.hostName.getValue()) : ""), null,
+                    + (!model.isHosting() ? (" \u00b7 host " + model.hostName.getValue()) : ""), null,
                     AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131066);
             // The request button runs ButtonLambda(model, 29) when pressed.
@@ -1139,14 +1138,14 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     }
                     I.d_2.Q(composer, t0.i_2.c, modifier);
                     composer.W(1903320642);
-                    for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("any", "Any"),
+                    for (kotlin.Pair option : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("any", "Any"),
                             new kotlin.Pair("male", "Male"), new kotlin.Pair("female", "Female")})) {
                         String key = (String) option.getFirst();
                         String label = (String) option.getSecond();
                         // A chip is selected when kotlin.jvm.internal.Intrinsics.areEqual(voice value, key) is true.
                         // Clicking runs SongActionLambda(1, key, model), so the model receives the
                         // key string, not the label.
-                        F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) model.voice.getValue(), key),
+                        F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(model.voice.getValue(), key),
                                 new SongActionLambda(1, key, model), Q.f_2.b(2113876105, new TextContent(label, 0), composer),
                                 null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
                     }
@@ -1199,11 +1198,11 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     }
                     I.d_2.Q(composer, t0.i_2.c, modifier);
                     composer.W(1903343106);
-                    for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("any", "Any"),
+                    for (kotlin.Pair option : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("any", "Any"),
                             new kotlin.Pair("only", "Only remixes"), new kotlin.Pair("no", "No remixes")})) {
                         String key = (String) option.getFirst();
                         String label = (String) option.getSecond();
-                        F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual((String) model.remix.getValue(), key),
+                        F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(model.remix.getValue(), key),
                                 new SongActionLambda(3, key, model),
                                 Q.f_2.b(-1763202489, new TextContent(label, 2), composer), null, false, null,
                                 DjScreens.chipColors(composer), null, null, composer, 384, 3832);
@@ -1278,7 +1277,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     modes[0] = new kotlin.Pair(aiKey, "AI");
                     Boolean manualKey = Boolean.FALSE;
                     modes[1] = new kotlin.Pair(manualKey, "MANUAL");
-                    for (kotlin.Pair mode : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(modes)) {
+                    for (kotlin.Pair mode : kotlin.collections.CollectionsKt.listOf(modes)) {
                         boolean aiMode = (Boolean) mode.getFirst();
                         String label = (String) mode.getSecond();
                         // The selected segment is filled with AppColors.accentGradient and the other
@@ -1325,7 +1324,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         }
                         I.d_2.Q(composer, t0.i_2.c, chipModifier);
                         composer.W(1224542528);
-                        for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("blend", "Blend"),
+                        for (kotlin.Pair option : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("blend", "Blend"),
                                 new kotlin.Pair("dip", "Dip"), new kotlin.Pair("cut", "Cut")})) {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
@@ -1436,7 +1435,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     modes[0] = new kotlin.Pair(aiKey, "AI");
                     Boolean manualKey = Boolean.FALSE;
                     modes[1] = new kotlin.Pair(manualKey, "MANUAL");
-                    for (kotlin.Pair mode : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(modes)) {
+                    for (kotlin.Pair mode : kotlin.collections.CollectionsKt.listOf(modes)) {
                         boolean aiMode = (Boolean) mode.getFirst();
                         String label = (String) mode.getSecond();
                         // The only difference from case 3's segment is the selector 3 passed to
@@ -1474,7 +1473,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         }
                         I.d_2.Q(composer, t0.i_2.c, chipModifier);
                         composer.W(-1457544233);
-                        for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("blend", "Blend"),
+                        for (kotlin.Pair option : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("blend", "Blend"),
                                 new kotlin.Pair("dip", "Dip"), new kotlin.Pair("cut", "Cut")})) {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
@@ -1535,10 +1534,10 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                     // The switch shows tvMode and reports changes through RoomScreenLambda(model,
                     // 17). Everything below depends on the same flag being read again.
                     app.room.ui.RoomScreenKt.TitleSubtitleRow("TV mode", "A TV plays the sound and shows the queue. Phones only request songs.",
-                            (Boolean) model.tvMode.getValue(), new RoomScreenLambda(model, 17));
+                            model.tvMode.getValue(), new RoomScreenLambda(model, 17));
                     // While TV mode is off, nothing below the switch is drawn. No nodes open, so
                     // no closing calls are needed.
-                    if ((Boolean) model.tvMode.getValue()) {
+                    if (model.tvMode.getValue()) {
                         long secondary = AppColors.textSecondary;
                         F.Q2_2.b("On the TV, open party.example/tv.html and type the room code and this PIN:",
                                 null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1617,7 +1616,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                         I.d_2.Q(composer, setModifier, pinModifier);
                         F.Q2_2.b("PIN", null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((F.W2_2) composer.k(typography)).o, composer, 390, 0, 65530);
-                        String pin = (String) model.tvPin.getValue();
+                        String pin = model.tvPin.getValue();
                         // An empty PIN shows four middle dots as a placeholder. Any other PIN is
                         // shown exactly as stored.
                         F.Q2_2.b(pin.length() == 0 ? "\u00b7\u00b7\u00b7\u00b7" : pin, null, 0L, 0L, weight, null,
@@ -1718,7 +1717,7 @@ public final class PartyHostContent extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    F.Q2_2.b(((Boolean) model.youtubeLinked.getValue()).booleanValue() ? "Copy my playlists again"
+                    F.Q2_2.b(model.youtubeLinked.getValue().booleanValue() ? "Copy my playlists again"
                             : "Connect with Google", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }

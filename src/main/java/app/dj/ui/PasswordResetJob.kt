@@ -8,7 +8,7 @@ package app.dj.ui
 import org.json.JSONObject
 
 /** Confirm the reset: send the code together with the new password. */
-suspend fun PasswordResetJob(email: String, code: String, pw: String, vm: RoomViewModel) {
+suspend fun passwordResetJob(email: String, code: String, pw: String, vm: RoomViewModel) {
     val body = JSONObject().put("email", email).put("code", code).put("password", pw)
     val reply = ApiClient.callApi("password_reset_confirm", body)
     vm.loading.value = false

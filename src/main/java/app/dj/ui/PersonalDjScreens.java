@@ -14,7 +14,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -735,7 +734,7 @@ public abstract class PersonalDjScreens {
             modes[1] = new kotlin.Pair("Car", carMode);
             // The loop runs inside one replace group and always emits its two buttons in the same
             // order, so their slot positions stay stable without extra keys.
-            for (kotlin.Pair mode : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(modes)) {
+            for (kotlin.Pair mode : kotlin.collections.CollectionsKt.listOf(modes)) {
                 String modeLabel = (String) mode.getFirst();
                 boolean isCar = (Boolean) mode.getSecond();
                 // A mode button gets Palette.highlight when dj.carMode.getValue() equals its value and
@@ -1319,7 +1318,7 @@ public abstract class PersonalDjScreens {
                 // Each play style pairs a display label with the key compared against
                 // dj.playMode.getValue(): 'hook' and 'full'. Tapping one issues SongActionLambda(10, key,
                 // dj).
-                for (kotlin.Pair playStyle : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("\ud83c\udfaf Hook", "hook"),
+                for (kotlin.Pair playStyle : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("\ud83c\udfaf Hook", "hook"),
                         new kotlin.Pair("\ud83d\udcd6 Full song", "full")})) {
                     String styleLabel = (String) playStyle.getFirst();
                     String styleKey = (String) playStyle.getSecond();
@@ -2002,7 +2001,7 @@ public abstract class PersonalDjScreens {
             items[3] = playlistItem;
             Integer moreTab = 7;
             items[4] = new kotlin.Triple("More", menuIcon, moreTab);
-            for (kotlin.Triple item : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(items)) {
+            for (kotlin.Triple item : kotlin.collections.CollectionsKt.listOf(items)) {
                 String itemLabel = (String) item.getFirst();
                 vector.ImageVector itemIcon = (vector.ImageVector) item.getSecond();
                 int tab = ((Number) item.getThird()).intValue();

@@ -6,7 +6,7 @@ package app.dj.ui
 
 import org.json.JSONObject
 
-suspend fun PhoneLoginJob(phone: String, code: String, name: String, viewModel: RoomViewModel) {
+suspend fun phoneLoginJob(phone: String, code: String, name: String, viewModel: RoomViewModel) {
     val body = JSONObject().put("phone",phone).put("code",code).put("name",name).put("dj",false).put("device", ApiClient.deviceId)
     val res = ApiClient.callApi("phone_login", body)
     // Runs before the reply is inspected, so it happens on success and failure alike.

@@ -48,7 +48,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                 if (viewModel.durationState.getValue() > 0.0f) {
                     dur = viewModel.durationState.getValue();
                 } else {
-                    Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.getRoomIndex());
+                    Song playing = kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.getRoomIndex());
                     dur = playing != null ? playing.duration : 0.0f;
                 }
                 // The fade-in input is second / 2.5, so it reaches 1 at 2.5 s. For tracks over 12
@@ -69,7 +69,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                 }
             }
             if (!viewModel.isInRoom() && !viewModel.loading.getValue() && viewModel.isPlaying() && !viewModel.transitionRunning.getValue()) {
-                Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex());
+                Song song = kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex());
                 if (song != null) {
                     // cutPoint gives the position, compared against second, at which this song
                     // counts as ending on the active deck (1 for B, 0 for A). A null result skips
@@ -82,7 +82,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                         // 180 and fadeState 8, it opens at second 152, and only if a next
                         // queue entry exists.
                         if (viewModel.fadeState.getValue() > 0 && viewModel.getCurrentIndex() + 1 >= 0 && viewModel.getCurrentIndex() + 1 < viewModel.queue.size() && second >= (cutSecond - viewModel.fadeState.getValue()) - 20.0f) {
-                            Song nextSong = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex() + 1);
+                            Song nextSong = kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex() + 1);
                             if (nextSong != null) {
                                 // loadingId is set before the job is launched. Later ticks in
                                 // the window then see the same id and do not start a second
@@ -104,7 +104,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                         // transitionCache entry, overrides fadeState. This applies only when
                         // AI transitions and crossfade are both on.
                         if (viewModel.aiTransitions.getValue() && viewModel.isCrossfadeReady()) {
-                            Song nextSong = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex() + 1);
+                            Song nextSong = kotlin.collections.CollectionsKt.getOrNull(viewModel.queue, viewModel.getCurrentIndex() + 1);
                             if (nextSong != null) {
                                 kotlin.Pair pair = (kotlin.Pair) viewModel.transitionCache.get(nextSong.id);
                                 if (pair != null) {
@@ -147,7 +147,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                     // In DJ mode the host reports an "error" event with the playing song's id, or
                     // an empty id if no song is found. Guests only show a toast and do not skip.
                     if (viewModel.isHosting()) {
-                        Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.getRoomIndex());
+                        Song playing = kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.getRoomIndex());
                         String id = playing != null && playing.id != null ? playing.id : "";
                         JSONObject payload = new JSONObject().put("id", id);
                         Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
@@ -212,7 +212,7 @@ public final class PlayerListener extends AbstractYouTubePlayerListener {
                 if (playerState == PlayerConstants.PlayerState.ENDED) {
                     if (viewModel.isInRoom()) {
                         if (viewModel.isHosting()) {
-                            Song playing = (Song) kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.getRoomIndex());
+                            Song playing = kotlin.collections.CollectionsKt.getOrNull(viewModel.roomSongs, viewModel.getRoomIndex());
                             String id = playing != null && playing.id != null ? playing.id : "";
                             JSONObject payload = new JSONObject().put("id", id);
                             Intrinsics.checkNotNullExpressionValue(payload, "put(...)");

@@ -6,7 +6,6 @@ package app.dj.ui
 
 import app.room.ui.parseTrack
 import kotlinx.coroutines.CoroutineScope
-import org.json.JSONObject
 
 internal class PlaylistLoadJob(
     private val request: MenuItem,
@@ -14,7 +13,7 @@ internal class PlaylistLoadJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val result = ApiClient.rawRequest("ytlist", Pair("id", request.id)) as JSONObject
+        val result = ApiClient.rawRequest("ytlist", Pair("id", request.id))
         val target = viewModel.vibeList
         val items = result.optJSONArray("songs")
         // A missing songs array yields an empty list, so nothing is appended.

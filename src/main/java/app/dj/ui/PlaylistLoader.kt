@@ -4,10 +4,9 @@
  */
 package app.dj.ui
 
-import org.json.JSONObject
 
 suspend fun playlistLoader(viewModel: RoomViewModel){
-    val response = ApiClient.rawRequest("ytlists") as JSONObject
+    val response = ApiClient.rawRequest("ytlists")
     // This is set before the array check, so playlistsLoaded becomes true even when the reply has
     // no playlists.
     viewModel.playlistsLoaded.value = true

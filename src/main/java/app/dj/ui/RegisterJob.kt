@@ -16,7 +16,7 @@ internal class RegisterJob(
 
     suspend operator fun invoke() {
         val body = JSONObject().put("name", name).put("email", email).put("password", password).put("dj", dj)
-        val result = ApiClient.callApi("register", body) as JSONObject
+        val result = ApiClient.callApi("register", body)
         // Loading is cleared before the error check, so both outcomes reset it.
         viewModel.loading.value = false
         if (result.has("error")) {

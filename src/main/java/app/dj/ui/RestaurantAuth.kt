@@ -27,7 +27,7 @@ suspend fun restaurantAuth(
     } else {
         // Registration sends every entered field except id.
         ApiClient.callApi("restaurant_register", JSONObject(fields.value.filterKeys { it != "id" }))
-    } as JSONObject
+    }
     // Loading is cleared before the error check, so it ends on both outcomes.
     loading.value = false
     if (data.has("error")) {

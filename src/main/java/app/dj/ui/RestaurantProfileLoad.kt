@@ -15,7 +15,7 @@ suspend fun restaurantProfileLoad(
     customers: MutableState<List<Customer>>,
     restaurantId: String,
 ) {
-    val me = ApiClient.rawRequest("restaurant_me") as JSONObject
+    val me = ApiClient.rawRequest("restaurant_me")
     restaurantData.value = me.optJSONObject("restaurant")
     // The customers-loading flag is cleared here before the customer fetch starts.
     customersLoading.value = false

@@ -6,7 +6,7 @@ package app.dj.ui
 
 import org.json.JSONObject
 
-suspend fun RoomActionJob(payload: JSONObject, action: String, viewModel: RoomViewModel) {
+suspend fun roomActionJob(payload: JSONObject, action: String, viewModel: RoomViewModel) {
     // put mutates payload, so the caller's object also gains these keys.
     val body = payload.put("action",action).put("code",viewModel.roomCode).put("token",viewModel.roomToken)
     val result = ApiClient.callApi("room_act", body)

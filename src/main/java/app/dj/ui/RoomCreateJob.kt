@@ -8,7 +8,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Open a room with up to the first 30 songs of the queue. */
-suspend fun RoomCreateJob(vm: RoomViewModel) {
+suspend fun roomCreateJob(vm: RoomViewModel) {
     val songs = JSONArray(vm.queue.take(30).map { it.toJson() })
     val body = JSONObject().put("songs", songs).put("device", ApiClient.deviceId)
     val reply = ApiClient.callApi("room_create", body)

@@ -7,7 +7,7 @@ package app.dj.ui
 import org.json.JSONObject
 
 /** Take one of your own songs out of the room again. */
-suspend fun RoomRemoveJob(vm: RoomViewModel, song: Song) {
+suspend fun roomRemoveJob(vm: RoomViewModel, song: Song) {
     val body = JSONObject()
         .put("action", "removemine").put("code", vm.roomCode)
         .put("token", vm.roomToken).put("id", song.id)

@@ -1,7 +1,7 @@
 /*
  * Zero-argument action that applies one selection or removal to a single Song, with kind fixed at
  * construction. Kinds 0, 2 and 4 select the song, 1 and 3 remove it through removeItem, 5
- * deselects it and 6 toggles it. Any other kind hands a RoomRemoveJob to BuildersKt.launch on the view
+ * deselects it and 6 toggles it. Any other kind hands a roomRemoveJob to BuildersKt.launch on the view
  * model's scope. Every branch returns Unit.INSTANCE.
  */
 package app.dj.ui;
@@ -56,10 +56,10 @@ public final class RoomSelectionActions extends Lambda implements Function0 {
                 // built.
                 viewModel.getClass();
                 Song song = this.item;
-                // RoomRemoveJob receives the view model and the song, and is passed to
+                // roomRemoveJob receives the view model and the song, and is passed to
                 // BuildersKt.launch together with viewModel.scope and 3; invoke returns as soon as that
                 // call returns.
-                Function2 removeTrack = (scope, continuation) -> RoomRemoveJobKt.RoomRemoveJob(viewModel, song, (kotlin.coroutines.Continuation) continuation);
+                Function2 removeTrack = (scope, continuation) -> RoomRemoveJobKt.roomRemoveJob(viewModel, song, (kotlin.coroutines.Continuation) continuation);
                 kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, removeTrack);
                 return Unit.INSTANCE;
         }

@@ -315,7 +315,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     }
 
     fun sendCommand(action: String, payload: JSONObject) {
-        scope.launch { RoomActionJob(payload, action, this@RoomViewModel) }
+        scope.launch { roomActionJob(payload, action, this@RoomViewModel) }
     }
 
     fun accept(id: String?) = sendCommand("accept", if (id == null) JSONObject().put("all", true) else JSONObject().put("ids", JSONArray().put(id)))
@@ -327,7 +327,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
 
     fun createRoom() {
         roomError.value = ""
-        scope.launch { RoomCreateJob(this@RoomViewModel) }
+        scope.launch { roomCreateJob(this@RoomViewModel) }
     }
 
     fun requestSong(song: Song, prepend: Boolean) {
@@ -568,7 +568,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         val incoming = (if (deckTwo.value) playerA else playerB) ?: return playAt(index)
         if (transitionRunning.value) return
         transitionRunning.value = true
-        scope.launch { FadeTransitionJob(this@RoomViewModel, song, !deckTwo.value, incoming, index, out) }
+        scope.launch { fadeTransitionJob(this@RoomViewModel, song, !deckTwo.value, incoming, index, out) }
     }
 
     /** Manual mixing is the user's while the AI DJ is off. */
@@ -649,7 +649,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     fun onPick(mood: String) {
         if (djLoading.value) return
         djLoading.value = true
-        scope.launch { DjSuggestJob(mood, this@RoomViewModel) }
+        scope.launch { djSuggestJob(mood, this@RoomViewModel) }
     }
 
     fun selectCategory(category: SongCategory) {

@@ -41,8 +41,8 @@ public final class SentCodeSyncJob extends SuspendLambda implements Function2<Ob
         RoomViewModel viewModel = this.viewModel;
         // An empty sent code is skipped, so it never overwrites whatever the target already
         // holds.
-        if (((String) viewModel.sentCode.getValue()).length() > 0) {
-            this.target.setValue((String) viewModel.sentCode.getValue());
+        if (viewModel.sentCode.getValue().length() > 0) {
+            this.target.setValue(viewModel.sentCode.getValue());
         }
         return Unit.INSTANCE;
     }

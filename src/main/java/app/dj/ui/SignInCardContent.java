@@ -9,7 +9,6 @@
  */
 package app.dj.ui;
 
-import java.util.List;
 
 import org.json.JSONObject;
 
@@ -175,7 +174,7 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
                     if (roomViewModel.isEmailMissing()) {
                         emailText = "Not added";
                     } else {
-                        String email = (String) roomViewModel.email.getValue();
+                        String email = roomViewModel.email.getValue();
                         emailText = email.length() == 0 ? dash : email;
                     }
                     F.Q2_2.b(emailText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -273,7 +272,7 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     I.d_2.Q(composer, setModifier, phoneColumnModifier);
                     F.Q2_2.b("Mobile number", null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(typographyLocal)).l, composer, 6, 0, 65530);
-                    String phoneValue = (String) roomViewModel.phone.getValue();
+                    String phoneValue = roomViewModel.phone.getValue();
                     // An empty phone shows "Not added". Unlike the email row, there is no separate
                     // missing check and no dash.
                     F.Q2_2.b(phoneValue.length() == 0 ? "Not added" : phoneValue, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -297,7 +296,7 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
                         // Each codeSent branch opens its own composer.W and closes it with
                         // composer.q(false), so flipping codeSent swaps one matched group for the
                         // other.
-                        if (((Boolean) roomViewModel.codeSent.getValue()).booleanValue()) {
+                        if (roomViewModel.codeSent.getValue().booleanValue()) {
                             composer.W(1000316992);
                             I.c0_2 codeInput = (I.c0_2) sharedRef;
                             String codeValue = (String) codeInput.getValue();
@@ -395,7 +394,7 @@ public final class SignInCardContent extends kotlin.jvm.internal.Lambda implemen
                         String pinText = tvPin.length() != 0 ? tvPin : dash;
                         // The two label/value pairs are kotlin.Pair objects that are iterated, so each
                         // gets an identical tile; adding a pair to the array adds a tile.
-                        for (kotlin.Pair entry : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{codeEntry, new kotlin.Pair("TV PIN", pinText)})) {
+                        for (kotlin.Pair entry : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{codeEntry, new kotlin.Pair("TV PIN", pinText)})) {
                             String label = (String) entry.getFirst();
                             String text = (String) entry.getSecond();
                             U.o_2 fillWidth = s.O_2.a(1.0F);

@@ -8,6 +8,6 @@ import app.login.AuthScreens
 import org.json.JSONObject
 
 /** Runs the shared loader for this key into the two given states. */
-suspend fun StateSyncJob(key: String, room: c0_2<JSONObject?>, customers: c0_2<List<Customer>>) {
+suspend fun stateSyncJob(key: String, room: c0_2<JSONObject?>, customers: c0_2<List<Customer>>) {
     AuthScreens.loadRestaurantCustomers(key, room, customers)
 }

@@ -35,10 +35,10 @@ public final class TaskCompleteListener implements OnCompleteListener {
             }
             case 1: {
                 // Failure is reported when the task failed, its result is null, or the result's a
-                // field is null. Otherwise FirebaseLoginJob is launched on dj.scope with that
+                // field is null. Otherwise firebaseLoginJob is launched on dj.scope with that
                 // field and dj.
                 if (!task.isSuccessful() || ((GetTokenResult) task.getResult()) == null || ((GetTokenResult) task.getResult()).getToken() == null) { ResultKt.onFailure(dj, task.getException()); }
-                else { kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> FirebaseLoginJobKt.FirebaseLoginJob(((GetTokenResult) task.getResult()).getToken(), dj, continuation)); }
+                else { kotlinx.coroutines.BuildersKt.launch(dj.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> FirebaseLoginJobKt.firebaseLoginJob(((GetTokenResult) task.getResult()).getToken(), dj, continuation)); }
                 break;
             }
             // Any variant other than 0 or 1 reads the result the same way as variant 0.

@@ -10,7 +10,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Creates a new room for this device and switches its TV mode on. */
-suspend fun TvRoomCreateJob(
+suspend fun tvRoomCreateJob(
     device: String,
     busy: c0_2<Any?>,
     errorMessage: c0_2<Any?>,

@@ -43,8 +43,8 @@ public final class ValueCopyJob extends SuspendLambda implements Function2<Objec
         kotlin.ResultKt.throwOnFailure(result);
         RoomViewModel viewModel = this.viewModel;
         // Only a complete six-character code is copied over.
-        if (((String) viewModel.sentCode.getValue()).length() == 6) {
-            this.target.setValue((String) viewModel.sentCode.getValue());
+        if (viewModel.sentCode.getValue().length() == 6) {
+            this.target.setValue(viewModel.sentCode.getValue());
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                     // Sets the cue start to the current position, keeping the end at least 5 s later.
                     RoomViewModel vm = viewModel;
                     // A null from CollectionsKt.d0 for the current index leaves cues unchanged.
-                    Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(vm.queue, vm.getCurrentIndex());
+                    Song song = kotlin.collections.CollectionsKt.getOrNull(vm.queue, vm.getCurrentIndex());
                     if (song != null) {
                         S.v_2 cues = vm.cues;
                         String id = song.id;
@@ -49,7 +49,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                 {
                     // Sets the cue end to the current position, keeping the start at least 5 s earlier.
                     RoomViewModel vm = viewModel;
-                    Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(vm.queue, vm.getCurrentIndex());
+                    Song song = kotlin.collections.CollectionsKt.getOrNull(vm.queue, vm.getCurrentIndex());
                     if (song != null) {
                         S.v_2 cues = vm.cues;
                         String id = song.id;

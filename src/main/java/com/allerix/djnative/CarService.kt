@@ -18,7 +18,7 @@ import app.dj.ui.ApiClient
 import app.dj.ui.AppGlobals
 import app.dj.ui.CarServiceCallback
 import app.dj.ui.CategoryListLambda
-import app.dj.ui.DeckPollJob
+import app.dj.ui.deckPollJob
 import app.dj.ui.RefreshUser
 import app.dj.ui.RoomViewModel
 import app.dj.ui.Song
@@ -154,7 +154,7 @@ class CarService : MediaBrowserServiceCompat() {
             .addCustomAction("mode", if (viewModel?.playMode?.value == "hook") "Full songs" else "Hooks", android.R.drawable.ic_menu_rotate)
             .addCustomAction("hook", "Jump to the hook", android.R.drawable.ic_media_ff)
             .build())
-        if (playing && poll?.isActive != true) poll = scope.launch { DeckPollJob(this@CarService) }
+        if (playing && poll?.isActive != true) poll = scope.launch { deckPollJob(this@CarService) }
     }
 
     fun refresh(deck: Boolean) {
