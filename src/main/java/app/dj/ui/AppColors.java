@@ -1,8 +1,6 @@
 /*
  * Holds the app's colour constants as longs from app.graphics.M_2.d, plus a two-stop gradient
- * built once in the static block. The getters don't follow the field names: getSurface returns
- * primary, getSecondaryColor returns platform and getTextColor returns secondary. Check a getter's
- * body before swapping it for a field.
+ * built once in the static block, with getters for some of them.
  */
 package app.dj.ui;
 
@@ -41,7 +39,7 @@ public abstract class AppColors {
             success = errorColor, live = errorColor, Secondary = warningColor, Tertiary = djRole,
             border = background, outline = onSurface, avatarBackground = onSurface, surfaceVariant = divider, tileBackground = divider;
 
-    public static final long getSurface() {
+    public static final long getPrimary() {
         return primary;
     }
 
@@ -49,7 +47,7 @@ public abstract class AppColors {
         return accentGradient;
     }
 
-    public static final long getSecondaryColor() {
+    public static final long getPlatform() {
         return platform;
     }
 
@@ -57,7 +55,7 @@ public abstract class AppColors {
         return background;
     }
 
-    public static final long getTextColor() {
+    public static final long getSecondary() {
         return secondary;
     }
 

@@ -15,7 +15,7 @@ internal class DelayedLoadJob(
 
     suspend operator fun invoke() {
         // Wait at most 3.5 s, then load only if the track is still the current one.
-        withTimeoutOrNull(3500) { WaitJob(viewModel, track)() }
+        withTimeoutOrNull(3500) { FetchCueJob(viewModel, track)() }
         // Returns without loading if the current index moved during the wait.
         if (viewModel.currentIndex != expectedIndex) return
         val startAt = viewModel.startSeconds(track, position)

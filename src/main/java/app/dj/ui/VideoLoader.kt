@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 suspend fun videoLoader(viewModel: RoomViewModel, player: YouTubePlayer, song : Song) {
     // In "hook" mode the cue lookup gets up to 3.5 s before playback starts
     val cue = if (viewModel.playMode.value == "hook") withTimeoutOrNull(3500L) {
-        itemRefresher(viewModel, song)
+        loadSongCue(viewModel, song)
     } else null
     // Outside hook mode, or when the lookup times out, cue is null, and loading goes ahead either
     // way.

@@ -3,7 +3,7 @@
  */
 package app.dj.ui
 
-internal class SaveJob(
+internal class LoadCueJob(
     private val viewModel: RoomViewModel,
     private val track: Song,
 ) {

@@ -3,7 +3,7 @@
  */
 package app.dj.ui
 
-internal class WaitJob(
+internal class FetchCueJob(
     private val viewModel: RoomViewModel,
     private val track: Song,
 ) {

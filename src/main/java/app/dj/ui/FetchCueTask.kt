@@ -5,7 +5,7 @@ package app.dj.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class RunAccountTask(
+internal class FetchCueTask(
     val model: RoomViewModel,
     val song: Song,
 ) : suspend (CoroutineScope) -> Any? {

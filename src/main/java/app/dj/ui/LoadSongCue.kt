@@ -3,5 +3,5 @@
  */
 package app.dj.ui
 
-suspend fun itemRefresher(viewModel: RoomViewModel, song: Song) =
-    viewModel.fetchCue ( song )
+suspend fun loadSongCue(viewModel: RoomViewModel, song: Song) =
+    viewModel.fetchCue(song)
