@@ -1,5 +1,5 @@
 /*
- * Restart block of PersonalDjScreens.drawLibraryTile: draws the same tile again.
+ * Restart block of PersonalDjScreens.drawMenuTile: draws the same tile again.
  */
 package material;
 
@@ -21,7 +21,7 @@ public final class LabeledIconRestart extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.dj.ui.PersonalDjScreens.drawLibraryTile(this.icon, this.label, this.modifier, this.onClick, (runtime.Composer) composer, I.d_2.U(this.changed | 1));
+        app.dj.ui.PersonalDjScreens.drawMenuTile(this.icon, this.label, this.modifier, this.onClick, (runtime.Composer) composer, I.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class CategoryListLambda extends kotlin.jvm.internal.Lambda impleme
                         String title = category.icon + " " + category.name;
                         items.add(service.makeItemWithoutArt(mediaId, title, "Choose a song to request", false));
                     }
-                    // The built list goes through CollectionsKt.t0 before source.sendResult; with no categories an
+                    // The built list goes through toMutableList before source.sendResult; with no categories an
                     // empty list is still delivered.
                     source.sendResult(kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) items));
                     return kotlin.Unit.INSTANCE;

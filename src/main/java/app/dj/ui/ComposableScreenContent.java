@@ -2,9 +2,9 @@
  * Two-argument composable callback that draws one screen for the model it captured. kind picks
  * the screen, and screenMode supplies the value from which changed flags are derived. Most
  * branches cast the first argument to the composer, ignore the second, and call a screen function
- * with the model, the composer and I.d_2.U(screenMode | 1). Branch 4 instead passes an
- * IndexActionRunner of kind 1, so invoking that runner sends a remove request for position
- * screenMode.
+ * with the model and the composer (the default branch also passes I.d_2.U(screenMode | 1)).
+ * Branch 4 instead passes an IndexActionRunner of kind 1, so invoking that runner sends a remove
+ * request for position screenMode.
  */
 package app.dj.ui;
 
@@ -79,7 +79,7 @@ public final class ComposableScreenContent extends Lambda implements Function2 {
             default:
                 I.p_2 composer30 = (I.p_2) obj;
                 int changed = I.d_2.U(this.screenMode | 1);
-                // Every kind outside 0 to 28, negatives included, reaches this branch and draws
+                // Every kind without a case of its own, negatives included, reaches this branch and draws
                 // the personal DJ search bar.
                 PersonalDjScreens.drawSearchBar(this.model, composer30, changed);
                 break;

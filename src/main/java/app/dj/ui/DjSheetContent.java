@@ -196,9 +196,6 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             // Each toggle reads its current value from the view model and gets a RoomScreenLambda
             // with its own code; the four tiles across these two rows use codes 12 to 15.
             DjScreens.toggleTile("AI DJ", this.$viewModel.aiDjEnabled.getValue(), new RoomScreenLambda(this.$viewModel, 12), s.O_2.a(1.0f), composer, 6);
-            // autoAddSongs, matchMySound and strictSkipping are read through getValue() and cast
-            // to Boolean, so a value of any other type throws ClassCastException during
-            // composition.
             DjScreens.toggleTile("Auto-add songs", this.$viewModel.autoAddSongs.getValue(), new RoomScreenLambda(this.$viewModel, 13), s.O_2.a(1.0f), composer, 6);
             composer.q(true);
             s.N_2 secondToggleRowPolicy = s.M_2.a(new s.g_2(cornerRadius), centerVertically, composer, 6);

@@ -5,7 +5,7 @@
  * flags and its own comparisons show nothing changed. Otherwise it emits its nested nodes, then
  * registers a restart block that carries its original arguments. Dialog and sheet visibility live
  * in remembered MutableState slots, and everything else is read afresh on each pass. The side
- * menu's tiles come from drawLibraryTile, cards share card's styling, and the search bar's
+ * menu's tiles come from drawMenuTile, cards share card's styling, and the search bar's
  * microphone uses rememberVoiceLauncher.
  */
 package app.dj.ui;
@@ -479,11 +479,11 @@ public abstract class PersonalDjScreens {
     }
 
     /**
-     * Draws one library tile: an accent icon above its label on a card of radius 14, with the
+     * Draws one side-menu tile: an accent icon above its label on a card of radius 14, with the
      * whole tile running onClick. Callers supply the modifier, and the side menu passes the same
      * equal-share modifier to every tile so tiles in a row match in width.
      */
-    public static final void drawLibraryTile(vector.ImageVector icon, String label, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void drawMenuTile(vector.ImageVector icon, String label, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(997273461);
         // Dirty flags are gathered in 3-bit slots after the force bit 0: icon in bits 1–3 (4
         // changed, 2 same), label in bits 4–6, modifier in bits 7–9 (256 or 128), onClick in bits
@@ -831,9 +831,9 @@ public abstract class PersonalDjScreens {
             // Tiles are called with changed = 48, which fills the label slot's bits so the tile's
             // skip test sees the constant label as unchanged. Icon and modifier are still compared
             // inside the tile, and so is onClick since its slot is left empty.
-            drawLibraryTile(profileIcon, "My profile", tileModifier, new NavigationActions(dj, 19), composer, 48);
-            drawLibraryTile(draw.Drawing.favoriteIcon(), "Favourites", tileModifier, new NavigationActions(dj, 20), composer, 48);
-            drawLibraryTile(icons.AppIcons.historyIcon(), "Played", tileModifier, new NavigationActions(dj, 21), composer, 48);
+            drawMenuTile(profileIcon, "My profile", tileModifier, new NavigationActions(dj, 19), composer, 48);
+            drawMenuTile(draw.Drawing.favoriteIcon(), "Favourites", tileModifier, new NavigationActions(dj, 20), composer, 48);
+            drawMenuTile(icons.AppIcons.historyIcon(), "Played", tileModifier, new NavigationActions(dj, 21), composer, 48);
             composer.end(true);
             // The second row repeats the first row's spaced policy and node setup.
             layout.RowPolicy secondRowPolicy = layout.Rows.rowPolicy(new layout.SpacedArrangement(tileGap), top, composer, 6);
@@ -944,8 +944,8 @@ public abstract class PersonalDjScreens {
             }
             // The Party room and Auto DJ tiles use NavigationActions codes 22 and 23; the first
             // row's My profile, Favourites and Played tiles use 19, 20 and 21.
-            drawLibraryTile(celebrationIcon, "Party room", tileModifier, new NavigationActions(dj, 22), composer, 48);
-            drawLibraryTile(icons.AppIcons.autoIcon(), "Auto DJ", tileModifier, new NavigationActions(dj, 23), composer, 48);
+            drawMenuTile(celebrationIcon, "Party room", tileModifier, new NavigationActions(dj, 22), composer, 48);
+            drawMenuTile(icons.AppIcons.autoIcon(), "Auto DJ", tileModifier, new NavigationActions(dj, 23), composer, 48);
             // Like the other icons, the restaurant icon is cached in Shared.restaurantIcon, so its
             // paths are built only while that field is null.
             vector.ImageVector restaurantIcon = misc.Shared.restaurantIcon;
@@ -1007,7 +1007,7 @@ public abstract class PersonalDjScreens {
             // changed = 3120 fills bits in both the label slot and the onClick slot. The tile
             // therefore skips its own instance check of onClick and treats this remembered
             // callback as unchanged.
-            drawLibraryTile(restaurantIcon, "Restaurant", tileModifier, onRestaurantClick, composer, 3120);
+            drawMenuTile(restaurantIcon, "Restaurant", tileModifier, onRestaurantClick, composer, 3120);
             composer.end(true);
             // The dialog sits in its own replace group, so it can appear and disappear without
             // shifting the slot of the trailing spacer.

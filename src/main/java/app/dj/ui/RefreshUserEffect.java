@@ -30,9 +30,9 @@ public final class RefreshUserEffect extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded and Unit is always returned; this is safe
         // because the body never suspends.
-        RefreshUserEffect initRoomSuspend = (RefreshUserEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        RefreshUserEffect effect = (RefreshUserEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        initRoomSuspend.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 

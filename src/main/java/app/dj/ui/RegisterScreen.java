@@ -31,7 +31,7 @@ public final class RegisterScreen extends kotlin.jvm.internal.Lambda implements 
     public final I.c0_2 formFields;
     public final I.c0_2 isLoading;
     /**
-     * Read only to be passed to RestaurantAuthLauncher as its coroutineScope argument.
+     * Read only to be passed to RestaurantAuthLauncher as its scope argument.
      */
     public final kotlinx.coroutines.CoroutineScope scope;
     /**

@@ -11,7 +11,7 @@ import org.json.JSONObject
 suspend fun restaurantAuth(
     loading: MutableState<Boolean>,
     errorMessage: MutableState<String>,
-    hasAccount: MutableState<Boolean>,
+    isRegisterMode: MutableState<Boolean>,
     fields: MutableState<Map<String, String>>,
     restaurantData: MutableState<JSONObject?>,
     deviceId: String,
@@ -20,9 +20,9 @@ suspend fun restaurantAuth(
 ) {
     loading.value = true
     errorMessage.value = ""
-    // When hasAccount is false, the login call is sent with only id and password, and missing
+    // Out of register mode, the login call is sent with only id and password, and missing
     // fields become empty strings.
-    val data = if (!hasAccount.value) {
+    val data = if (!isRegisterMode.value) {
         ApiClient.callApi("restaurant_login", JSONObject().put("id", fields.value["id"] ?: "").put("password", fields.value["password"] ?: ""))
     } else {
         // Registration sends every entered field except id.

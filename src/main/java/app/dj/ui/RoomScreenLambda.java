@@ -221,8 +221,8 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                     RoomViewModel roomViewModel = this.viewModel;
                     // The size is read once when the column is built, and ItemSelector 1 and 2
                     // supply the key and content-type functions over the same snapshot list.
-                    SnapshotStateList songs = this.viewModel.playlists;
-                    listScope.items(songs.size(), new ItemSelector(1, songs), new ItemSelector(2, songs), new ComposableLambdaImpl(-1091073711, new LibraryListItems(songs, roomViewModel, 1), true));
+                    SnapshotStateList playlists = this.viewModel.playlists;
+                    listScope.items(playlists.size(), new ItemSelector(1, playlists), new ItemSelector(2, playlists), new ComposableLambdaImpl(-1091073711, new LibraryListItems(playlists, roomViewModel, 1), true));
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -245,8 +245,8 @@ public final class RoomScreenLambda extends Lambda implements Function1 {
                 case 24: {
                     LazyListScope listScope = (LazyListScope) twoArgsAdapterFn;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    PersistentList songs = this.viewModel.playlists.currentRecord().list;
-                    listScope.items(songs.size(), new ItemListAccessor(songs, 6), new ItemListAccessor(songs, 7), new ComposableLambdaImpl(-1091073711, new ListItemLambda(songs, this.viewModel, 2), true));
+                    PersistentList playlists = this.viewModel.playlists.currentRecord().list;
+                    listScope.items(playlists.size(), new ItemListAccessor(playlists, 6), new ItemListAccessor(playlists, 7), new ComposableLambdaImpl(-1091073711, new ListItemLambda(playlists, this.viewModel, 2), true));
                     // After the playlist rows, a single trailing item drawn by PartyHostContent in
                     // mode 11 is added with no key or content type.
                     listScope.item(null, null, new ComposableLambdaImpl(1212721713, new PartyHostContent(this.viewModel, 11), true));

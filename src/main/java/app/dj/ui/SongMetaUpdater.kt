@@ -13,30 +13,30 @@ class SongMetaUpdater(
 ) {
 
     suspend fun run() {
-        val results = ApiClient.callApi(
+        val reply = ApiClient.callApi(
             "songmeta",
             JSONObject().put(
                 "songs",
                 JSONArray(songs.map { song -> JSONObject().put("id", song.id).put("title", song.title).put("channel", song.channel) }),
             ),
         )
-        val arr = results.optJSONArray("results")
-        if (arr != null) {
-            (0 until arr.length()).forEach { i ->
-                val reply = arr.getJSONObject(i)
+        val results = reply.optJSONArray("results")
+        if (results != null) {
+            (0 until results.length()).forEach { i ->
+                val result = results.getJSONObject(i)
                 // Results are matched to the queue by id, and a result whose id is not in the
                 // queue is skipped.
-                val idx = controller.queue.indexOfFirst { it.id == reply.optString("id") }
+                val idx = controller.queue.indexOfFirst { it.id == result.optString("id") }
                 if (idx >= 0) {
                     val current = controller.queue[idx]
-                    // A field keeps its current value when the reply leaves it empty or, for
+                    // A field keeps its current value when the result leaves it empty or, for
                     // energy, at zero or less; for example, an energy of 0 keeps the old energy.
                     controller.queue[idx] = Song.copy(
                         current,
-                        reply.optString("mood").ifEmpty { current.mood },
-                        reply.optInt("energy").takeIf { it > 0 } ?: current.energy,
-                        reply.optString("cat").ifEmpty { current.category },
-                        reply.optString("catLabel").ifEmpty { current.categoryLabel },
+                        result.optString("mood").ifEmpty { current.mood },
+                        result.optInt("energy").takeIf { it > 0 } ?: current.energy,
+                        result.optString("cat").ifEmpty { current.category },
+                        result.optString("catLabel").ifEmpty { current.categoryLabel },
                         0x10,
                     )
                 }

@@ -25,7 +25,7 @@ public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda impl
                 {
                     // Sets the cue start to the current position, keeping the end at least 5 s later.
                     RoomViewModel vm = viewModel;
-                    // A null from CollectionsKt.d0 for the current index leaves cues unchanged.
+                    // A null from getOrNull for the current index leaves cues unchanged.
                     Song song = kotlin.collections.CollectionsKt.getOrNull(vm.queue, vm.getCurrentIndex());
                     if (song != null) {
                         S.v_2 cues = vm.cues;
