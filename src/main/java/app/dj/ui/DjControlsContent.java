@@ -7,21 +7,21 @@ package app.dj.ui;
 import app.library.LibraryItems;
 
 public final class DjControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final int $$changed;
-    public final int $$default;
-    public final float $weight;
-    public final Song $song;
-    public final boolean $enabled;
-    public final RoomViewModel $viewModel;
+    public final int changed;
+    public final int defaults;
+    public final float weight;
+    public final Song song;
+    public final boolean enabled;
+    public final RoomViewModel viewModel;
 
     public DjControlsContent(RoomViewModel viewModel, Song song, float weight, boolean enabled, int changed, int defaults) {
         super(2);
-        this.$viewModel = viewModel;
-        this.$song = song;
-        this.$weight = weight;
-        this.$enabled = enabled;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.viewModel = viewModel;
+        this.song = song;
+        this.weight = weight;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -30,8 +30,8 @@ public final class DjControlsContent extends kotlin.jvm.internal.Lambda implemen
         // The stored changed flags get bit 1 forced on before they pass through I.d_2.U; for
         // example, a stored 6 becomes 7. The defaults mask is forwarded unchanged, and the changed
         // value given to invoke is ignored.
-        int updatedFlags = I.d_2.U(this.$$changed | 1);
-        LibraryItems.showSongRow(this.$viewModel, this.$song, this.$weight, this.$enabled, composer, updatedFlags, this.$$default);
+        int updatedFlags = I.d_2.U(this.changed | 1);
+        LibraryItems.showSongRow(this.viewModel, this.song, this.weight, this.enabled, composer, updatedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 
 public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlinx.coroutines.CoroutineScope $scope;
-    public final F.U1_2 $sheetState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final F.U1_2 sheetState;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final RoomViewModel $viewModel;
-    public final Song $nextSong;
+    public final RoomViewModel viewModel;
+    public final Song nextSong;
 
     /**
      * sheetState, scope and dismiss reach only the Done button's click handler; the view model
@@ -25,11 +25,11 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
      */
     public DjSheetContent(kotlinx.coroutines.CoroutineScope scope, F.U1_2 sheetState, kotlin.jvm.functions.Function0 dismiss, RoomViewModel viewModel, Song nextSong) {
         super(3);
-        this.$scope = scope;
-        this.$sheetState = sheetState;
+        this.scope = scope;
+        this.sheetState = sheetState;
         this.onDismiss = dismiss;
-        this.$viewModel = viewModel;
-        this.$nextSong = nextSong;
+        this.viewModel = viewModel;
+        this.nextSong = nextSong;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -106,7 +106,7 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             // The Done box is clipped to the rounded shape before it is filled with the accent
             // gradient and made clickable, so the background and the click handler both follow
             // that shape.
-            U.o_2 clicked = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(shaped, AppColors.accentGradient), false, null, new AppActions(2, this.$scope, this.$sheetState, this.onDismiss), 7);
+            U.o_2 clicked = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(shaped, AppColors.accentGradient), false, null, new AppActions(2, this.scope, this.sheetState, this.onDismiss), 7);
             U.o_2 doneModifier = androidx.compose.foundation.layout.a_2.j(clicked, 20, 0.0f, 2);
             r0.I_2 boxMeasurePolicy = s.o_2.e(U.b_2.e, false);
             int doneHash = composer.P;
@@ -151,8 +151,8 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             // Each section's content is wrapped by Q.f_2.b under its own fixed key.
             // MixSectionContent receives both the view model and the song, and PartyHostContent
             // receives only the view model.
-            components.Cards.card(null, Q.f_2.b(291786461, new MixSectionContent(this.$viewModel, this.$nextSong, 2), composer), composer, 48, 1);
-            components.Cards.card(null, Q.f_2.b(-487312876, new PartyHostContent(this.$viewModel, 4), composer), composer, 48, 1);
+            components.Cards.card(null, Q.f_2.b(291786461, new MixSectionContent(this.viewModel, this.nextSong, 2), composer), composer, 48, 1);
+            components.Cards.card(null, Q.f_2.b(-487312876, new PartyHostContent(this.viewModel, 4), composer), composer, 48, 1);
             s.N_2 playRowPolicy = s.M_2.a(new s.g_2(8), verticalAlignment, composer, 54);
             int playRowHash = composer.P;
             I.n0_2 playRowLocals = composer.m();
@@ -173,8 +173,8 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             // The first boolean is true for this chip only when playMode equals "hook", and for
             // the next chip only when it equals "full". Any other mode leaves both chips false.
             // Each chip sends a ViewModelActionLambda with its own code, 10 or 11.
-            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode.getValue(), "hook"), new ViewModelActionLambda(this.$viewModel, 10), PlaylistComposables.hookOptionLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
-            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.$viewModel.playMode.getValue(), "full"), new ViewModelActionLambda(this.$viewModel, 11), PlaylistComposables.fullSongOptionLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
+            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.viewModel.playMode.getValue(), "hook"), new ViewModelActionLambda(this.viewModel, 10), PlaylistComposables.hookOptionLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
+            F.S_2.c(kotlin.jvm.internal.Intrinsics.areEqual(this.viewModel.playMode.getValue(), "full"), new ViewModelActionLambda(this.viewModel, 11), PlaylistComposables.fullSongOptionLambda, null, false, null, DjScreens.chipColors(composer), null, null, composer, 384, 3832);
             composer.q(true);
             U.f_2 centerVertically = U.b_2.n;
             s.N_2 toggleRowPolicy = s.M_2.a(new s.g_2(cornerRadius), centerVertically, composer, 6);
@@ -195,8 +195,8 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
             I.d_2.Q(composer, t0.i_2.c, toggleRowModifier);
             // Each toggle reads its current value from the view model and gets a RoomScreenLambda
             // with its own code; the four tiles across these two rows use codes 12 to 15.
-            DjScreens.toggleTile("AI DJ", this.$viewModel.aiDjEnabled.getValue(), new RoomScreenLambda(this.$viewModel, 12), s.O_2.a(1.0f), composer, 6);
-            DjScreens.toggleTile("Auto-add songs", this.$viewModel.autoAddSongs.getValue(), new RoomScreenLambda(this.$viewModel, 13), s.O_2.a(1.0f), composer, 6);
+            DjScreens.toggleTile("AI DJ", this.viewModel.aiDjEnabled.getValue(), new RoomScreenLambda(this.viewModel, 12), s.O_2.a(1.0f), composer, 6);
+            DjScreens.toggleTile("Auto-add songs", this.viewModel.autoAddSongs.getValue(), new RoomScreenLambda(this.viewModel, 13), s.O_2.a(1.0f), composer, 6);
             composer.q(true);
             s.N_2 secondToggleRowPolicy = s.M_2.a(new s.g_2(cornerRadius), centerVertically, composer, 6);
             int secondToggleRowHash = composer.P;
@@ -214,12 +214,12 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
                 A2.f_2.s(secondToggleRowHash, composer, secondToggleRowHash, setCompositeKeyHash);
             }
             I.d_2.Q(composer, t0.i_2.c, secondToggleRowModifier);
-            DjScreens.toggleTile("Match my sound", this.$viewModel.matchMySound.getValue(), new RoomScreenLambda(this.$viewModel, 14), s.O_2.a(1.0f), composer, 6);
-            DjScreens.toggleTile("Strict skipping", this.$viewModel.strictSkipping.getValue(), new RoomScreenLambda(this.$viewModel, 15), s.O_2.a(1.0f), composer, 6);
+            DjScreens.toggleTile("Match my sound", this.viewModel.matchMySound.getValue(), new RoomScreenLambda(this.viewModel, 14), s.O_2.a(1.0f), composer, 6);
+            DjScreens.toggleTile("Strict skipping", this.viewModel.strictSkipping.getValue(), new RoomScreenLambda(this.viewModel, 15), s.O_2.a(1.0f), composer, 6);
             composer.q(true);
             // The heading gains the "changing vibe…" suffix while djLoading is true, and
             // the same flag disables the mood tiles below.
-            F.Q2_2.b("CROWD MOOD" + (this.$viewModel.djLoading.getValue() ? "  ·  changing vibe…" : ""), null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(localTypography)).o, composer, 384, 0, 65530);
+            F.Q2_2.b("CROWD MOOD" + (this.viewModel.djLoading.getValue() ? "  ·  changing vibe…" : ""), null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(localTypography)).o, composer, 384, 0, 65530);
             s.N_2 moodRowPolicy = s.M_2.a(new s.g_2(verticalPadding), centerVertically, composer, 6);
             int moodRowHash = composer.P;
             I.n0_2 moodRowLocals = composer.m();
@@ -259,7 +259,7 @@ public final class DjSheetContent extends kotlin.jvm.internal.Lambda implements 
                 // A tile is clickable only while djLoading is false, so no mood can be
                 // chosen while the view model reports a vibe change. A click runs a
                 // SongActionLambda with code 7 and the mood key.
-                U.o_2 clickable = androidx.compose.foundation.a_2.f(bordered, !this.$viewModel.djLoading.getValue(), null, new SongActionLambda(7, moodKey, this.$viewModel), 6);
+                U.o_2 clickable = androidx.compose.foundation.a_2.f(bordered, !this.viewModel.djLoading.getValue(), null, new SongActionLambda(7, moodKey, this.viewModel), 6);
                 U.o_2 paddedVertical = androidx.compose.foundation.layout.a_2.j(clickable, 0.0f, cornerRadius, 1);
                 U.e_2 centerHorizontally = U.b_2.r;
                 s.t_2 tilePolicy = s.r_2.a(s.j_2.c, centerHorizontally, composer, 48);

@@ -24,9 +24,9 @@ public final class PlaylistHeader extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        I.p_2 $composer = (I.p_2) p2;
-        int $changed = ((Number) p3).intValue();
-        if (($changed & 0x51) == 16 && $composer.D()) { $composer.R(); }
+        I.p_2 composer = (I.p_2) p2;
+        int changed = ((Number) p3).intValue();
+        if ((changed & 0x51) == 16 && composer.D()) { composer.R(); }
         else {
             int count = songs.size();
             // Only a count of exactly 1 is singular, so 0 reads as "0 songs".
@@ -41,7 +41,7 @@ public final class PlaylistHeader extends Lambda implements Function3 {
                 String durationText = min >= 60 ? min / 60 + " h " + min % 60 + " min" : Math.max(1, min) + " min";
                 sub = " · " + durationText;
             }
-            DjScreens.Section("Playlist · " + count + " " + listLabel + sub, Q.f_2.b(1661082847, (kotlin.jvm.functions.Function3) (scope, c, changed) -> { F.q0.g(new ViewModelActionLambda(dj, 28), null, true, null, null, null, new PartyHostContent(dj, 10), (I.p_2) c, 0, 0); return kotlin.Unit.INSTANCE; }, $composer), $composer, 48, 0);
+            DjScreens.Section("Playlist · " + count + " " + listLabel + sub, Q.f_2.b(1661082847, (kotlin.jvm.functions.Function3) (scope, c, buttonChanged) -> { F.q0.g(new ViewModelActionLambda(dj, 28), null, true, null, null, null, new PartyHostContent(dj, 10), (I.p_2) c, 0, 0); return kotlin.Unit.INSTANCE; }, composer), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Supplies thirty ready-made three-argument content blocks for the app's androidx.compose screens.
  * Each block is a shared static instance of one class, and the instances differ only by an integer
- * selector. A caller invokes an instance with a receiver scope, the composer and the $changed
+ * selector. A caller invokes an instance with a receiver scope, the composer and the changed
  * value. invoke switches on the selector, checks the receiver, may return early, and otherwise
  * emits that block's text, icon or layout through the composer. Most blocks emit one line of text
  * in an AppColors shade; a few add an icon, a nested layout or an empty-state panel, and the only
@@ -82,179 +82,179 @@ public final class ScreenLambdas extends Lambda implements Function3 {
         case 0:
             {
                 final s.u_2 Card = (s.u_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 // Runs before the skip test, so the receiver is checked on every call, including
                 // calls that then return without emitting. The string passed is the receiver's
                 // name as the code spells it.
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                // $changed is ANDed with 81 and compared with 16. Only when that holds and
-                // $composer.D() returns true does the case call R() and return without emitting.
+                // changed is ANDed with 81 and compared with 16. Only when that holds and
+                // composer.D() returns true does the case call R() and return without emitting.
                 // Any other value of the masked bits makes the content emit again.
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Emits a layout node holding a progress indicator and a message.
                 U.f_2 alignment = U.b_2.o;
                 // Built from s.j_2.a and the alignment chosen just above, with 0x30 as the
                 // trailing integer. It is later written into the node as its first property.
-                s.N_2 measurePolicy = s.M_2.a(s.j_2.a, alignment, $composer, 0x30);
+                s.N_2 measurePolicy = s.M_2.a(s.j_2.a, alignment, composer, 0x30);
                 // Read before the node is started, so the key-hash comparison further down uses
                 // the value taken at this point.
-                int compositeKeyHash = $composer.P;
-                I.n0_2 localMap = $composer.m();
-                U.o_2 materializedModifier = U.a_2.c($composer, modifier);
+                int compositeKeyHash = composer.P;
+                I.n0_2 localMap = composer.m();
+                U.o_2 materializedModifier = U.a_2.c(composer, modifier);
                 t0.n_2 nodeFactory = t0.i_2.b;
                 // Paired with the q(true) call at the end of this case. Every statement between
                 // the two belongs to the node, so the indicator, the spacing call and the message
                 // must stay inside that span.
-                $composer.a0();
+                composer.a0();
                 // Branches on the composer's O flag. When it is set, l() receives nodeFactory;
                 // otherwise j0() runs and nodeFactory is not used on that path.
-                if ($composer.O) {
-                    $composer.l(nodeFactory);
+                if (composer.O) {
+                    composer.l(nodeFactory);
                 } else {
-                    $composer.j0();
+                    composer.j0();
                 }
                 // The measure policy, the local map and the modifier are written in that order
                 // through I.d_2.Q, each with its own t0.i_2 key. The key-hash write sits between
                 // the local map and the modifier.
-                I.d_2.Q($composer, t0.i_2.e, measurePolicy);
-                I.d_2.Q($composer, t0.i_2.d, localMap);
+                I.d_2.Q(composer, t0.i_2.e, measurePolicy);
+                I.d_2.Q(composer, t0.i_2.d, localMap);
                 t0.h_2 setKeyHash = t0.i_2.f;
-                // The hash is written when O is set or when $composer.M() differs from
+                // The hash is written when O is set or when composer.M() differs from
                 // compositeKeyHash. For example, a repeat pass with O clear and M() already equal
                 // to the hash skips the call to A2.f_2.s entirely.
-                if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
-                    A2.f_2.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
+                    A2.f_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                I.d_2.Q($composer, t0.i_2.c, materializedModifier);
+                I.d_2.Q(composer, t0.i_2.c, materializedModifier);
                 // First child: drawn in AppColors.accentColor on the starting modifier extended by
                 // c_2.j with 22. The third argument, 2, and the flags 0x186 and 0x18 are passed
                 // through as written.
-                F.C1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 22), AppColors.accentColor, 2, 0L, 0, $composer, 0x186, 0x18);
+                F.C1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 22), AppColors.accentColor, 2, 0L, 0, composer, 0x186, 0x18);
                 // Runs between the two children, so the value from c_2.m(12) separates the
                 // indicator from the message. Moving this call after the message changes where it
                 // falls.
-                s.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(12));
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                 // The message keeps the default 0L color, unlike most text in this file, which
                 // passes an AppColors value.
-                F.Q2_2.b("Going back to your room…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFE);
+                F.Q2_2.b("Going back to your room…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
                 // Closes the span opened by a0(). An early return added between the two calls
                 // would leave the pair unmatched.
-                $composer.q(true);
+                composer.q(true);
                 break;
             }
         case 1:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Same call shape as most cases: only the string and the color vary, with 0L in
                 // the other numeric slots and null elsewhere. Selector 1 and selector 9 produce
                 // identical output, so editing one leaves the other as it was.
-                F.Q2_2.b("Change number", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Change number", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 2:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Plain TextButton text in AppColors.text, the color used by most TextButton cases
                 // here.
-                F.Q2_2.b("Use a different room", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Use a different room", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 3:
             {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Uses AppColors.accentColor, unlike the other OutlinedButton cases, which use
                 // AppColors.secondary, or AppColors.highlightColor in case 28.
-                F.Q2_2.b("Turn on DJ mode", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Turn on DJ mode", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 4:
             {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Log in or sign up", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Log in or sign up", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 5:
             {
                 final s.O_2 Button = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Passes 0L in the color slot rather than an AppColors value, and its last integer
                 // is 0x1FFFE where colored calls pass 0x1FFFA. When changing which arguments are
                 // given, copy the trailing integers from a sibling call that passes the same set.
-                F.Q2_2.b("Log in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFE);
+                F.Q2_2.b("Log in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
                 break;
             }
         case 6:
             {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Join a party", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Join a party", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 7:
             {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Log in with phone number or email", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Log in with phone number or email", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 8:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // backIcon and tintColor are locals so the icon and the label share one color.
@@ -264,224 +264,224 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 // The icon gets the starting modifier extended by c_2.j with 18, and null in the
                 // second slot. s.c_2.a with c_2.m(6) then runs before the "Back" label, so that
                 // call sits between the icon and the text.
-                F.l0_2.a(backIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), tintColor, $composer, 0x1b0, 0);
-                s.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(6));
-                F.Q2_2.b("Back", null, tintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.l0_2.a(backIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), tintColor, composer, 0x1b0, 0);
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                F.Q2_2.b("Back", null, tintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 9:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Change number", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Change number", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 10:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Forgot password?", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Forgot password?", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 11:
             {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Continue with Google", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Continue with Google", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 12:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Uses AppColors.accentColor, as the other account-switch text in case 15 does,
                 // while the neighbouring TextButton cases use AppColors.text.
-                F.Q2_2.b("New here? Create an account", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("New here? Create an account", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 13:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Same three steps as case 8: icon, the c_2.m(6) call, then label, all tinted with
                 // AppColors.text.
                 h0.f_2 backIcon = u2.a_2.p();
                 long tintColor = AppColors.text;
-                F.l0_2.a(backIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), tintColor, $composer, 0x1b0, 0);
-                s.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(6));
-                F.Q2_2.b("Back", null, tintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.l0_2.a(backIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), tintColor, composer, 0x1b0, 0);
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                F.Q2_2.b("Back", null, tintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 14:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Like the other TextButton cases, this one ignores the TextButton receiver beyond
                 // the check above; the receiver only fixes the cast type.
-                F.Q2_2.b("Send a new code", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Send a new code", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 15:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Already have an account? Log in", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Already have an account? Log in", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 16:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Change my name", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Change my name", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 17:
             {
                 final s.u_2 Card = (s.u_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                // The style local is read through $composer.k() separately for each line. Field h
+                // The style local is read through composer.k() separately for each line. Field h
                 // styles the heading and field l styles the description.
                 I.T0_2 textStylesLocal = F.X2_2.a;
                 // The heading keeps the default 0L color. Calls that pass a style end with 0xFFFE
                 // or 0xFFFA instead of the 0x1FFFE or 0x1FFFA used when the style slot is null.
-                F.Q2_2.b("Restaurant portal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) $composer.k(textStylesLocal)).h, $composer, 0x6, 0, 0xFFFE);
+                F.Q2_2.b("Restaurant portal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(textStylesLocal)).h, composer, 0x6, 0, 0xFFFE);
                 // The description uses AppColors.text and the l style, the same pairing as the
                 // Privacy Policy and Terms links in cases 24 and 25.
-                F.Q2_2.b("Register a restaurant, show the room on its TV, see who joined.", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) $composer.k(textStylesLocal)).l, $composer, 0x6, 0, 0xFFFA);
+                F.Q2_2.b("Register a restaurant, show the room on its TV, see who joined.", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(textStylesLocal)).l, composer, 0x6, 0, 0xFFFA);
                 break;
             }
         case 18:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // The only case drawn in AppColors.warningColor. The text "Yes, delete" is case 19
                 // and "Cancel" is case 20.
-                F.Q2_2.b("Delete my data", null, AppColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Delete my data", null, AppColors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 19:
             {
                 final s.O_2 Button = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Like case 5, this plain Button case leaves the color slot at 0L.
-                F.Q2_2.b("Yes, delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFE);
+                F.Q2_2.b("Yes, delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
                 break;
             }
         case 20:
             {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Cancel", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Cancel", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 21:
             {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Log out", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Log out", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 22:
             {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Exit", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6, 0, 0x1FFFA);
+                F.Q2_2.b("Exit", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFA);
                 break;
             }
         case 23:
             {
                 final t.b_2 item = (t.b_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 // The receiver here is the t.b_2 item scope rather than a button or card scope, as
                 // it is in case 26.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Builds the library-music vector icon once and caches it.
@@ -545,47 +545,47 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 // Title and message go in as local strings, with null in the fourth slot. The icon
                 // passed is either the one just built or the cached one, so both paths show the
                 // same panel.
-                EmptyState.show(playlistIcon, title, message, null, $composer, 0x1B0);
+                EmptyState.show(playlistIcon, title, message, null, composer, 0x1B0);
                 break;
             }
         case 24:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 I.T0_2 textStylesLocal = F.X2_2.a;
                 // Reads the style local the same way case 17 does and takes field l. Its text is
                 // colored with AppColors.text.
-                F.Q2_2.b("Privacy Policy", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) $composer.k(textStylesLocal)).l, $composer, 0x6, 0, 0xFFFA);
+                F.Q2_2.b("Privacy Policy", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(textStylesLocal)).l, composer, 0x6, 0, 0xFFFA);
                 break;
             }
         case 25:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 I.T0_2 textStylesLocal = F.X2_2.a;
-                F.Q2_2.b("Terms", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) $composer.k(textStylesLocal)).l, $composer, 0x6, 0, 0xFFFA);
+                F.Q2_2.b("Terms", null, AppColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((F.W2_2) composer.k(textStylesLocal)).l, composer, 0x6, 0, 0xFFFA);
                 break;
             }
         case 26:
             {
                 final t.b_2 item = (t.b_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Extends the starting modifier with a_2.h and 20. This is the only text call in
@@ -595,36 +595,36 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 long tintColor = AppColors.text;
                 // Because a modifier is passed, the flag is 0x36 instead of 0x6 and the final
                 // integer is 0x1FFF8. Keep these in step if the modifier is removed.
-                F.Q2_2.b(message, paddedModifier, tintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x36, 0, 0x1FFF8);
+                F.Q2_2.b(message, paddedModifier, tintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x36, 0, 0x1FFF8);
                 break;
             }
         case 27:
             {
                 final s.O_2 TextButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // Cases 27 to 29 pass 0x186 where the other text calls pass 0x6. Keep that value
                 // when editing these strings.
-                F.Q2_2.b("Close", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x186, 0, 0x1FFFA);
+                F.Q2_2.b("Close", null, AppColors.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186, 0, 0x1FFFA);
                 break;
             }
         case 28:
             {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
                 // The only case using AppColors.highlightColor.
-                F.Q2_2.b("End the room", null, AppColors.highlightColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x186, 0, 0x1FFFA);
+                F.Q2_2.b("End the room", null, AppColors.highlightColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186, 0, 0x1FFFA);
                 break;
             }
         // Reached for selector 29 and for any selector without a case. A constant added with a new
@@ -632,14 +632,14 @@ public final class ScreenLambdas extends Lambda implements Function3 {
         default:
             {
                 final s.O_2 OutlinedButton = (s.O_2) arg0;
-                final I.p_2 $composer = (I.p_2) arg1;
-                int $changed = ((Number) arg2).intValue();
+                final I.p_2 composer = (I.p_2) arg1;
+                int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((($changed & 81) == 16 && $composer.D())) {
-                    $composer.R();
+                if (((changed & 81) == 16 && composer.D())) {
+                    composer.R();
                     return unit;
                 }
-                F.Q2_2.b("Share / save as CSV", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x186, 0, 0x1FFFA);
+                F.Q2_2.b("Share / save as CSV", null, AppColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186, 0, 0x1FFFA);
                 break;
             }
     }
