@@ -82,9 +82,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
          // Id 0: an outlined-button receiver with a short label that starts with an escaped symbol
          // character, drawn in AppColors.foreground.
          case 0: {
-            s.O_2 $this$OutlinedButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             // Worked mask values: p3 = 18 gives 18 & 81 = 16, so composer.D() decides between R()
             // and drawing; p3 = 17 gives 17 and p3 = 0 gives 0, so both always draw whatever D()
             // returns. Every branch uses this same test.
@@ -121,9 +121,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            s.O_2 $this$OutlinedButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -154,9 +154,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -168,9 +168,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -190,9 +190,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -206,9 +206,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 5: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -220,9 +220,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 6: {
-            s.O_2 $this$OutlinedButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -253,9 +253,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 7: {
-            s.O_2 $this$OutlinedButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -265,9 +265,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 8: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -279,9 +279,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 9: {
-            s.O_2 $this$OutlinedButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -293,9 +293,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 10: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -305,9 +305,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 11: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -317,9 +317,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 12: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -329,9 +329,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 13: {
-            s.O_2 $this$OutlinedButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -341,9 +341,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 14: {
-            s.O_2 $this$OutlinedButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -353,9 +353,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 15: {
-            s.O_2 $this$OutlinedButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -367,9 +367,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 16: {
-            s.O_2 $this$OutlinedButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -381,9 +381,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 17: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -393,9 +393,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 18: {
-            s.O_2 $this$OutlinedButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -406,9 +406,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 19: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -418,9 +418,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 20: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -430,9 +430,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 21: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -444,9 +444,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 22: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -458,9 +458,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 23: {
-            s.O_2 $this$Button = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -475,9 +475,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 24: {
-            s.O_2 $this$OutlinedButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -487,9 +487,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 25: {
-            s.O_2 $this$Button = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -501,9 +501,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 26: {
-            s.O_2 $this$Button = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -513,9 +513,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 27: {
-            s.O_2 $this$Button = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -529,9 +529,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
             return kotlin.Unit.INSTANCE;
          }
          case 28: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -545,9 +545,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
          // Reached for id 29 and for any classId without a case, including ids above 29 or below
          // 0, so an unmatched id renders Take back instead of failing.
          default: {
-            s.O_2 $this$TextButton = (s.O_2)p1;
+            s.O_2 buttonScope = (s.O_2)p1;
             I.p_2 composer = (I.p_2)p2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((((Number)p3).intValue() & 81) == 16 && composer.D()) {
                composer.R();
             } else {

@@ -242,7 +242,7 @@ public final class MixSectionContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // The default body runs for any kind other than 0, 1 or 2 and checks its
-                // receiver under the name $this$item.
+                // receiver under the name itemScope.
                 t.b_2 itemScope = (t.b_2) obj;
                 I.p_2 rowComposer = (I.p_2) obj2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

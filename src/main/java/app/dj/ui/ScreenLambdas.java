@@ -81,13 +81,13 @@ public final class ScreenLambdas extends Lambda implements Function3 {
         // emits leaf calls only: text, an icon with spacing, or an EmptyState panel.
         case 0:
             {
-                final s.u_2 Card = (s.u_2) arg0;
+                final s.u_2 cardScope = (s.u_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 // Runs before the skip test, so the receiver is checked on every call, including
                 // calls that then return without emitting. The string passed is the receiver's
                 // name as the code spells it.
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // changed is ANDed with 81 and compared with 16. Only when that holds and
                 // composer.D() returns true does the case call R() and return without emitting.
                 // Any other value of the masked bits makes the content emit again.
@@ -148,10 +148,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 1:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -164,10 +164,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 2:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -179,10 +179,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 3:
             {
-                final s.O_2 OutlinedButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -194,10 +194,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 4:
             {
-                final s.O_2 OutlinedButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -207,10 +207,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 5:
             {
-                final s.O_2 Button = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -223,10 +223,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 6:
             {
-                final s.O_2 OutlinedButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -236,10 +236,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 7:
             {
-                final s.O_2 OutlinedButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -249,10 +249,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 8:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -271,10 +271,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 9:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -284,10 +284,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 10:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -297,10 +297,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 11:
             {
-                final s.O_2 OutlinedButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -310,10 +310,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 12:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -325,10 +325,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 13:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -344,10 +344,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 14:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -359,10 +359,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 15:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -372,10 +372,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 16:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -385,10 +385,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 17:
             {
-                final s.u_2 Card = (s.u_2) arg0;
+                final s.u_2 cardScope = (s.u_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -406,10 +406,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 18:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -421,10 +421,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 19:
             {
-                final s.O_2 Button = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -435,10 +435,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 20:
             {
-                final s.O_2 OutlinedButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -448,10 +448,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 21:
             {
-                final s.O_2 OutlinedButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -461,10 +461,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 22:
             {
-                final s.O_2 OutlinedButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -474,12 +474,12 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 23:
             {
-                final t.b_2 item = (t.b_2) arg0;
+                final t.b_2 itemScope = (t.b_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 // The receiver here is the t.b_2 item scope rather than a button or card scope, as
                 // it is in case 26.
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -550,10 +550,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 24:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -566,10 +566,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 25:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -580,10 +580,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 26:
             {
-                final t.b_2 item = (t.b_2) arg0;
+                final t.b_2 itemScope = (t.b_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -600,10 +600,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 27:
             {
-                final s.O_2 TextButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -615,10 +615,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
             }
         case 28:
             {
-                final s.O_2 OutlinedButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
@@ -631,10 +631,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
         // selector but no case would therefore show this share/save text.
         default:
             {
-                final s.O_2 OutlinedButton = (s.O_2) arg0;
+                final s.O_2 buttonScope = (s.O_2) arg0;
                 final I.p_2 composer = (I.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (((changed & 81) == 16 && composer.D())) {
                     composer.R();
                     return unit;
