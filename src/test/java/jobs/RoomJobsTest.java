@@ -10,7 +10,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.dj.ui.ApiClient;
+import app.dj.ui.AppGlobals;
 import app.dj.ui.NavigationActions;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.StandInPlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.VideoDurations;
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -236,6 +239,31 @@ public class RoomJobsTest extends AppTest {
         host().tap("Start a room");
         shows("Log in to start a room.");
         VideoDurations.seconds.remove("ZhyiA4uoRgn");
+    }
+
+    /** J54 in a room this phone hosts: Next moves the room on and its next song plays here; Pause and Play act on the room's song. */
+    @Test
+    public void nextAndPauseInAHostedRoom() throws Exception {
+        VideoDurations.seconds.put("atmUdjAWtGS", 30f);
+        String code = startRoom("kim");
+        JSONObject bo = guest(code);
+        add(bo, "atmUdjAWtGS");
+        shows("Queue · 2");
+        host().tap("Player");
+        host().tap("Next");
+        for (int i = 0; i < 40 && mine().getInt("playing") == 0; i++) Start.pass(250);
+        assertEquals(1, mine().getInt("playing"));
+        shows("notification \"Turn It Up Tonight\" \"Pulse Avenue\" [Pause] [Next]");
+        StandInPlayer deck = (StandInPlayer) AppGlobals.viewModel.activePlayer();
+        assertEquals(30f, deck.getDuration(), 0f);
+        host().tap("Pause");
+        add(bo, "nRH9ucAUsdM");
+        Start.pass(2000);
+        assertEquals(PlayerConstants.PlayerState.PAUSED, deck.getState());
+        assertTrue(screen(), screen().contains("icon \"Play\"") && screen().contains("notification \"Turn It Up Tonight\" \"Pulse Avenue\" [Play] [Next]"));
+        host().tap("Play");
+        assertEquals(PlayerConstants.PlayerState.PLAYING, deck.getState());
+        VideoDurations.seconds.remove("atmUdjAWtGS");
     }
 
     /** J27, J26, J28: the own playlist into the room, one song each as the room's rules change, one taken back, one from a search row. */

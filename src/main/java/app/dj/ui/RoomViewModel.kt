@@ -222,7 +222,8 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
         if (state.has("tv")) tvMode.value = state.optBoolean("tv")
         if (state.has("tv_pin")) tvPin.value = state.optString("tv_pin")
         if (state.has("qr")) qrJoinEnabled.value = state.optBoolean("qr")
-        if (state.has("live")) roomPlaying.value = state.optBoolean("live")
+        // The room's song plays here from entering on; a pause here stays until Play.
+        if (state.has("live") && (enters || entering || !state.optBoolean("live"))) roomPlaying.value = state.optBoolean("live")
         if (state.has("playing")) roomIndex = state.optInt("playing")
         if (state.has("people_count")) peopleCount.value = state.optInt("people_count")
         state.optJSONArray("blocked")?.let { array -> blockedState.value = List(array.length()) { array.optString(it) }.toSet() }
@@ -361,6 +362,8 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     }
 
     fun playNext() {
+        // The room moves on as at the song's end, and its next song plays here.
+        if (isHosting()) { roomPlaying.value = true; return sendCommand("ended", JSONObject().put("id", roomSongs.getOrNull(roomIndex)?.id.orEmpty())) }
         if (currentIndex + 1 < queue.size) {
             playAt(currentIndex + 1)
             // Now on the last song: with Auto-add on, related songs are loaded ahead, one load at a time.
@@ -372,8 +375,10 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
 
     fun togglePlayback() {
         val player = activePlayer() ?: return
-        if (isPlaying()) player.pause() else if (currentIndex < 0) return playAt(0) else player.play()
-        playingState.value = !isPlaying()
+        // In a room the room's song pauses and plays here.
+        val playing = if (isInRoom()) roomPlaying else playingState
+        if (playing.value) player.pause() else if (currentIndex < 0 && !isInRoom()) return playAt(0) else player.play()
+        playing.value = !playing.value
         showPlayback()
     }
 
@@ -432,7 +437,7 @@ class RoomViewModel(@JvmField val context: Context, @JvmField val scope: Corouti
     private fun showPlayback() {
         val song = if (isInRoom()) roomSongs.getOrNull(roomIndex) else queue.getOrNull(currentIndex)
         val intent = Intent(context, PlayerService::class.java).putExtra("title", song?.title).putExtra("sub", song?.channel)
-            .putExtra("playing", isPlaying()).putExtra("control", canEditQueue()).putExtra("muted", isMuted())
+            .putExtra("playing", if (isInRoom()) roomPlaying.value else isPlaying()).putExtra("control", canEditQueue()).putExtra("muted", isMuted())
         if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
         PlaybackNotifier.carService?.updateSession(false)
     }
